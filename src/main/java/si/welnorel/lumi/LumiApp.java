@@ -1,0 +1,273 @@
+package si.welnorel.lumi;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.ActionDispatcher;
+import unnamed.AppPreferences;
+import unnamed.CallEventHandler;
+import unnamed.ChatClient;
+import unnamed.ChatLog;
+import unnamed.DataStoreProvider;
+import unnamed.Database;
+import unnamed.ForecastDay;
+import unnamed.ItemList;
+import unnamed.LogEntry;
+import unnamed.LogEntryCompanion;
+import unnamed.LogEntryToJson;
+import unnamed.ObjectHolder;
+import unnamed.Reminder;
+import unnamed.ReminderCompanion;
+import unnamed.ReminderToJson;
+import unnamed.SeedSupplier;
+import unnamed.StoreCoroutine;
+import unnamed.StoreSeeds;
+import unnamed.TaskSupplier;
+import unnamed.WeatherLocation;
+import unnamed.WeatherRepository;
+import unnamed.WeatherState;
+import unnamed.WidgetConfig;
+import unnamed.WorkItem;
+import unnamed.WorkItemCompanion;
+import unnamed.WorkItemToJson;
+import unnamed.aq1;
+import unnamed.bl2;
+import unnamed.bq1;
+import unnamed.bv0;
+import unnamed.c31;
+import unnamed.cu1;
+import unnamed.e21;
+import unnamed.ej0;
+import unnamed.f31;
+import unnamed.fp0;
+import unnamed.g9;
+import unnamed.gv0;
+import unnamed.i5;
+import unnamed.is;
+import unnamed.jd0;
+import unnamed.kv1;
+import unnamed.l00;
+import unnamed.ld1;
+import unnamed.lt0;
+import unnamed.m31;
+import unnamed.mf;
+import unnamed.mt1;
+import unnamed.mx;
+import unnamed.np0;
+import unnamed.o10;
+import unnamed.o8;
+import unnamed.ob2;
+import unnamed.os0;
+import unnamed.p50;
+import unnamed.p92;
+import unnamed.ps0;
+import unnamed.q20;
+import unnamed.q52;
+import unnamed.qc0;
+import unnamed.qp;
+import unnamed.tc2;
+import unnamed.v10;
+import unnamed.vn;
+import unnamed.w20;
+import unnamed.wg1;
+import unnamed.wy;
+import unnamed.xm2;
+import unnamed.ym1;
+import unnamed.yw1;
+
+/**
+ * Application that builds the app-wide stores, alarm holder, weather repository and settings
+ * repository once in onCreate and keeps them in public fields. a(Context) separately assembles a
+ * cu1 from an mf bound to this context.
+ */
+public final class LumiApp extends Application implements q52 {
+    public static final int DEFAULT_ID;
+
+    public ChatClient jsonStores;
+
+    public ObjectHolder alarmScheduler;
+
+    public ChatLog reminderWorker;
+
+    public WeatherRepository weatherRepository;
+
+    public ChatLog syncWorker;
+
+    public mf dependencies;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * Only the fetcher list gets an entry, a g9 keyed on xm2. The five lists go to the is
+     * constructor by position, so their order there must stay interceptors, mappers, keyers,
+     * fetchers, decoders.
+     */
+    @Override
+    public final cu1 a(Context context) {
+        mf builder = new mf(context);
+        // extras is the map held by builder.h. The Robolectric overrides below write into it
+        // before builder.h() finishes the build.
+        Map extras = ((qc0) builder.h).a;
+        builder.f = new tc2(new ItemList(this, (byte) 0));
+        ArrayList interceptors = new ArrayList<>();
+        ArrayList mappers = new ArrayList<>();
+        ArrayList keyers = new ArrayList<>();
+        ArrayList fetchers = new ArrayList<>();
+        ArrayList decoders = new ArrayList<>();
+        ld1 fetcherFactory = new ld1(new m31((byte) 19));
+        vn type = kv1.a(xm2.class);
+        fetchers.add(new g9(fetcherFactory, type, (byte) 7));
+        builder.g = new is(gv0.k0(interceptors), gv0.k0(mappers), gv0.k0(keyers), gv0.k0(fetchers), gv0.k0(decoders));
+        // Under Robolectric both options are switched off
+        if (qp.k(Build.FINGERPRINT, "robolectric")) {
+            Boolean bool = Boolean.FALSE;
+            extras.put(np0.f, bool);
+            extras.put(fp0.c, bool);
+        }
+        return builder.h();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Each store gets a file name, a serializer, a fromJson parser named by method and
+        // descriptor, and a seed supplier. The descriptor strings must match the companion's
+        // fromJson signatures. Log entries are kept in "together.json".
+        ChatClient stores = new ChatClient();
+        Object databaseCompanion = Database.Companion;
+        stores.reminders = new Database(this, "reminders.json", ReminderToJson.INSTANCE, new ActionDispatcher(1, Reminder.Companion, ReminderCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lsi/welnorel/lumi/data/Reminder;", 0, (byte) 4), new SeedSupplier((byte) 26));
+        StoreSeeds seeds = ChatClient.Companion;
+        stores.logEntries = new Database(this, "together.json", LogEntryToJson.INSTANCE, new ActionDispatcher(1, LogEntry.Companion, LogEntryCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lsi/welnorel/lumi/data/LogEntry;", 0, (byte) 3), new TaskSupplier(0, seeds, StoreSeeds.class, "seedLog", "seedLog()Ljava/util/List;", 0, (byte) 4));
+        stores.workItems = new Database(this, "work.json", WorkItemToJson.INSTANCE, new ActionDispatcher(1, WorkItem.Companion, WorkItemCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lsi/welnorel/lumi/data/WorkItem;", 0, (byte) 5), new TaskSupplier(0, seeds, StoreSeeds.class, "seedWork", "seedWork()Ljava/util/List;", 0, (byte) 5));
+        this.jsonStores = stores;
+        ObjectHolder scheduler = new ObjectHolder();
+        scheduler.context = this;
+        scheduler.alarmManager = (AlarmManager) getSystemService(AlarmManager.class);
+        this.alarmScheduler = scheduler;
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // The channel id "lumi_reminders" has to match the id used when reminder notifications are
+        // posted. Creating an existing channel again only updates its name and description, so a
+        // later importance change will not reach installs that already have it.
+        NotificationChannel notificationChannel = new NotificationChannel("lumi_reminders", getString(2131361803), NotificationManager.IMPORTANCE_HIGH);
+        notificationChannel.setDescription(getString(2131361804));
+        notificationManager.createNotificationChannel(notificationChannel);
+        this.reminderWorker = new ChatLog(this, (byte) 1);
+        WeatherRepository weather = new WeatherRepository();
+        weather.context = this;
+        weather.file = new File(getFilesDir(), "weather.json");
+        // Restore the cached weather; any failure falls back to an empty state
+        Object a;
+        try {
+            String text = v10.S(weather.file);
+            JSONObject obj = new JSONObject(text);
+            JSONArray daysArr = obj.getJSONArray("days");
+            double lat = obj.getDouble("lat");
+            double lon = obj.getDouble("lon");
+            String city = obj.getString("city");
+            boolean isDev = obj.getBoolean("dev");
+            WeatherLocation loc = new WeatherLocation(lat, lon, city, isDev);
+            // "t", "c", "u" and every day's "d", "c", "h", "l", "p" are required. One missing key
+            // or a date that is not ISO yyyy-MM-dd throws, and the whole cache is dropped, not
+            // just that day.
+            Integer num = obj.getInt("t");
+            Integer num2 = obj.getInt("c");
+            os0 dayRange = f31.z(0, daysArr.length());
+            ArrayList dayObjects = new ArrayList<>(qp.u(dayRange));
+            Iterator dayIndex = dayRange.iterator();
+            while (((ps0) dayIndex).f) {
+                dayObjects.add(daysArr.getJSONObject(((ps0) dayIndex).nextInt()));
+            }
+            ArrayList forecasts = new ArrayList<>(qp.u(dayObjects));
+            int size = dayObjects.size();
+            int i = 0;
+            while (i < size) {
+                JSONObject dayJson = (JSONObject) dayObjects.get(i);
+                i++;
+                LocalDate day = LocalDate.parse(dayJson.getString("d"));
+                int condition = dayJson.getInt("c");
+                int highTemp = dayJson.getInt("h");
+                int lowTemp = dayJson.getInt("l");
+                int precip = dayJson.getInt("p");
+                // A negative value means no precipitation chance is known
+                Integer precipChance = precip >= 0 ? Integer.valueOf(precip) : null;
+                ForecastDay forecast = new ForecastDay(day, condition, highTemp, lowTemp, precipChance);
+                forecasts.add(forecast);
+            }
+            a = new WeatherState(loc, num, num2, forecasts, obj.getLong("u"), 96);
+        } catch (Throwable e) {
+            a = new yw1(e);
+        }
+        // The fallback has no location, no temperatures, no days and timestamp 0.
+        WeatherState empty = new WeatherState(null, null, null, null, 0L, 127);
+        p92 weatherState = bl2.e((WeatherState) (a instanceof yw1 ? empty : a));
+        weather.mutableState = weatherState;
+        weather.state = new mt1(weatherState);
+        this.weatherRepository = weather;
+        this.syncWorker = new ChatLog(this, (byte) 0);
+        mf repository = new mf();
+        Context appContext = this.getApplicationContext();
+        bq1 delegate = DataStoreProvider.dataStoreDelegate;
+        bv0 property = DataStoreProvider.delegatedProperties[0];
+        aq1 dataStore = delegate.d;
+        // The data store is created once, under the delegate's lock
+        if (dataStore == null) {
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    Context context = appContext.getApplicationContext();
+                    ej0 produceMigrations = delegate.a;
+                    List migrations = (List) produceMigrations.i(context);
+                    wy scope = delegate.b;
+                    ym1 produceFile = new ym1(context, delegate);
+                    Object storageCompanion = jd0.c;
+                    o8 fileProducer = new o8(produceFile, (byte) 25);
+                    jd0 storage = new jd0(fileProducer);
+                    e21 corruptionHandler = new e21((byte) 6);
+                    // The migration wrapper is the store's only initializer.
+                    List initializers = qp.S(new l00(migrations, null, (byte) 0));
+                    o10 store = new o10(storage, initializers, corruptionHandler, scope);
+                    aq1 inner = new aq1(store, (byte) 0);
+                    delegate.d = new aq1(inner, (byte) 0);
+                }
+                dataStore = delegate.d;
+            }
+        }
+        repository.d = dataStore;
+        ob2 job = c31.c();
+        w20 dispatcher = p50.a;
+        mx repositoryScope = i5.b(wg1.H(job, q20.f));
+        repository.e = repositoryScope;
+        p92 sourceState = bl2.e(WidgetConfig.DEFAULT);
+        repository.f = sourceState;
+        repository.g = new mt1(sourceState);
+        repository.h = new AtomicInteger(0);
+        // The launch comes last, so the coroutine starts only after fields d to h are assigned.
+        lt0.T(repositoryScope, null, null, new StoreCoroutine(repository, null, (byte) 0), 3);
+        this.dependencies = repository;
+        // The call listener is registered only when the saved preference is enabled. A throw there
+        // does not stop startup.
+        if (AppPreferences.Companion.getInstance(this).load().enabled) {
+            try {
+                CallEventHandler.kindTwentyThree.registerCallListener(this);
+            } catch (Throwable e) {
+                // Failures here are ignored
+            }
+        }
+    }
+}

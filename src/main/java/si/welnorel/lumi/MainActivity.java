@@ -1,0 +1,205 @@
+package si.welnorel.lumi;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Toast;
+
+import unnamed.ChatViewModel;
+import unnamed.ItemEntry;
+import unnamed.MainContent;
+import unnamed.Screen;
+import unnamed.ViewModelProducer;
+import unnamed.a90;
+import unnamed.b90;
+import unnamed.d02;
+import unnamed.ds;
+import unnamed.es;
+import unnamed.f81;
+import unnamed.kv1;
+import unnamed.l11;
+import unnamed.ls;
+import unnamed.lt;
+import unnamed.mf;
+import unnamed.vn;
+import unnamed.w80;
+import unnamed.x80;
+import unnamed.xc2;
+import unnamed.y80;
+import unnamed.yw1;
+import unnamed.z11;
+import unnamed.z80;
+
+/**
+ * Hosts the Compose content and applies a "screen" extra to ChatViewModel, both at creation and
+ * for later intents.
+ */
+public final class MainActivity extends ds {
+    public static final int DEFAULT_ID;
+
+    public final mf navigator;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * The constructor only wires the producers. The ChatViewModel itself is obtained through
+     * navigator.getValue() when it is first needed.
+     */
+    public MainActivity() {
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, (byte) 0);
+        vn viewModelClass = kv1.a(ChatViewModel.class);
+        ViewModelProducer storeProducer = new ViewModelProducer(this, (byte) 1);
+        ViewModelProducer extrasProducer = new ViewModelProducer(this, (byte) 2);
+        mf builder = new mf();
+        builder.d = viewModelClass;
+        builder.e = storeProducer;
+        builder.f = factoryProducer;
+        builder.g = extrasProducer;
+        this.navigator = builder;
+    }
+
+    /**
+     * For videos, link is the YouTube target. For the browser, articleUrl is preferred and link is
+     * used only when articleUrl is null.
+     */
+    public final void openLink(ItemEntry item) {
+        String link = item.link;
+        // Videos go to the YouTube app first, then fall back to the browser
+        if (item.videoId != null) {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(link)).setPackage("com.google.android.youtube");
+            try {
+                startActivity(intent);
+                return;
+            } catch (ActivityNotFoundException e) {
+            }
+        }
+        String articleUrl = item.articleUrl;
+        openInBrowser(articleUrl != null ? articleUrl : link);
+    }
+
+    /**
+     * BROWSABLE limits the match to activities that accept links from a browser. With no match, a
+     * short toast replaces the crash.
+     */
+    public final void openInBrowser(String url) {
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE"));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "I couldn't find a browser to open that.", 0).show();
+        }
+    }
+
+    /**
+     * A null versionName and any lookup failure both yield "0.1.10".
+     */
+    public final String getVersionName() {
+        Object v;
+        try {
+            v = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (Throwable e) {
+            v = new yw1(e);
+        }
+        String string = (String) (v instanceof yw1 ? null : v);
+        if (string == null) {
+            string = "0.1.10";
+        }
+        return string;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        d02 statusBarDarkMode = new d02((byte) 27);
+        xc2 statusBarStyle = new xc2(0, 0, statusBarDarkMode);
+        int lightScrim = w80.a;
+        int darkScrim = w80.b;
+        d02 navigationBarDarkMode = new d02((byte) 27);
+        xc2 navigationBarStyle = new xc2(lightScrim, darkScrim, navigationBarDarkMode);
+        View view = this.getWindow().getDecorView();
+        Resources resources = view.getResources();
+        boolean statusBarProvider = (Boolean) statusBarDarkMode.i(resources);
+        resources = view.getResources();
+        boolean navigationBarDark = (Boolean) navigationBarDarkMode.i(resources);
+        // The edge-to-edge implementation is picked once per SDK level and cached
+        x80 strategy = w80.c;
+        // The chosen strategy is cached in the static w80.c, so it is picked once per process, not
+        // once per activity.
+        if (strategy == null) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 35) {
+                strategy = new b90();
+            } else if (sdk >= 30) {
+                strategy = new a90();
+            } else if (sdk >= 29) {
+                strategy = new z80();
+            } else {
+                strategy = sdk >= 28 ? new y80() : new x80();
+            }
+            w80.c = strategy;
+        }
+        Window window = this.getWindow();
+        strategy.b(statusBarStyle, navigationBarStyle, window, view, statusBarProvider, navigationBarDark);
+        Window window1 = this.getWindow();
+        strategy.a(window1);
+        // Window insets and bar styles are applied before super.onCreate.
+        super.onCreate(bundle);
+        Intent intent = this.getIntent();
+        // An unknown screen name makes Screen.valueOf throw, and navigation is then skipped
+        // instead of failing creation.
+        if (intent != null) {
+            String stringExtra = intent.getStringExtra("screen");
+            if (stringExtra != null) {
+                try {
+                    ((ChatViewModel) this.navigator.getValue()).navigateTo(Screen.valueOf(stringExtra));
+                } catch (Throwable e) {
+                }
+            }
+        }
+        MainContent content = new MainContent(this, (byte) 0);
+        ls composable = new ls(-1935589425, true, content);
+        Object defaultLayoutParams = es.a;
+        View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        // Reuse a compose view that is already in place
+        lt composeView = childAt instanceof lt ? (lt) childAt : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        } else {
+            composeView = new lt(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View decorView = this.getWindow().getDecorView();
+            // Each tag is set only when no owner is found, so an owner already attached to the
+            // decor view is kept.
+            if (f81.d(decorView) == null) {
+                decorView.setTag(2131099765, this);
+            }
+            if (z11.m(decorView) == null) {
+                decorView.setTag(2131099769, this);
+            }
+            if (l11.p(decorView) == null) {
+                decorView.setTag(2131099768, this);
+            }
+            this.setContentView(composeView, es.a);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String stringExtra = intent.getStringExtra("screen");
+        if (stringExtra != null) {
+            try {
+                ((ChatViewModel) this.navigator.getValue()).navigateTo(Screen.valueOf(stringExtra));
+            } catch (Throwable e) {
+            }
+        }
+    }
+}

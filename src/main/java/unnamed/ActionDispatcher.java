@@ -1,0 +1,407 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.json.JSONObject;
+
+/**
+ * One function object serving many callbacks. kind picks the branch, and receiver and argument are
+ * cast to what that branch expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class ActionDispatcher extends ReferenceFunction implements OneArgFunction {
+    public final byte kind;
+
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // true activates the handler. false ends every pressed interaction and any
+                    // hover interaction, clears them, then deactivates.
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    PointerHandler2 pointerHandler2 = (PointerHandler2) this.receiver;
+                    PackedSet pressed = pointerHandler2.pressedEntries;
+                    if (booleanValue) {
+                        pointerHandler2.activate();
+                    } else {
+                        // End tasks launch only when source is set, but the entries are cleared
+                        // either way.
+                        if (pointerHandler2.source != null) {
+                            Object[] objArr = pressed.elements;
+                            long[] jArr = pressed.metadata;
+                            // Metadata is scanned in 8-byte groups. A byte below 128 marks a
+                            // filled slot whose element sits at group * 8 + byte position.
+                            int length = jArr.length - 2;
+                            if (length >= 0) {
+                                int i = 0;
+                                while (true) {
+                                    long j = jArr[i];
+                                    // A group whose eight bytes all test as empty is skipped
+                                    // whole.
+                                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                        // Groups before the last cover 8 slots, and the last
+                                        // group, where i == length, covers 7. For example, length
+                                        // 3 walks groups 0 to 2 fully and 7 slots of group 3.
+                                        int i2 = 8 - ((~(i - length)) >>> 31);
+                                        for (int i3 = 0; i3 < i2; i3++) {
+                                            if ((255 & j) < 128) {
+                                                InteractionEntry entry = (InteractionEntry) objArr[(i << 3) + i3];
+                                                ScopeTasks scopeTasks = new ScopeTasks(pointerHandler2, entry, null, (byte) 0);
+                                                // Each pressed entry gets its own task with variant
+                                                // 0. The hover entry below uses variant 1.
+                                                MutexLock.launch(pointerHandler2.getScope(), null, null, scopeTasks, 3);
+                                            }
+                                            j >>= 8;
+                                        }
+                                        // Only the last group has fewer than 8 slots, so the scan
+                                        // ends after it.
+                                        if (i2 != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (i == length) {
+                                        break;
+                                    }
+                                    i++;
+                                }
+                            }
+                            InteractionEntry hoverEntry = pointerHandler2.hoverEntry;
+                            if (hoverEntry != null) {
+                                ScopeTasks scopeTasks2 = new ScopeTasks(pointerHandler2, hoverEntry, null, (byte) 1);
+                                MutexLock.launch(pointerHandler2.getScope(), null, null, scopeTasks2, 3);
+                            }
+                        }
+                        // Cleared only after the loop, so every pressed entry has had its task
+                        // launched.
+                        pressed.clear();
+                        pointerHandler2.hoverEntry = null;
+                        pointerHandler2.deactivate();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 1: {
+                    ((Set) obj).getClass();
+                    ObserverRegistry registry = (ObserverRegistry) this.receiver;
+                    ReentrantLock reentrantLock = registry.lock;
+                    reentrantLock.lock();
+                    Iterable observers;
+                    try {
+                        // The observers are copied while the lock is held, so the iteration below
+                        // runs without holding it.
+                        observers = ListOps.toList((Iterable) registry.entries.values());
+                    } finally {
+                        reentrantLock.unlock();
+                    }
+                    Iterator iterator = observers.iterator();
+                    if (iterator.hasNext()) {
+                        ((EntryObserver) iterator.next()).getClass();
+                        throw null;
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 2:
+                    ((ErrorSink) this.receiver).handleError((Throwable) obj);
+                    return UnitResult.INSTANCE;
+                // Builds a LogEntry from JSON. id, at and text are required, and getLong and
+                // getString throw JSONException when they are missing.
+                case 3: {
+                    JSONObject jSONObject = (JSONObject) obj;
+                    jSONObject.getClass();
+                    ((EventStore) this.receiver).getClass();
+                    long id = jSONObject.getLong("id");
+                    long at = jSONObject.getLong("at");
+                    Object parsedKind;
+                    try {
+                        String string = jSONObject.getString("kind");
+                        string.getClass();
+                        // A missing or unknown kind falls back to NOTE instead of failing the
+                        // whole entry.
+                        parsedKind = EventKind.valueOf(string);
+                    } catch (Throwable th) {
+                        parsedKind = new ResultFailure(th);
+                    }
+                    EventKind eventKind = (EventKind) (parsedKind instanceof ResultFailure ? EventKind.NOTE : parsedKind);
+                    String string2 = jSONObject.getString("text");
+                    string2.getClass();
+                    String str;
+                    // isNull is also true for an absent key, so detail is null unless a non-null
+                    // value is present.
+                    if (jSONObject.isNull("detail")) {
+                        str = null;
+                    } else {
+                        str = jSONObject.optString("detail");
+                    }
+                    return new LogEntry(id, at, eventKind, string2, str);
+                }
+                case 4: {
+                    JSONObject jSONObject2 = (JSONObject) obj;
+                    jSONObject2.getClass();
+                    ((ReminderStore) this.receiver).getClass();
+                    // id, text and at are required. created defaults to 0 and fired to false.
+                    return new Reminder(jSONObject2.getLong("id"), Objects.requireNonNull(jSONObject2.getString("text")), jSONObject2.getLong("at"), jSONObject2.optLong("created", 0L), jSONObject2.optBoolean("fired", false));
+                }
+                case 5: {
+                    JSONObject jSONObject3 = (JSONObject) obj;
+                    jSONObject3.getClass();
+                    ((TaskStore) this.receiver).getClass();
+                    long id = jSONObject3.getLong("id");
+                    String title = jSONObject3.getString("title");
+                    title.getClass();
+                    Object parsedStatus;
+                    try {
+                        String string4 = jSONObject3.getString("status");
+                        string4.getClass();
+                        parsedStatus = TaskStatus.valueOf(string4);
+                    } catch (Throwable th) {
+                        parsedStatus = new ResultFailure(th);
+                    }
+                    // A missing or unknown status falls back to IN_PROGRESS.
+                    TaskStatus status = (TaskStatus) (parsedStatus instanceof ResultFailure ? TaskStatus.IN_PROGRESS : parsedStatus);
+                    // note defaults to an empty string and updated to 0.
+                    String optString = jSONObject3.optString("note", "");
+                    optString.getClass();
+                    return new TrackedTask(id, title, status, optString, jSONObject3.optLong("updated", 0L));
+                }
+                case 6: {
+                    // Cancels the pending alarm for this reminder id, then updates the stored
+                    // reminder.
+                    long longValue = ((Number) obj).longValue();
+                    ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                    AlarmScheduler scheduler = chatViewModel.scheduler;
+                    ((AlarmManager) scheduler.alarmManager).cancel(scheduler.pendingIntentFor(longValue, ""));
+                    ((Database) chatViewModel.repository.reminderStore).update(new ReminderUpdate(longValue, (byte) 6));
+                    return UnitResult.INSTANCE;
+                }
+                case 7: {
+                    String str3 = (String) obj;
+                    str3.getClass();
+                    ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
+                    chatViewModel2.getClass();
+                    // Blank input is ignored. Otherwise the trimmed text is logged as a NOTE.
+                    if (!TextOps.isBlank(str3)) {
+                        ChatClient.appendEntry(chatViewModel2.repository, EventKind.NOTE, TextOps.trim(str3).toString(), null, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 8: {
+                    String str4 = (String) obj;
+                    str4.getClass();
+                    ChatViewModel chatViewModel3 = (ChatViewModel) this.receiver;
+                    chatViewModel3.getClass();
+                    if (!TextOps.isBlank(str4)) {
+                        ChatClient chatClient = chatViewModel3.repository;
+                        TaskStatus status = TaskStatus.IN_PROGRESS;
+                        chatClient.getClass();
+                        // A new task starts IN_PROGRESS with an empty note and the current time.
+                        // Its id comes from a shared counter.
+                        TrackedTask task = new TrackedTask(Database.ID_COUNTER.incrementAndGet(), TextOps.trim(str4).toString(), status, TextOps.trim("").toString(), System.currentTimeMillis());
+                        Database database = (Database) chatClient.taskStore;
+                        // Read, append, publish and persist all happen under one lock, so two adds
+                        // through this path cannot interleave.
+                        synchronized (database.lock) {
+                            List list = (List) database.items.getValue();
+                            list.getClass();
+                            ArrayList updatedList = ListOps.plusElement(list, task);
+                            StateCell items = database.items;
+                            items.getClass();
+                            items.updateState(null, updatedList);
+                            database.persist(updatedList);
+                        }
+                        // Logged after the lock is released.
+                        ChatClient.appendEntry(chatViewModel3.repository, EventKind.ACTION, "Started tracking: " + TextOps.trim(str4).toString(), null, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 9: {
+                    long longValue2 = ((Number) obj).longValue();
+                    ChatViewModel chatViewModel4 = (ChatViewModel) this.receiver;
+                    ChatClient chatClient2 = chatViewModel4.repository;
+                    LambdaDispatcher statusChange = new LambdaDispatcher((byte) 21);
+                    ((Database) chatClient2.taskStore).update(new TaskUpdate((byte) 2, longValue2, statusChange));
+                    Iterator it = ((Iterable) ((Database) chatClient2.taskStore).itemsView.flow.getValue()).iterator();
+                    Object found;
+                    do {
+                        if (!it.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = it.next();
+                    } while (((TrackedTask) found).id != longValue2);
+                    TrackedTask trackedTask = (TrackedTask) found;
+                    if (trackedTask != null && trackedTask.status == TaskStatus.DONE) {
+                        ChatClient.appendEntry(chatViewModel4.repository, EventKind.MILESTONE, "Done: " + trackedTask.title, null, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 10:
+                    ((Database) ((ChatViewModel) this.receiver).repository.taskStore).update(new ReminderUpdate(((Number) obj).longValue(), (byte) 5));
+                    return UnitResult.INSTANCE;
+                case 11: {
+                    String text = (String) obj;
+                    text.getClass();
+                    ((ChatViewModel) this.receiver).startReadAloud(text);
+                    return UnitResult.INSTANCE;
+                }
+                case 12: {
+                    OneArgFunction function1 = (OneArgFunction) obj;
+                    function1.getClass();
+                    ChatViewModel chatViewModel5 = (ChatViewModel) this.receiver;
+                    chatViewModel5.getClass();
+                    SettingsHolder settings = chatViewModel5.cloudSettings;
+                    settings.getClass();
+                    StateCell stateCell = (StateCell) settings.state;
+                    WidgetConfig widgetConfig = (WidgetConfig) function1.invoke(stateCell.getValue());
+                    // The label is clipped with limit 20. Other fields stay as the function
+                    // returned them.
+                    WidgetConfig updated = WidgetConfig.copy(widgetConfig, null, 0.0f, null, false, null, null, 0.0f, 0.0f, null, null, TextOps.clip(widgetConfig.label, 20), 1023);
+                    stateCell.updateState(null, updated);
+                    ((AtomicInteger) settings.version).incrementAndGet();
+                    MutexLock.launch((WorkScope) settings.scope, null, null, new SaveSettingsTask(settings, updated, null, (byte) 10), 3);
+                    return UnitResult.INSTANCE;
+                }
+                case 13:
+                    return ((SuspendingCall) this.receiver).call((Continuation2) obj);
+                case 14: {
+                    AssistantMode mode = (AssistantMode) obj;
+                    StateCell assistantState = ((ChatViewModel) this.receiver).assistantState;
+                    // Only the mode changes. The rest of the assistant state is kept.
+                    assistantState.updateState(null, AssistantState.copy((AssistantState) assistantState.getValue(), null, null, null, 0.0f, mode, 15));
+                    return UnitResult.INSTANCE;
+                }
+                case 15: {
+                    Destination destination = (Destination) obj;
+                    destination.getClass();
+                    ((ChatViewModel) this.receiver).navigateTo(destination);
+                    return UnitResult.INSTANCE;
+                }
+                case 16: {
+                    long j5 = ((PackedOffset) obj).value;
+                    TapNode tapNode = (TapNode) this.receiver;
+                    tapNode.getClass();
+                    // Without a handler available at this node, the tap is ignored.
+                    TapHandler tapHandler = (TapHandler) AppUtils.localValue(tapNode, TapLocals.HANDLER);
+                    if (tapHandler != null) {
+                        TapCallback tapCallback = new TapCallback(tapNode, j5);
+                        MutexLock.launch(tapNode.getScope(), null, null, new TapTask(tapNode, j5, tapHandler, tapCallback, null), 3);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+                case 17: {
+                    OneArgFunction function12 = (OneArgFunction) obj;
+                    ((Registrar) this.receiver).registry.register(function12);
+                    return UnitResult.INSTANCE;
+                }
+                default: {
+                    boolean z = true;
+                    // Returns true when the key event is consumed and false when it should pass
+                    // on.
+                    KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                    KeyInputHandler handler = (KeyInputHandler) this.receiver;
+                    SelectionCache selectionCache = handler.selectionCache;
+                    boolean editable = handler.editable;
+                    CommitTextCommand command;
+                    // Only key-down events (action 0) with a non-control character can commit
+                    // text.
+                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                        DeadKeyCombiner combiner = handler.deadKeyState;
+                        combiner.getClass();
+                        int unicodeChar = keyEvent.getUnicodeChar();
+                        Integer codePoint;
+                        // The high bit of getUnicodeChar marks a dead key. The accent is stored
+                        // and nothing is committed yet.
+                        if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                            // Remember the dead key so it can combine with the next character.
+                            combiner.pendingDeadChar = unicodeChar & Integer.MAX_VALUE;
+                            codePoint = null;
+                        } else {
+                            Integer pending = combiner.pendingDeadChar;
+                            if (pending != null) {
+                                combiner.pendingDeadChar = null;
+                                // getDeadChar returns 0 when the accent cannot combine. The plain
+                                // character is then committed and the accent is dropped.
+                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                                Integer combined = deadChar;
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            command = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        } else {
+                            command = null;
+                        }
+                    } else {
+                        command = null;
+                    }
+                    if (command != null) {
+                        // On a non-editable field a typed character is not consumed.
+                        if (editable) {
+                            handler.applyCommands(ArrayLists.listOfOne(command));
+                            selectionCache.cachedX = null;
+                        } else {
+                            z = false;
+                        }
+                    } else if (KeyEvents.eventType(keyEvent) == 2) {
+                        KeyCommand keyCommand = KeyMappings.DEFAULT.map(keyEvent);
+                        // Commands that edit text are skipped on non-editable fields, and the
+                        // event is then reported as not consumed.
+                        if (keyCommand != null && (!keyCommand.editsText || editable)) {
+                            BoolHolder consumed = new BoolHolder();
+                            consumed.value = true;
+                            CommandRunner runner = new CommandRunner(keyCommand, handler, consumed, (byte) 12);
+                            FieldValue value = handler.value;
+                            TextEditBuffer buffer = new TextEditBuffer(value, handler.offsetMapping, handler.layoutState.layoutResult(), selectionCache);
+                            runner.invoke(buffer);
+                            // onValueChange fires only when the text or selection actually
+                            // changed.
+                            if (!RangeMath.sameRange(buffer.selection, value.selection) || !ArrayLists.isEqual(buffer.text, value.text)) {
+                                handler.onValueChange.invoke(FieldValue.copy(value, buffer.text, buffer.selection, 4));
+                            }
+                            // handled is set for every mapped command, even when the value is
+                            // unchanged.
+                            handler.inputState.handled = true;
+                            // The runner may clear consumed to report that the event was not used.
+                            z = consumed.value;
+                        } else {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    return z;
+                }
+            }
+        } catch (Throwable th) {
+            // JSON getters throw checked exceptions; pass them on unchanged.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * The cast is erased at runtime, so the original throwable, checked or not, propagates
+     * unwrapped. The declared return type only lets callers write throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

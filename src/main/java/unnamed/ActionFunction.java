@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A single Func1 class stands in for several unrelated functions, selected by kind. The roles of
+ * firstArg and secondArg depend on the kind.
+ */
+public final class ActionFunction implements Func1 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ActionFunction(Object first, Object second, byte b) {
+        this.kind = b;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                ((Number) obj).intValue();
+                // Maps the item at the given index. An index outside the list throws.
+                return ((ItemMapper) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
+            case 1:
+                ((Number) obj).intValue();
+                return ((ItemMapper) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
+            case 2:
+                Throwable cause = (Throwable) obj;
+                // The cause is ignored. Errors from dispose are swallowed, so this handler never
+                // throws.
+                try {
+                    ((DisposableTask) this.firstArg).dispose();
+                    return UnitValue.INSTANCE;
+                } catch (Throwable ignored) {
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                // Back key released while a selection is shown clears the selection.
+                if (((FieldController) this.firstArg).mode() == SelectionMode.Selection && ((KeyEventWrapper) obj).event.getKeyCode() == 4) {
+                    if (CharChecks.keyEventType(((KeyEventWrapper) obj).event) == 1) {
+                        ((SelectionManager) this.secondArg).clear(null);
+                        z = true;
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 4:
+                ((Number) obj).intValue();
+                return ((ItemMapper) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
+            case 5:
+                SnapshotSet snapshotSet = (SnapshotSet) obj;
+                long id;
+                // The id is read and advanced under the lock, so concurrent snapshots always get
+                // distinct ids.
+                synchronized (SnapshotIds.lock) {
+                    id = SnapshotIds.nextId;
+                    SnapshotIds.nextId = 1 + id;
+                }
+                return new ChildSnapshot(id, snapshotSet, (Func1) this.firstArg, (Func1) this.secondArg);
+            case 6:
+                Throwable error = (Throwable) obj;
+                WaiterList waiterList = (WaiterList) this.firstArg;
+                // The waiter is removed under the list's lock. The error itself is not used.
+                synchronized (waiterList.lock) {
+                    ((ArrayList) waiterList.waiters).remove((PendingContinuation) this.secondArg);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                ((Number) obj).intValue();
+                return ((LambdaDispatcher) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
+            case 8:
+                ((Number) obj).intValue();
+                return ((LambdaDispatcher) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
+            case 9:
+                ((Number) obj).intValue();
+                return ((LambdaDispatcher) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
+            case 10:
+                // D-pad key presses from a physical device move focus or activate the keyboard.
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                FocusControl focus = (FocusControl) this.firstArg;
+                InputDevice device = keyEvent.getDevice();
+                // 513 is SOURCE_DPAD. A virtual device is accepted only when the event source is
+                // SOURCE_HDMI (33554433). Events from SOURCE_KEYBOARD (257) are left unhandled.
+                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent.getSource() == 33554433)) {
+                    if (CharChecks.keyEventType(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                        // Key codes 19 to 23 are D-pad up, down, left, right and center.
+                        if (ResultUtils.isKey(19, keyEvent)) {
+                            return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(5, true));
+                        }
+                        if (ResultUtils.isKey(20, keyEvent)) {
+                            return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(6, true));
+                        }
+                        if (ResultUtils.isKey(21, keyEvent)) {
+                            return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(3, true));
+                        }
+                        if (ResultUtils.isKey(22, keyEvent)) {
+                            return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(4, true));
+                        }
+                        if (ResultUtils.isKey(23, keyEvent)) {
+                            KeyboardController keyboard = ((FieldController) this.secondArg).keyboard;
+                            // Center is consumed even when no keyboard controller exists.
+                            if (keyboard != null) {
+                                ((KeyboardControllerImpl) keyboard).show();
+                            }
+                            return Boolean.TRUE;
+                        }
+                        return Boolean.FALSE;
+                    }
+                    return Boolean.FALSE;
+                }
+                return Boolean.FALSE;
+            case 11:
+                Throwable failure = (Throwable) obj;
+                if (failure instanceof StatusException) {
+                    ((StatusHolder) this.firstArg).code.compareAndSet(-256, ((StatusException) failure).status);
+                }
+                ((ListenableTask) this.secondArg).cancel(false);
+                return UnitValue.INSTANCE;
+            default:
+                ((Number) obj).intValue();
+                return ((IndexedMapper) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
+        }
+    }
+}

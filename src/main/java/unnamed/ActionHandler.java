@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionHandler extends ScopedElement {
+    /**
+     * Implementations receive the scope, its state and cont, and return a plain Object.
+     */
+    Object handle(HandlerScope scope, HandlerState state, ox cont);
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+/**
+ * Base for coroutines that are both a job and their own continuation.
+ */
+public abstract class CoroutineBase extends pu0 implements nx, wy {
+    public final ny context;
+
+    public CoroutineBase(final ny context, final boolean initialState) {
+        super(initialState);
+        // Attaches to the parent job from the incoming context. This happens before this object is
+        // added to the stored context.
+        this.V((hu0)context.x(CallEventHandler.jobKey));
+        this.context = context.t(this);
+    }
+
+    @Override
+    public final String D() {
+        // The message names the concrete class, e.g. "MyJob was cancelled".
+        return this.getClass().getSimpleName().concat(" was cancelled");
+    }
+
+    @Override
+    public final void U(final sr sr) {
+        // Unhandled failures go to the handling set up in this coroutine's context.
+        fv2.n(this.context, sr);
+    }
+
+    @Override
+    public String a0() {
+        return super.a0();
+    }
+
+    @Override
+    public final ny d() {
+        return this.context;
+    }
+
+    @Override
+    public final void d0(final Object o) {
+        if (o instanceof rr) {
+            final rr completed = (rr)o;
+            // An rr means exceptional completion. The flag, read volatile, is 1 when the failure
+            // was already handled.
+            this.onCompletedExceptionally(completed.a, vd.a.getIntVolatile(completed, rr.b) == 1);
+        }
+        else {
+            this.onCompleted(o);
+        }
+    }
+
+    @Override
+    public final void f(final Object o) {
+        // A failed result is wrapped as rr with handled=false; a success is passed on as is.
+        final Throwable failure = zw1.a(o);
+        Object toComplete;
+        if (failure != null) {
+            toComplete = new rr(failure, false);
+        }
+        else {
+            toComplete = o;
+        }
+        final Object state = this.Z(toComplete);
+        // us2.f means the state update left nothing to resume, so u is skipped.
+        if (state == us2.f) {
+            return;
+        }
+        this.u(state);
+    }
+
+    public void onCompleted(final Object o) {
+    }
+
+    public void onCompletedExceptionally(final Throwable cause, final boolean handled) {
+    }
+
+    @Override
+    public final ny o() {
+        return this.context;
+    }
+
+    /**
+     * Start mode by ordinal: 0 starts cancellably and 1 returns without starting. 2 resumes the
+     * new continuation at once, and 3 runs the block inline.
+     */
+    public final void startCoroutine(final zy startMode, final CoroutineBase receiver, final ij0 block) {
+        try {
+            final int ordinal = startMode.ordinal();
+            final hm2 unit = hm2.a;
+            switch (ordinal) {
+                case 0: {
+                    try {
+                        StoryRingComposables.resumeCancellableWith(CoroutineIntrinsics.B(CoroutineIntrinsics.r(receiver, this, block)), unit);
+                        return;
+                    }
+                    catch (final Throwable t) {
+                        Throwable cause = t;
+                        // The dispatch wrapper is unwrapped, so completion records the real cause;
+                        // the cause is then rethrown.
+                        if (cause instanceof CoroutineDispatchException) {
+                            cause = ((CoroutineDispatchException)cause).cause;
+                        }
+                        this.f(new yw1(cause));
+                        throw cause;
+                    }
+                }
+                case 1: {
+                    return;
+                }
+                case 2: {
+                    block.getClass();
+                    CoroutineIntrinsics.B(CoroutineIntrinsics.r(receiver, this, block)).f(unit);
+                    return;
+                }
+                case 3: {
+                    Object result;
+                    try {
+                        final ny context = this.context;
+                        // The saved thread context is restored in finally, even when the block
+                        // throws.
+                        final Object saved = CharChecks.o0(context, null);
+                        try {
+                            // gg blocks are invoked directly after a two-argument arity check;
+                            // others go through a helper.
+                            if (!(block instanceof gg)) {
+                                result = CoroutineIntrinsics.d0(block, receiver, this);
+                            }
+                            else {
+                                StateFlows.l(2, block);
+                                result = block.g(receiver, this);
+                            }
+                        }
+                        finally {
+                            CharChecks.e0(context, saved);
+                        }
+                    }
+                    catch (final Throwable t) {
+                        final Throwable cause = t instanceof CoroutineDispatchException ? ((CoroutineDispatchException)t).cause : t;
+                        this.f(new yw1(cause));
+                        return;
+                    }
+                    // A suspended result means completion arrives later through this continuation.
+                    if (result != xy.COROUTINE_SUSPENDED) {
+                        this.f(result);
+                    }
+                    return;
+                }
+                default: {
+                    ErrorUtils.c();
+                    return;
+                }
+            }
+        }
+        catch (final Throwable undeclared) {
+            // Checked throwables escape unchanged, without wrapping.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Context element that links to the enclosing element's DataStoreElement, forming a chain.
+ */
+public final class DataStoreElement implements ContextElement {
+    public final DataStoreElement parent;
+    public final DataStoreScope data;
+
+    public DataStoreElement(DataStoreElement dataStoreElement, DataStoreScope scope) {
+        this.parent = dataStoreElement;
+        this.data = scope;
+    }
+
+    @Override 
+    public final Object fold(Callback2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override 
+    public final ContextSet get(ContextKey key) {
+        return AppUtils.minusElement(this, key);
+    }
+
+    @Override 
+    public final ContextKey getKey() {
+        return ComposeFeedHelper.VARIANT_15;
+    }
+
+    @Override 
+    public final ContextElement minusKey(ContextKey key) {
+        return AppUtils.findElement(this, key);
+    }
+
+    @Override 
+    public final ContextSet plus(ContextSet other) {
+        return AppUtils.plusElement(this, other);
+    }
+
+    /**
+     * Walks the parent chain and fails if any level already holds the same scope. The recursion
+     * depth equals the nesting depth.
+     */
+    public final void updateData(DataStoreScope scope) {
+        if (this.data == scope) {
+            ErrorUtils.failState("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+        } else {
+            DataStoreElement parent = this.parent;
+            if (parent != null) {
+                parent.updateData(scope);
+            }
+        }
+    }
+}

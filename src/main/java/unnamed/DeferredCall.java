@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the arguments for ItemListView.render and repeats that call on every invoke, passing the
+ * fields in constructor order.
+ */
+public final class DeferredCall implements SuspendFunction {
+    public final ViewModifier owner;
+    public final List items;
+    public final String label;
+    public final TextCallback callback;
+    public final ValueSupplier first;
+    public final ValueSupplier second;
+    public final ValueSupplier third;
+    public final int mode;
+    public final ValueSupplier fourth;
+
+    public DeferredCall(
+            ViewModifier owner,
+            List list,
+            String str,
+            TextCallback callback,
+            ValueSupplier first,
+            ValueSupplier alignment,
+            ValueSupplier borderColor,
+            int i,
+            ValueSupplier fourth,
+            int i2
+    ) {
+        this.owner = owner;
+        this.items = list;
+        this.label = str;
+        this.callback = callback;
+        this.first = first;
+        this.second = alignment;
+        this.third = borderColor;
+        this.mode = i;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        ((Integer) obj2).getClass();
+        // The flags passed to render come from a fixed value, not from the second argument.
+        int next = RecomposeFlags.update(385);
+        ItemListView.render(this.owner, this.items, this.label, this.callback, this.first, this.second, this.third, this.mode, this.fourth, composer, next);
+        return Unit.INSTANCE;
+    }
+}

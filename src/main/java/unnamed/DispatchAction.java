@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class DispatchAction implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+    public final long color;
+    public final String text;
+    public final byte defaults;
+
+    public DispatchAction(Painter painter, String str, Modifier modifier, long color, int flags, int defaults) {
+        this.kind = (byte) 1;
+        this.first = painter;
+        this.text = str;
+        this.second = modifier;
+        this.color = color;
+        this.flags = flags;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        switch (this.kind) {
+            case (byte) 0:
+                ((Integer) obj).intValue();
+                ComposeHelpers.IconBadge(this.text, (ImageVector) this.first, this.color, this.flags, (Function0) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(7), this.defaults);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj).intValue();
+                ImageHelpers.Image((Painter) this.first, this.text, (Modifier) this.second, this.color, (Composer) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DispatchAction(String str, ImageVector imageVector, long color, int flags, Function0 function0, int extraFlags, int defaults) {
+        this.kind = (byte) 0;
+        this.text = str;
+        this.first = imageVector;
+        this.color = color;
+        this.flags = flags;
+        this.second = function0;
+        this.defaults = (byte) defaults;
+    }
+}

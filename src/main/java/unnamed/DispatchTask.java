@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs one of several small actions on its captured values, chosen by {@link #caseIndex}.
+ */
+public final class DispatchTask implements ti0 {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final byte caseIndex;
+
+    /**
+     * Stores target in secondary and state in tertiary, which is the layout case 0 reads back.
+     */
+    public DispatchTask(final Float initial, final ar0 state, final Float target, final zq0 spec) {
+        this.caseIndex = 0;
+        this.primary = initial;
+        this.tertiary = state;
+        this.secondary = target;
+        this.quaternary = spec;
+    }
+    
+    /**
+     * Each field's role depends on caseIndex, and each case casts fields to its own types, so a
+     * mismatched layout throws ClassCastException.
+     */
+    public DispatchTask(final Object receiver, final Object second, final Object third, final Object fourth, final byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = receiver;
+        this.secondary = second;
+        this.tertiary = third;
+        this.quaternary = fourth;
+    }
+    
+    @Override
+    public final Object a() {
+        final int caseIndex = this.caseIndex;
+        final Object primary = this.primary;
+        switch (caseIndex){
+            // Any caseIndex other than 0 to 4 lands here.
+            default: {
+                String workSpecId = ((UUID) this.secondary).toString();
+                ns2 updater = (ns2) this.primary;
+                dt2 workSpec = updater.c.c(workSpecId);
+                // Fails with a state error when no work spec matches the id or when the b.a()
+                // check holds.
+                if (workSpec == null || workSpec.b.a()) {
+                    ErrorUtils.throwStateError("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    return null;
+                }
+                hr1 processor = updater.b;
+                // Holding processor.k makes removal from g, wake-lock setup and insertion into f
+                // one step.
+                synchronized (processor.k) {
+                    di0 foregroundInfo = (di0) this.tertiary;
+                    String str = hr1.l;
+                    w41.d().e(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    ut2 remove = (ut2) processor.g.remove(workSpecId);    // remove & return
+                    // Only a worker still present in g moves into f and starts as a foreground
+                    // service; otherwise the processor is unchanged.
+                    if (remove != null) {
+                        // The wake lock is created and acquired only once, while none is held.
+                        if (processor.a == null) {
+                            PowerManager.WakeLock wakeLock = qp2.a(processor.b);
+                            processor.a = wakeLock;
+                            wakeLock.acquire();
+                        }
+                        processor.f.put(workSpecId, remove);
+                        processor.b.startForegroundService(zc2.a(processor.b, l11.o(remove.a), foregroundInfo));
+                    }
+                }
+                os2 generationalId = l11.o(workSpec);
+                String dispatcherTag = zc2.m;
+                // The notify intent is sent even when no worker was moved above.
+                Intent intent = new Intent((Context) this.quaternary, SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", ((di0) this.tertiary).a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((di0) this.tertiary).b);
+                intent.putExtra("KEY_NOTIFICATION", ((di0) this.tertiary).c);
+                // Id and generation travel together so the service can match the exact work spec.
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                intent.putExtra("KEY_GENERATION", generationalId.b);
+                ((Context) this.quaternary).startService(intent);
+                return null;
+            }
+            case 0: {
+                final Float initial = (Float)this.primary;
+                final ar0 state = (ar0)this.tertiary;
+                final Float target = (Float)this.secondary;
+                final zq0 spec = (zq0)this.quaternary;
+                // Initial and target must be non-null; the animation restarts only when either
+                // differs from the stored value.
+                if (!initial.equals(state.d) || !target.equals(state.e)) {
+                    state.d = initial;
+                    state.e = target;
+                    zd2 animation = new zd2(spec, bl2.q, initial, target, null);
+                    state.g = animation;
+                    state.k.b.setValue(Boolean.TRUE);
+                    state.h = false;
+                    state.i = true;
+                }
+                return hm2.a;
+            }
+            case 1: {
+                final ij0 callback = (ij0)this.primary;
+                final ac1 textState = (ac1)this.secondary;
+                final nk1 timestampSource = (nk1)this.tertiary;
+                final ac1 pendingState = (ac1)this.quaternary;
+                // The callback sees the text and timestamp before they are reset to empty and
+                // zero.
+                callback.g((String)textState.getValue(), timestampSource.g());
+                textState.setValue("");
+                timestampSource.h(0L);
+                pendingState.setValue(null);
+                return hm2.a;
+            }
+            case 2: {
+                final ij0 callback = (ij0)this.primary;
+                final Item item = (Item)this.secondary;
+                final m92 text = (ac1)this.tertiary;
+                final ac1 pendingState = (ac1)this.quaternary;
+                // The key and current text are passed before the pending state is cleared.
+                callback.g(item.key, (String)text.getValue());
+                pendingState.setValue(null);
+                return hm2.a;
+            }
+            case 3: {
+                final wy coroutineScope = (wy)primary;
+                final ac1 statusText = (ac1)this.secondary;
+                final Sender sender = (Sender)this.tertiary;
+                final Context context = (Context)this.quaternary;
+                // Set before launching, so the status shows while sending; the launched block gets
+                // statusText to update it.
+                statusText.setValue("Sending…");
+                lt0.T(coroutineScope, null, null, new SuspendBlock(sender, statusText, context, null, (byte) 3), 3);
+                return hm2.a;
+            }
+            case 4: {
+                final ej0 callback = (ej0)primary;
+                final List list = (List)this.secondary;
+                final m92 selectedSubscriptionHandle = (ac1)this.tertiary;
+                final ac1 messageState = (ac1)this.quaternary;
+                final SimInfo selected = (SimInfo)selectedSubscriptionHandle.getValue();
+                // With a selection, the callback receives it and no message is set.
+                if (selected != null) {
+                    callback.i(selected);
+                } else {
+                    final List subscriptions = PhoneNumbers.subscriptions;
+                    String message = "None of these SIMs says it's mine. Tap Copy details afterwards and I'll take a look.";
+                    // A placeholder SIM in the list switches to the pick-first hint; an empty list
+                    // or no placeholders keeps the default message.
+                    if (!list.isEmpty()) {
+                        final Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            if (PhoneNumbers.isPlaceholder((SimInfo)iterator.next())) {
+                                message = "Tap my SIM first, then \"That's mine\".";
+                                break;
+                            }
+                        }
+                    }
+                    messageState.setValue(message);
+                }
+                return hm2.a;
+            }
+        }
+    }
+}

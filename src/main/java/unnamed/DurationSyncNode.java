@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DurationSyncNode extends UiNode implements SizeChangeListener {
+    public ej0 callback;
+    public long lastValue;
+
+    @Override
+    public boolean isTouchable() {
+        return true;
+    }
+
+    @Override
+    public void setTimestamp(long value) {
+        // Calls callback only when the value differs from the last one sent, and repeats are
+        // dropped. callback must be set first.
+        if (!PackedSize.equal(lastValue, value)) {
+            callback.i(new PackedSize(value));
+            lastValue = value;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * A shared instance whose iterator is always EmptyIterator.INSTANCE.
+ */
+public final class EmptyIterable implements ObjectIterable {
+    public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

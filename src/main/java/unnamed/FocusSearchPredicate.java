@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FocusSearchPredicate extends yv0 implements ej0 {
+   public final xg0 initialOwner;
+   public final xg0 currentOwner;
+   public final cv1 direction;
+   public final int keyCode;
+   public final ha onFocusSearch;
+
+   public FocusSearchPredicate(xg0 initialOwner, xg0 currentOwner, cv1 direction, int keyCode, ha onFocusSearch) {
+      super(1);
+      this.initialOwner = initialOwner;
+      this.currentOwner = currentOwner;
+      this.direction = direction;
+      this.keyCode = keyCode;
+      this.onFocusSearch = onFocusSearch;
+   }
+
+   @Override
+   public final Object i(Object arg) {
+      zg scope = (zg)arg;
+      xg0 current = this.currentOwner;
+      // If the focus owner has moved away from initialOwner, the predicate answers true without
+      // searching.
+      if (this.initialOwner != ((kg0)((u4)StateFlows.I(current)).getFocusOwner()).f()) {
+         return true;
+      } else {
+         boolean found = FocusHelpers.searchChildren(this.keyCode, this.onFocusSearch, current, this.direction);
+         Boolean result = found;
+         // A failed search gives null instead of false when scope.a() is true. Otherwise the
+         // result of the search is returned.
+         return !found && scope.a() ? null : result;
+      }
+   }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+/** Coroutine body that invokes [block] once with itself as the continuation; every kind behaves the same. */
+class ForwardingCoroutine(
+    @JvmField val kind: Byte,
+    completion: nx?,
+    @JvmField val block: ej0
+) : hc2(2, completion), ij0 {
+    @JvmField var started: Boolean = false
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as wy
+        val continuation = completion as nx
+        return when (kind.toInt()) {
+            // Each invocation runs on a fresh instance from r, so the started flag never carries
+            // over between calls.
+            0 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(hm2.a)
+            1 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(hm2.a)
+            else -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(hm2.a)
+        }
+    }
+
+    override fun r(completion: nx, value: Any?): nx = when (kind.toInt()) {
+        // The copy keeps block and the kind's number but takes the new completion.
+        0 -> ForwardingCoroutine(0, completion, block)
+        1 -> ForwardingCoroutine(1, completion, block)
+        else -> ForwardingCoroutine(2, completion, block)
+    }
+
+    override fun t(result: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                // A later resume only checks the result and returns hm2.a, without running block
+                // again.
+                if (started) {
+                    if (started) {
+                        c31.x(result)
+                    } else {
+                        jb0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    // On the first resume the result is checked and started is set before block
+                    // runs. Block runs only once per instance.
+                    c31.x(result)
+                    started = true
+                    // COROUTINE_SUSPENDED is passed up so the caller waits for block to resume
+                    // this continuation.
+                    if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
+                }
+                return hm2.a
+            }
+            1 -> {
+                if (started) {
+                    if (started) {
+                        c31.x(result)
+                    } else {
+                        jb0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    c31.x(result)
+                    started = true
+                    if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
+                }
+                return hm2.a
+            }
+            else -> {
+                if (started) {
+                    if (started) {
+                        c31.x(result)
+                    } else {
+                        jb0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    c31.x(result)
+                    started = true
+                    if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
+                }
+                return hm2.a
+            }
+        }
+    }
+}

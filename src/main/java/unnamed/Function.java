@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Function {
+    Object apply(Input input);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Single-method callback that takes a view and its insets and returns the WindowInsetsCompat to
+ * use.
+ */
+public interface InsetsListener {
+    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * a() always returns false, and the class holds no state.
+ */
+public final class NeverEnabled implements zg {
+   @Override
+   public final boolean a() {
+      return false;
+   }
+
+   public NeverEnabled() {
+   }
+}

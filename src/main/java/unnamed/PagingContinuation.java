@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PagingContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption for the state machine in
+        // sendWebSocketRequest.
+        this.label |= Integer.MIN_VALUE;
+        return SharedHelpers.sendWebSocketRequest(null, this);
+    }
+
+    public PagingContinuation(CompletionContinuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Clears the loading flag, then launches a task on the scope carrying the dispatcher, sink and
+ * pending flag.
+ */
+public final class ResetAndLaunchAction implements NoArgFunction {
+    public final LaunchScope scope;
+    public final StateFlag loadingState;
+    public final DispatchTarget dispatcher;
+    public final EventSink sink;
+    public final StateFlag pendingState;
+
+    public ResetAndLaunchAction(LaunchScope scope, DispatchTarget dispatcher, EventSink sink, StateFlag loadingState, StateFlag pendingState) {
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.dispatcher = dispatcher;
+        this.sink = sink;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is reset before the launch, so the task never sees the old value.
+        this.loadingState.setValue(null);
+        MainActivityCoroutine task = new MainActivityCoroutine(this.dispatcher, this.sink, this.pendingState, null, (byte) 3);
+        MutexLock.launch(this.scope, null, null, task, 3);
+
+        return UnitResult.INSTANCE;
+    }
+}

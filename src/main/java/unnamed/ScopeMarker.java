@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subtype of ScopedElement with no members of its own.
+ */
+public interface ScopeMarker extends ScopedElement {}

@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class SizeSpanComposable implements ContentFunction {
+   public final boolean isFirst;
+   public final int maxLines;
+   public final zh2 textLayout;
+
+   public SizeSpanComposable(int minLines, int maxLines, zh2 textLayout) {
+      // Only whether minLines is nonzero is kept: any nonzero value acts as 1, and zero acts as 0.
+      this.isFirst = minLines != 0;
+      this.maxLines = maxLines;
+      this.textLayout = textLayout;
+   }
+
+   @Override
+   public Object invoke(Object modifier, Object composerArg, Object changed) {
+      tt composer = (tt)composerArg;
+      composer.W(408240218);
+      int minLines = this.isFirst ? 1 : 0;
+      int maxLines = this.maxLines;
+      gv0.p0(minLines, maxLines);
+      m91 base = m91.b;
+      // With the default 1..Integer.MAX_VALUE range, the base modifier is returned unchanged and
+      // no text is measured.
+      if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
+         // Every return closes the group opened by W above; a missed close would unbalance the
+         // composer.
+         composer.p(false);
+         return base;
+      }
+
+      b40 density = (b40)composer.j(hu.h);
+      fh0 resolver = (fh0)composer.j(hu.k);
+      ew0 layoutDirection = (ew0)composer.j(hu.n);
+      zh2 textLayout = this.textLayout;
+      // The resolved style is recomputed only when the layout or direction changes, or when
+      // nothing is cached yet.
+      boolean invalid = composer.f(textLayout) | composer.d(layoutDirection.ordinal());
+      Object cached = composer.L();
+      ue empty = nt.a;
+      if (invalid || cached == empty) {
+         cached = y21.B(textLayout, layoutDirection);
+         composer.g0(cached);
+      }
+
+      zh2 resolvedStyle = (zh2)cached;
+      invalid = composer.f(resolver) | composer.f(resolvedStyle);
+      cached = composer.L();
+      if (invalid || cached == empty) {
+         v82 spanStyle = resolvedStyle.a;
+         gh0 family = spanStyle.f;
+         wh0 weight = spanStyle.c;
+         if (weight == null) {
+            weight = wh0.g;
+         }
+
+         uh0 style = spanStyle.d;
+         int styleValue = style != null ? style.a : 0;
+         vh0 synthesis = spanStyle.e;
+         int synthesisValue = synthesis != null ? synthesis.a : 65535;
+         cached = ((hh0)resolver).b(family, weight, styleValue, synthesisValue);
+         composer.g0(cached);
+      }
+
+      m92 typeface = (m92)cached;
+
+      // Measures one and then two lines of sample text to derive the height of one line.
+      Object typefaceValue = typeface.getValue();
+      boolean layoutChanged = composer.f(density) | composer.f(resolver) | composer.f(textLayout) | composer.d(layoutDirection.ordinal());
+      invalid = composer.f(typefaceValue) | layoutChanged;
+      Object oneLine = composer.L();
+      if (invalid || oneLine == empty) {
+         // Only the low 32 bits of the returned long are kept as the height.
+         oneLine = (int)(nf2.a(resolvedStyle, density, resolver, nf2.a, 1) & 4294967295L);
+         composer.g0(oneLine);
+      }
+
+      int firstLineHeight = ((Number)oneLine).intValue();
+      typefaceValue = typeface.getValue();
+      boolean densityChanged = composer.f(density) | composer.f(resolver);
+      invalid = composer.f(textLayout) | densityChanged | composer.d(layoutDirection.ordinal()) | composer.f(typefaceValue);
+      Object twoLines = composer.L();
+      if (invalid || twoLines == empty) {
+         String sample = nf2.a;
+         twoLines = (int)(nf2.a(resolvedStyle, density, resolver, sample + "\n" + sample, 2) & 4294967295L);
+         composer.g0(twoLines);
+      }
+
+      // Example: one line measures 20 and two lines measure 46, so lineHeight is 26.
+      int lineHeight = ((Number)twoLines).intValue() - firstLineHeight;
+      Integer maxHeight = null;
+      Integer minHeight;
+      if (minLines == 1) {
+         minHeight = null;
+      } else {
+         minHeight = (minLines - 1) * lineHeight + firstLineHeight;
+      }
+
+      if (maxLines != Integer.MAX_VALUE) {
+         // With maxLines 3 and the numbers above, maxHeight is 2 * 26 + 20 = 72.
+         maxHeight = (maxLines - 1) * lineHeight + firstLineHeight;
+      }
+
+      // A missing bound is passed as Float.NaN.
+      p91 result = y52.c(base, minHeight != null ? density.z0(minHeight.intValue()) : Float.NaN,
+            maxHeight != null ? density.z0(maxHeight.intValue()) : Float.NaN);
+      composer.p(false);
+      return result;
+   }
+}

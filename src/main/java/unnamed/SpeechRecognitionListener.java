@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+
+import java.util.ArrayList;
+
+public final class SpeechRecognitionListener implements RecognitionListener {
+    public final SpeechHost host;
+
+    public SpeechRecognitionListener(SpeechHost speechHost) {
+        this.host = speechHost;
+    }
+
+    @Override
+    public final void onReadyForSpeech(Bundle bundle) {
+        ChatViewModel chatViewModel = this.host.viewModel;
+        if (chatViewModel.resumeScreen == Screen.CHAT) {
+            MutableState mutableState = chatViewModel.speechState;
+            mutableState.compareAndSet(null, ChatState.copy((ChatState) mutableState.getValue(), false, true, null, null, false, 21));
+            return;
+        }
+        MutableState mutableState = chatViewModel.assistantState;
+        mutableState.compareAndSet(null, AssistantState.copy((AssistantState) mutableState.getValue(), ListeningStatus.LISTENING, "I'm listening\u2026", null, 0.0f, null, 28));
+    }
+
+    @Override
+    public final void onBeginningOfSpeech() {
+    }
+
+    @Override
+    public final void onRmsChanged(float f) {
+        ChatViewModel chatViewModel = this.host.viewModel;
+        float clamp = DelayProvider.clamp((f + 2.0f) / 12.0f, 0.0f, 1.0f);
+        if (chatViewModel.resumeScreen == Screen.HOME) {
+            MutableState mutableState = chatViewModel.assistantState;
+            mutableState.compareAndSet(null, AssistantState.copy((AssistantState) mutableState.getValue(), null, null, null, clamp, null, 23));
+        }
+    }
+
+    @Override
+    public final void onBufferReceived(byte[] bArr) {
+    }
+
+    @Override
+    public final void onEndOfSpeech() {
+    }
+
+    @Override
+    public final void onError(int i) {
+        ChatViewModel chatViewModel = this.host.viewModel;
+        String message;
+        if (i != 1 && i != 2) {
+            switch (i) {
+                case 6:
+                case 7:
+                    message = "I didn't catch that. Tap me and try again?";
+                    break;
+                case 8:
+                    message = "Give me a second, my ears are busy.";
+                    break;
+                case 9:
+                    message = "I need the microphone to hear you. You can allow it in settings.";
+                    break;
+                default:
+                    message = "Something got in the way of my hearing. Try again, or type to me.";
+                    break;
+            }
+        } else {
+            message = "My hearing needs a connection right now. Try again in a moment?";
+        }
+        chatViewModel.showIdleMessage(message);
+    }
+
+    @Override
+    public final void onEvent(int i, Bundle bundle) {
+    }
+
+    @Override
+    public final void onPartialResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        if (!(bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null)) {
+            String str = (String) CollectionsKt.firstOrNull(stringArrayList);
+            if (!(str == null || TextUtils.isBlank(str))) {
+                ChatViewModel chatViewModel = this.host.viewModel;
+                if (chatViewModel.resumeScreen == Screen.CHAT) {
+                    MutableState mutableState = chatViewModel.speechState;
+                    mutableState.compareAndSet(null, ChatState.copy((ChatState) mutableState.getValue(), false, false, str, null, false, 27));
+                    return;
+                }
+                MutableState mutableState2 = chatViewModel.assistantState;
+                mutableState2.compareAndSet(null, AssistantState.copy((AssistantState) mutableState2.getValue(), null, null, str, 0.0f, null, 27));
+            }
+        }
+    }
+
+    @Override
+    public final void onResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        String str = "";
+        if (!(bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null)) {
+            String first = (String) CollectionsKt.firstOrNull(stringArrayList);
+            if (first != null) {
+                str = first;
+            }
+        }
+        String text = str;
+        boolean isBlank = TextUtils.isBlank(text);
+        ChatViewModel chatViewModel = this.host.viewModel;
+        if (isBlank) {
+            chatViewModel.showIdleMessage("I didn't catch that. Tap me and try again?");
+            return;
+        }
+        if (chatViewModel.resumeScreen == Screen.CHAT) {
+            MutableState mutableState = chatViewModel.speechState;
+            mutableState.compareAndSet(null, ChatState.copy((ChatState) mutableState.getValue(), false, false, null, null, false, 25));
+            chatViewModel.startReadAloud(text);
+            return;
+        }
+        chatViewModel.sendMessage(text);
+    }
+}

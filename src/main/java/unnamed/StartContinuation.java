@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StartContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption for the state machine in start.
+        this.label |= Integer.MIN_VALUE;
+        StartHelpers.start(null, null, this);
+        // Always reports suspended, whatever start returned.
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+
+    public StartContinuation(CompletionContinuation completion) {
+        super(completion);
+    }
+}

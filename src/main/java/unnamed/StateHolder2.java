@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a single ValueStore created with the holder; the field is never reassigned.
+ */
+public final class StateHolder2 {
+   public final ValueStore store = new ValueStore();
+}

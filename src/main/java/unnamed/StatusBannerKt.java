@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.provider.Settings;
+
+public abstract class StatusBannerKt {
+
+    public static final d41 condensedTextStyle;
+
+    static {
+        // Built once when the class loads and shared by every banner label. Style 1 is
+        // Typeface.BOLD.
+        Typeface typeface = Typeface.create("sans-serif-condensed", 1);
+        typeface.getClass();
+        condensedTextStyle = new d41(new Spline(typeface, (byte) 3));
+    }
+
+    /**
+     * Renders one status banner. Bit 2 of defaults means compact was not passed and is treated as
+     * false. The changed bits are kept in dirty, so the restart below replays them unchanged.
+     */
+    public static final void renderStatusBanner(final WrestlingItem item, boolean compact, tt composer, int changed, final int defaults) {
+        item.getClass();
+        final NewsSource result = item.promotion;
+        composer.X(138242470);
+        // The item's slot bits read 4 when the composer reports a change and 2 when the value is
+        // the same.
+        int dirty = changed | (composer.f(item) ? 4 : 2);
+        final boolean compactDefault = (defaults & 2) != 0;
+        if (compactDefault) {
+            // A defaulted compact is marked settled (48), so its value is never compared.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(compact) ? 32 : 16;
+        }
+        // When the composer declines the body, R() keeps the previous output and no banner is
+        // rebuilt.
+        if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
+            composer.R();
+        } else {
+            if (compactDefault) {
+                compact = false;
+            }
+            vk2 accentResult;
+            // Each promotion ordinal picks a two-stop gradient, a text accent colour and a border
+            // colour. Any other ordinal ends through ErrorUtils.c() without drawing.
+            switch (result.ordinal()) {
+                case 0:
+                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4294920783L)), new vp(ColorMath.i(4289926171L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4294941338L)));
+                    break;
+                case 1:
+                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4294959450L)), new vp(ColorMath.i(4292454400L))}), 0.0f, 14), new vp(ColorMath.i(4279308561L)), new vp(ColorMath.i(4294963360L)));
+                    break;
+                case 2:
+                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4280953386L)), new vp(ColorMath.i(4278979596L))}), 0.0f, 14), new vp(ColorMath.i(4293050990L)), new vp(ColorMath.i(4291404876L)));
+                    break;
+                case 3:
+                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4283401983L)), new vp(ColorMath.i(4280043465L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4289250047L)));
+                    break;
+                case 4:
+                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.h(1436253152)), new vp(ColorMath.h(863657152))}), 0.0f, 14), new vp(ColorMath.i(4293319935L)), new vp(ColorMath.i(2295513855L)));
+                    break;
+                default:
+                    ErrorUtils.c();
+                    return;
+            }
+            ij gradient = (ij) accentResult.d;
+            long accent = ((vp) accentResult.e).a;
+            long border = ((vp) accentResult.f).a;
+            hy1 cornerShape = iy1.a(5.0f);
+            p91 b = m91.b;
+            // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their
+            // corners line up.
+            p91 statusBackground = i5.i(StateFlows.j(b, gradient, cornerShape, 4), 0.75f, border, cornerShape);
+            // Padding shrinks from 7 to 5 in compact mode.
+            p91 statusModifier = CharChecks.Y(statusBackground, !compact ? 7.0f : 5.0f, 1.0f);
+            q81 statusAlignment = fi.c(CallEventHandler.topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            bm1 statusCompositionLocalMap = composer.l();
+            p91 statusModifier2 = ColorMath.P(composer, statusModifier);
+            kt.b.getClass();
+            gu statusCtor = jt.b;
+            composer.Z();
+            // A node is created only while inserting; otherwise the existing node is reused. The
+            // setters that follow then apply to that node.
+            if (composer.S) {
+                composer.k(statusCtor);
+            } else {
+                composer.j0();
+            }
+            o51.x(composer, jt.f, statusAlignment);
+            o51.x(composer, jt.e, statusCompositionLocalMap);
+            o51.n(composer, compositeKeyHash, jt.g);
+            o51.v(composer, jt.h);
+            o51.x(composer, jt.d, statusModifier2);
+            String str = item.subTag;
+            // A per-item subTag overrides the promotion's own label.
+            if (str == null) {
+                str = result.label;
+            }
+            String label = str;
+            wh0 flags = wh0.k;
+            // Style value 1 is used only for ELSEWHERE.
+            int styleValue = result == NewsSource.ELSEWHERE ? 1 : 0;
+            long fontSize = ResultUtils.q(compact ? 11 : 12);
+            long letterSpacing = ResultUtils.p(0.5d);
+            hh2.b(label, null, accent, null, fontSize, new uh0(styleValue), flags, condensedTextStyle, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 114819072, 0, 261642);
+            composer.p(true);
+        }
+        qu1 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart captures the caller's original changed and defaults, so recomposition
+            // repeats the same call.
+            endRestartGroup.d = new StatusBannerRestart(item, compact, changed, defaults);
+        }
+    }
+
+    /**
+     * Reduce motion means an animator duration scale of exactly 0. If the setting is absent, the
+     * scale counts as 1.0. The answer is cached in the composition, so later changes to the
+     * setting are not read while the slot holds a value.
+     */
+    public static final boolean isReduceMotionEnabled(tt composer) {
+        final Context context = (Context) composer.j(q5.b);
+        Object it = composer.L();
+        if (it == nt.a) {
+            it = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
+            composer.g0(it);
+        }
+        return ((Boolean) it).booleanValue();
+    }
+}

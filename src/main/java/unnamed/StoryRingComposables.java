@@ -1,0 +1,1792 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.Closeable;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.security.cert.Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+public abstract class StoryRingComposables {
+
+	public static sp0 closeIcon;
+	public static final nx[] emptyContinuations = new nx[0];
+
+	public static final cq1 tintKey = new cq1("tint");
+	public static final cq1 glowKey = new cq1("glow");
+	public static final cq1 eyesKey = new cq1("eyes");
+	public static final cq1 blinkKey = new cq1("blink");
+	public static final cq1 galaxyKey = new cq1("galaxy");
+
+	public static final cq1 voiceKey = new cq1("voice");
+	public static final cq1 pitchKey = new cq1("pitch");
+	public static final cq1 rateKey = new cq1("rate");
+	public static final cq1 chattinessKey = new cq1("chattiness");
+	public static final cq1 playfulnessKey = new cq1("playfulness");
+	public static final cq1 nameKey = new cq1("name");
+
+	public static final ls nullStateLambda;
+	public static final ls emptyStateLambda;
+	public static final v90 undefinedMarker;
+	public static final v90 reusableClaimedMarker;
+
+	public static final TypeConverter zeroSizeNode;
+	public static final ListNode emptyListNode;
+	public static final long[] emptyLongArray;
+
+	public static final Object lockOne;
+	public static final Object lockTwo;
+	public static final Object lockThree;
+	public static final Object lockFour;
+	public static final Object lockFive;
+
+	/**
+	 * Sets the absolute deadline g and links timerTask into the queue headed by qe.l. The first
+	 * call creates that head and one daemon watchdog thread.
+	 */
+	public static void scheduleTimeout(qe timerTask, long timeoutNanos, boolean hasDeadline) {
+		if (qe.l == null) {
+			qe.l = new qe();
+			Thread watchdogThread = new ne("Okio Watchdog");
+			watchdogThread.setDaemon(true);
+			watchdogThread.start();
+		}
+		long nanoTime = System.nanoTime();
+		// When both a timeout and a deadline apply, the earlier one wins: a 5 s timeout with the
+		// deadline 3 s away sets g to now plus 3 s. Having neither is a caller error.
+		if (timeoutNanos != 0 && hasDeadline) {
+			timerTask.g = Math.min(timeoutNanos, timerTask.c() - nanoTime) + nanoTime;
+		} else if (timeoutNanos != 0) {
+			timerTask.g = timeoutNanos + nanoTime;
+		} else if (hasDeadline) {
+			timerTask.g = timerTask.c();
+		} else {
+			throw new AssertionError();
+		}
+		long remaining = timerTask.g - nanoTime;
+		qe timerTask2 = qe.l;
+		timerTask2.getClass();
+		// Insert so that the queue stays ordered by remaining time.
+		while (true) {
+			qe timerTask3 = timerTask2.f;
+			if (timerTask3 != null) {
+				timerTask3.getClass();
+				// Remaining times, all taken from the same nanoTime, are compared instead of raw g
+				// values, so the order holds even if nanoTime wraps. Using >= places a task behind
+				// existing ones with an equal deadline.
+				if (remaining >= timerTask3.g - nanoTime) {
+					timerTask2 = timerTask2.f;
+					continue;
+				}
+			}
+			timerTask.f = timerTask3;
+			timerTask2.f = timerTask;
+			// Only a new earliest entry changes how long the watchdog has to wait, so only then is
+			// it woken.
+			if (timerTask2 == qe.l) {
+				qe.i.signal();
+				return;
+			}
+			return;
+		}
+	}
+
+	public static final void resetNode(mw0 node) {
+		bl2.H(node).E();
+	}
+
+	public static final p91 createModifier(ty0 element, si_2 state, boolean enabled, ni1 source) {
+		return new py0(element, state, enabled, source);
+	}
+
+	public static final p91 offsetModifier(p91 modifier, float f, float f2) {
+		return modifier.c(new tf1(f, f2));
+	}
+
+	public static final Object unwrapResult(Object obj) {
+		return obj instanceof rr ? c31.j(((rr) obj).a) : obj;
+	}
+
+	/**
+	 * Resumes delegate with the outcome held by task: a yw1 wrapping g's throwable when there is
+	 * one, otherwise h's value.
+	 */
+	public static final void resumeWithResult(ol task, nx delegate, boolean undispatched) {
+		Object state = task.l();
+		Throwable error = task.g(state);
+		Object result = error != null ? new yw1(error) : task.h(state);
+		if (undispatched) {
+			delegate.getClass();
+			k50 dispatched = (k50) delegate;
+			ox continuation = dispatched.h;
+			Object countOrElement = dispatched.j;
+			ny context = continuation.d();
+			// The context elements for countOrElement are installed before resuming and put back
+			// afterwards. When a completion object exists and its p0() is false, putting them back
+			// is left to it, on both the normal and the throwing path.
+			Object oldValue = gv0.o0(context, countOrElement);
+			bm2 completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
+			try {
+				continuation.f(result);
+			} catch (Throwable th) {
+				if (completion == null || completion.p0()) {
+					gv0.e0(context, oldValue);
+				}
+				throw th;
+			}
+			if (completion != null && !completion.p0()) {
+				return;
+			}
+			gv0.e0(context, oldValue);
+			return;
+		}
+		delegate.f(result);
+	}
+
+	/**
+	 * Resumes delegate with obj, through its dispatcher or inline on the current event loop. Only
+	 * k50 delegates take this path; any other is resumed directly.
+	 */
+	public static final void resumeCancellableWith(nx delegate, Object obj) {
+		if (delegate instanceof k50) {
+			k50 dispatched = (k50) delegate;
+			py dispatcher = dispatched.g;
+			ox continuation = dispatched.h;
+			Throwable error = zw1.a(obj);
+			// A failed result is stored as rr holding the exception, so the dispatched task sees a
+			// failure and not a value.
+			Object state = error == null ? obj : new rr(error, false);
+			if (isDispatchNeededSafely(dispatcher, continuation.d())) {
+				dispatched.i = state;
+				dispatched.f = 1;
+				dispatchSafely(dispatcher, continuation.d(), dispatched);
+				return;
+			}
+			kb0 eventLoop = gi2.a();
+			// With f at or above 2^32 (4294967296) the task is queued on the event loop instead of
+			// run inline.
+			if (eventLoop.f >= 4294967296L) {
+				dispatched.i = state;
+				dispatched.f = 1;
+				eventLoop.Y(dispatched);
+				return;
+			}
+			// Z and X bracket the inline run and must stay paired. X runs on success, after a
+			// handled failure, and when the failure handler itself throws.
+			eventLoop.Z(true);
+			try {
+				hu0 job = (hu0) continuation.d().x(it1.P);
+				// A missing job, or one for which b() holds, receives obj. Otherwise the
+				// continuation gets the exception built from job.A().
+				if (job == null || job.b()) {
+					Object countOrElement = dispatched.j;
+					ny context = continuation.d();
+					Object oldValue = gv0.o0(context, countOrElement);
+					bm2 completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
+					try {
+						continuation.f(obj);
+					} finally {
+						if (completion == null || completion.p0()) {
+							gv0.e0(context, oldValue);
+						}
+					}
+				} else {
+					dispatched.f(c31.j(job.A()));
+				}
+				// Tasks queued on the loop during the resume are drained before X is called.
+				while (eventLoop.b0()) {
+				}
+			} catch (Throwable th2) {
+				try {
+					// Any throwable from the inline run goes to dispatched.i instead of
+					// propagating.
+					dispatched.i(th2);
+				} catch (Throwable th3) {
+					eventLoop.X(true);
+					throw th3;
+				}
+			}
+			eventLoop.X(true);
+			return;
+		}
+		delegate.f(obj);
+	}
+
+	/**
+	 * Any failure is wrapped in j50 together with dispatcher and context. sneakyThrow never
+	 * returns; its RuntimeException type only lets the call stand after throw.
+	 */
+	public static final void dispatchSafely(py dispatcher, ny context, Runnable runnable) {
+		try {
+			dispatcher.T(context, runnable);
+		} catch (Throwable th) {
+			throw sneakyThrow(new j50(th, dispatcher, context));
+		}
+	}
+
+	public static final boolean isDispatchNeededSafely(py dispatcher, ny context) {
+		try {
+			return dispatcher.V(context);
+		} catch (Throwable th) {
+			throw sneakyThrow(new j50(th, dispatcher, context));
+		}
+	}
+
+	public static final void animatedRingContent(ti0 onClose, ls primarySlot, p91 modifier, ij0 slot1, ij0 slot2, ij0 slot3, ij0 slot4, v42 style, long color, long color1, long color2, long color3, s40 state, tt composer, int changed, int defaults) {
+		composer.X(94478519);
+		int i2;
+		if ((changed & 6) == 0) {
+			i2 = (composer.h(onClose) ? 4 : 2) | changed;
+		} else {
+			i2 = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			i2 |= composer.h(primarySlot) ? 32 : 16;
+		}
+		int dirty = i2 | 0x180;
+		// Bits 8 and 16 of defaults mark slot1 and slot2 as omitted. They are then set to null,
+		// with their change bits set to 0xc00 and 0x6000.
+		int firstDefault = defaults & 8;
+		if (firstDefault != 0) {
+			dirty = i2 | 0xd80;
+		} else if ((changed & 0xc00) == 0) {
+			dirty |= composer.h(slot1) ? 2048 : 1024;
+		}
+		int secondDefault = defaults & 0x10;
+		if (secondDefault != 0) {
+			dirty |= 0x6000;
+		} else if ((changed & 0x6000) == 0) {
+			dirty |= composer.h(slot2) ? 16384 : 8192;
+		}
+		if ((0x30000 & changed) == 0) {
+			dirty |= composer.h(slot3) ? 131072 : 65536;
+		}
+		if ((0x180000 & changed) == 0) {
+			dirty |= composer.h(slot4) ? 1048576 : 524288;
+		}
+		if ((0xc00000 & changed) == 0) {
+			dirty |= 0x400000;
+		}
+		if ((0x6000000 & changed) == 0) {
+			dirty |= composer.e(color) ? 67108864 : 33554432;
+		}
+		if ((0x30000000 & changed) == 0) {
+			dirty |= 0x10000000;
+		}
+		v42 v1;
+		s40 s2;
+		p91 p1;
+		if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+			composer.T();
+			int i7;
+			if ((changed & 1) != 0 && !composer.y()) {
+				composer.R();
+				// 0x8e3fffff clears the change bits of style (0x1c00000) and color1 (0x70000000).
+				i7 = dirty & 0x8e3fffff;
+				p1 = modifier;
+				v1 = style;
+				s2 = state;
+			} else {
+				if (firstDefault != 0) {
+					slot1 = null;
+				}
+				if (secondDefault != 0) {
+					slot2 = null;
+				}
+				v1 = a52.a(yh.g, composer);
+				color1 = eq.b(yh.l, composer);
+				i7 = dirty & 0x8e3fffff;
+				color2 = eq.b(yh.h, composer);
+				color3 = eq.b(yh.j, composer);
+				s2 = new s40();
+				p1 = m91.b;
+			}
+			composer.q();
+			d3.c(onClose, primarySlot, p1, slot1, slot2, slot3, slot4, v1, color, color1, color2, color3, s2, composer, 0x7ffffffe & i7, 3456);
+		} else {
+			composer.R();
+			s2 = state;
+			p1 = modifier;
+			v1 = style;
+		}
+		// Records how to rerun this call with the same arguments. The caller's original changed is
+		// stored, not dirty.
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new r3(onClose, primarySlot, p1, slot1, slot2, slot3, slot4, v1, color, color1, color2, color3, s2, changed, defaults);
+		}
+	}
+
+	public static final void storyItemContent(PostItem story, ZoneFlag metrics, ej0 onStoryClick, tt composer, int changed) {
+		composer.X(-1509745931);
+		// Each parameter takes three bits of dirty, starting at bit 1: 4, 32 and 256 mean changed,
+		// and 2, 16 and 128 mean unchanged. Bit 0 forces a run.
+		int dirty = changed | (composer.f(story) ? 4 : 2) | (composer.f(metrics) ? 32 : 16) | (composer.h(onStoryClick) ? 256 : 128);
+		// The body is skipped only when every parameter reads unchanged. 0x92 is the 2, 16 and 128
+		// bits with bit 0 clear.
+		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+			hy1 shape = iy1.a(14.0f);
+			WrestlingSource source = story.brand;
+			String videoUrl = story.videoUrl;
+			long publishedAt = story.publishedAt;
+			String byline = story.byline;
+			String channel = story.channel;
+			long accent = k81.i(source.color);
+			float width = metrics.cardWidth;
+			m91 b1 = m91.b;
+			p91 p = i5.m(y52.i(b1, width), shape);
+			vp[] vps = new vp[2];
+			long h1 = k81.h(620756991);
+			vps[0] = new vp(h1);
+			long h2 = k81.h(268435455);
+			vps[1] = new vp(h2);
+			p91 p1 = i5.i(bl2.j(p, ue.r(qp.T(vps), 0.0f, 14), null, 6), 1.0f, vp.b(0.45f, accent), shape);
+			String s1 = videoUrl != null ? "Play video" : story.isFromX() ? "Open on X" : "Open story";
+			ux1 ux = new ux1(0);
+			int i3 = dirty & 0xe;
+			// The click lambda is rebuilt when story changed (0xe == 4) or onStoryClick changed
+			// (0x380 == 256). Otherwise the remembered one is reused.
+			int i4 = ((dirty & 0x380) == 256 ? 1 : 0) | (i3 == 4 ? 1 : 0);
+			Object o = composer.L();
+			ue a1 = nt.a;
+			if (i4 != 0 || o == a1) {
+				o = new StoryClickLambda(onStoryClick, story, (byte) 0);
+				composer.g0(o);
+			}
+			p91 p2 = yh.j(p1, false, s1, ux, (ti0) o, 9);
+			int i6 = i3 == 4 ? 1 : 0;
+			Object o1 = composer.L();
+			if (i6 != 0 || o1 == a1) {
+				o1 = new StorySemanticsLambda(story, (byte) 19);
+				composer.g0(o1);
+			}
+			p91 p3 = e32.a(p2, false, (ej0) o1);
+			bh q = it1.q;
+			fd c = jd.c;
+			nq nq1 = lq.a(c, q, composer, 0);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p4 = k81.P(composer, p3);
+			kt.b.getClass();
+			gu b2 = jt.b;
+			// Each Z() opens a node closed by one p(true), and each W(key) opens a group closed by
+			// one p(false). Branches must keep these balanced, so a branch that draws nothing
+			// still opens and closes a group.
+			composer.Z();
+			if (composer.S) {
+				composer.k(b2);
+			} else {
+				composer.j0();
+			}
+			oa f1 = jt.f;
+			o51.x(composer, f1, nq1);
+			oa e1 = jt.e;
+			o51.x(composer, e1, bm);
+			Integer integer = hashCode;
+			oa g = jt.g;
+			o51.n(composer, integer, g);
+			m4 h3 = jt.h;
+			o51.v(composer, h3);
+			oa d1 = jt.d;
+			o51.x(composer, d1, p4);
+			p91 p5 = y52.b(y52.a, metrics.mediaHeight);
+			dh e2 = it1.e;
+			q81 q1 = fi.c(e2, false);
+			int hashCode1 = Long.hashCode(composer.T);
+			bm1 bm3 = composer.l();
+			p91 p6 = k81.P(composer, p5);
+			composer.Z();
+			if (composer.S) {
+				composer.k(b2);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, f1, q1);
+			o51.x(composer, e1, bm3);
+			ii1.v(hashCode1, composer, g, composer, h3);
+			o51.x(composer, d1, p6);
+			ls ls1 = v10.U(1252628574, new StoryLambda(story), composer);
+			// Profile cards never load imageUrl. They, and stories without an image, draw the
+			// StoryLambda content directly.
+			if (story.imageUrl != null && !story.isProfileCard()) {
+				composer.W(-1371343986);
+				f31.a(story.imageUrl, y52.c, v10.U(-1000610985, new SlotLambda(ls1, (byte) 1), composer), v10.U(204288609, new SlotLambda(ls1, (byte) 2), composer), composer, 1597872);
+				composer.p(false);
+			} else {
+				composer.W(-1291153914);
+				ls1.g(composer, 6);
+				composer.p(false);
+			}
+			sd0 c2 = y52.c;
+			vp[] vps1 = new vp[4];
+			long h4 = k81.h(822083583);
+			vps1[0] = new vp(h4);
+			long f2 = vp.f;
+			vps1[1] = new vp(f2);
+			vps1[2] = new vp(f2);
+			long i7 = k81.i(2566914048L);
+			vps1[3] = new vp(i7);
+			fi.a(bl2.j(c2, ue.r(qp.T(vps1), 0.0f, 14), null, 6), composer, 6);
+			ki a2 = ki.a;
+			p91 p7 = gv0.X(a2.a(b1, e2), 7.0f);
+			ch o2 = it1.o;
+			py1 py2 = oy1.a(jd.a, o2, composer, 48);
+			int hashCode2 = Long.hashCode(composer.T);
+			bm1 bm4 = composer.l();
+			p91 p8 = k81.P(composer, p7);
+			composer.Z();
+			if (composer.S) {
+				composer.k(b2);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, f1, py2);
+			o51.x(composer, e1, bm4);
+			ii1.v(hashCode2, composer, g, composer, h3);
+			o51.x(composer, d1, p8);
+			if (story.isFromX()) {
+				composer.W(-1843420989);
+				xBadge(6, composer);
+				// The spacer after the X badge is needed only when a source badge follows. The
+				// check below skips that badge exactly when channel is "X".
+				if (!qp.k(channel, "X")) {
+					composer.W(217630833);
+					d31.d(composer, y52.i(b1, 5.0f));
+				} else {
+					composer.W(-1856367891);
+				}
+				composer.p(false);
+			} else {
+				composer.W(-1856367891);
+			}
+			composer.p(false);
+			if (story.isFromX() && qp.k(channel, "X")) {
+				composer.W(-1856367891);
+				composer.p(false);
+			} else {
+				composer.W(217633521);
+				StatusBannerKt.sourceBadge(story, true, composer, i3 | 0x30, 0);
+				composer.p(false);
+			}
+			composer.p(true);
+			if (videoUrl != null) {
+				composer.W(-1370448427);
+				thumbnailIndicator(a2.a(b1, it1.i), composer, 0);
+				long c3 = vp.c;
+				d41 font = StatusBannerKt.displayFont;
+				long q2 = c31.q(10);
+				long q3 = c31.q(1);
+				hh2.b("VIDEO", gv0.Y(bl2.k(gv0.X(a2.a(b1, it1.m), 7.0f), k81.i(2852126720L), iy1.a(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
+			} else {
+				composer.W(-1383603959);
+			}
+			composer.p(false);
+			composer.p(true);
+			p91 p9 = gv0.a0(b1, 11.0f, 10.0f, 11.0f, 12.0f);
+			nq nq2 = lq.a(c, q, composer, 0);
+			int hashCode3 = Long.hashCode(composer.T);
+			bm1 bm5 = composer.l();
+			p91 p10 = k81.P(composer, p9);
+			composer.Z();
+			if (composer.S) {
+				composer.k(b2);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, f1, nq2);
+			o51.x(composer, e1, bm5);
+			ii1.v(hashCode3, composer, g, composer, h3);
+			o51.x(composer, d1, p10);
+			String title = story.title;
+			long i8 = k81.i(4294440187L);
+			long q4 = c31.q(15);
+			long q5 = c31.q(20);
+			hh2.b(title, null, i8, null, q4, null, wh0.i, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
+			d31.d(composer, y52.b(b1, 4.0f));
+			String s2;
+			// Profile cards read "byline · on X". X posts add their age only when publishedAt is
+			// positive. Other stories always add the age, and get a "YouTube · " prefix when they
+			// carry a video.
+			if (story.isProfileCard()) {
+				s2 = byline + " \u00B7 on X";
+			} else if (story.isFromX()) {
+				String s3;
+				if (publishedAt > 0L) {
+					List units = TimeFormatUtils.units;
+					s3 = ii1.m(" \u00B7 ", TimeFormatUtils.formatAge(publishedAt));
+				} else {
+					s3 = "";
+				}
+				s2 = byline + " on X" + s3;
+			} else {
+				String s3 = ia2.W(byline, "YouTube \u00B7 ");
+				String s4 = videoUrl != null ? "YouTube \u00B7 ".concat(s3) : s3;
+				List units = TimeFormatUtils.units;
+				String s5 = TimeFormatUtils.formatAge(publishedAt);
+				s2 = s4 + " \u00B7 " + s5;
+			}
+			hh2.b(s2, null, k81.i(2582505717L), null, c31.p(11.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new RestartLambda(story, metrics, onStoryClick, changed, (byte) 5);
+		}
+	}
+
+	public static final void glowingAvatar(boolean staticGlow, boolean loading, ti0 onClick, ti0 onAction, tt composer, int changed) {
+		composer.X(1224457898);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.g(staticGlow) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.h(onClick) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.h(onAction) ? 2048 : 1024;
+		}
+		if (composer.O(dirty & 1, (dirty & 0x483) != 1154)) {
+			cr0 cr = wg1.L("live", composer, 0);
+			ue a = nt.a;
+			Object pulse;
+			// With staticGlow, pulse and sheen are fixed remembered values, 1.0 and 0.5. Otherwise
+			// they animate from 0.35 to 1.0 and from -0.3 to 1.3, with 900 and 5200 passed to
+			// wg1.Q. Each branch has its own group key, so toggling staticGlow never reuses the
+			// other branch's slots.
+			if (staticGlow) {
+				composer.W(668203673);
+				Object L = composer.L();
+				if (L == a) {
+					L = d21.r(1.0f);
+					composer.g0(L);
+				}
+				ac1 ac = (ac1) L;
+				composer.p(false);
+				pulse = ac;
+			} else {
+				composer.W(-116991066);
+				pulse = wg1.m(cr, 0.35f, 1.0f, wg1.E(wg1.Q(900, 0, null, 6), 4), "pulse", composer, 29112, 0);
+				composer.p(false);
+			}
+			m92 sheen;
+			if (staticGlow) {
+				composer.W(668362455);
+				Object L2 = composer.L();
+				if (L2 == a) {
+					L2 = d21.r(0.5f);
+					composer.g0(L2);
+				}
+				sheen = (ac1) L2;
+				composer.p(false);
+			} else {
+				composer.W(-116985876);
+				sheen = wg1.m(cr, -0.3f, 1.3f, wg1.E(wg1.Q(5200, 0, t80.b, 2), 6), "sheen", composer, 29064, 0);
+				composer.p(false);
+			}
+			p91 p1 = y52.b(y52.a, 48.0f);
+			vp[] vps = new vp[3];
+			long i7 = k81.i(4289926171L);
+			vps[0] = new vp(i7);
+			long i8 = k81.i(4285206576L);
+			vps[1] = new vp(i8);
+			long i9 = k81.i(4280948549L);
+			vps[2] = new vp(i9);
+			p91 p2 = yh.j(bl2.j(p1, ue.h(qp.T(vps), 0.0f, 0.0f, 14), null, 6), false, null, new ux1(0), onClick, 11);
+			q81 q = fi.c(it1.e, false);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p3 = k81.P(composer, p2);
+			kt.b.getClass();
+			gu b = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, jt.f, q);
+			o51.x(composer, jt.e, bm);
+			o51.n(composer, hashCode, jt.g);
+			o51.v(composer, jt.h);
+			o51.x(composer, jt.d, p3);
+			sd0 c1 = y52.c;
+			boolean sheenChanged = composer.f(sheen);
+			Object L3 = composer.L();
+			// The draw lambda captures sheen, so it is rebuilt when that state object changes.
+			if (sheenChanged || L3 == a) {
+				L3 = new StateDrawLambda(sheen, (byte) 2);
+				composer.g0(L3);
+			}
+			i5.a(6, composer, (ej0) L3, c1);
+			stackedContent(gv0.b0(c1, 12.0f, 0.0f, 12.0f, 0.0f, 10), v10.U(-706706127, new StateLambda(pulse, (byte) 23), composer), v10.U(-1122032944, new CallbackLambda(onAction, (byte) 1), composer), composer, 3510);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new GlowingAvatarRestart(staticGlow, loading, onClick, onAction, changed);
+		}
+	}
+
+	public static final void storyStrip(List list, boolean reducedMotion, ZoneFlag metrics, ej0 onStoryClick, tt composer, int changed) {
+		composer.X(2073373235);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.h(list) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.g(reducedMotion) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.f(metrics) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.h(onStoryClick) ? 2048 : 1024;
+		}
+		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+			k01 listState = l01.a(composer);
+			cb1 g = listState.g;
+			Object L = composer.L();
+			ue a = nt.a;
+			if (L == a) {
+				L = d21.r(Boolean.FALSE);
+				composer.g0(L);
+			}
+			ac1 ac = (ac1) L;
+			boolean gChanged = composer.f(g);
+			Object L1 = composer.L();
+			if (gChanged || L1 == a) {
+				L1 = new VisibilityEffect(g, ac, null, (byte) 0);
+				composer.g0(L1);
+			}
+			gv0.i(composer, (ij0) L1, g);
+			Object L2 = composer.L();
+			if (L2 == a) {
+				L2 = d21.r(Boolean.FALSE);
+				composer.g0(L2);
+			}
+			ac1 ac2 = (ac1) L2;
+			Object L3 = composer.L();
+			if (L3 == a) {
+				L3 = new nk1(0L);
+				composer.g0(L3);
+			}
+			nk1 nk = (nk1) L3;
+			float stepPx = ((b40) composer.j(hu.h)).z(28.0f);
+			boolean autoScroll;
+			// Auto-scroll runs only when reducedMotion is false and the gs0.a local reads false.
+			if (!reducedMotion) {
+				composer.W(-353131441);
+				autoScroll = !(Boolean) composer.j(gs0.a);
+				composer.p(false);
+			} else {
+				composer.W(1937828454);
+				composer.p(false);
+				autoScroll = false;
+			}
+			k01 state;
+			if (autoScroll) {
+				composer.W(-353129743);
+				// The loop is rebuilt when ac, listState or stepPx changes, and its effect is
+				// keyed on list.
+				boolean z4 = composer.f(ac) | composer.f(listState) | composer.c(stepPx);
+				Object L4 = composer.L();
+				if (!z4 && L4 != a) {
+					state = listState;
+				} else {
+					state = listState;
+					RefreshLoop loop = new RefreshLoop(state, stepPx, ac2, ac, nk, null);
+					composer.g0(loop);
+					L4 = loop;
+				}
+				gv0.i(composer, (ij0) L4, list);
+			} else {
+				state = listState;
+				composer.W(1928286287);
+			}
+			composer.p(false);
+			wj1 wj = gv0.m(2);
+			hd hd1 = new hd(10.0f, new SwitchLambda((byte) 0));
+			p91 p = gv0.b0(y52.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			Object L5 = composer.L();
+			if (L5 == a) {
+				// The drag handler is remembered once and shares ac2 and nk with the scroll loop.
+				L5 = new DragHandler(ac2, nk, (byte) 1);
+				composer.g0(L5);
+			}
+			PointerInputEventHandler handler = (PointerInputEventHandler) L5;
+			p91 p1 = jc2.a(p, hm2.a, handler);
+			// Item content is rebuilt when list, metrics or onStoryClick changes.
+			boolean itemsChanged = composer.h(list) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+			Object L6 = composer.L();
+			if (itemsChanged || L6 == a) {
+				L6 = new StripItemsLambda(list, metrics, onStoryClick, (byte) 15);
+				composer.g0(L6);
+			}
+			gv0.l(p1, state, wj, hd1, null, null, false, null, (ej0) L6, composer, 24960);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new StoryStripRestart(list, reducedMotion, metrics, onStoryClick, changed);
+		}
+	}
+
+	public static final x5 wrapText(String str) {
+		return new x5(n21.P(str));
+	}
+
+	/**
+	 * Keeps every state the transition still shows, each with its own content, and draws them
+	 * stacked. Each one is keyed by keyOf so its slots survive reordering.
+	 */
+	public static final void selectableChipRow(xj2 transition, p91 modifier, wd0 spec, ej0 contentKey, ls content, tt composer, int changed) {
+		composer.X(-1877370462);
+		int i1;
+		if ((changed & 6) == 0) {
+			i1 = (composer.f(transition) ? 4 : 2) | changed;
+		} else {
+			i1 = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			i1 |= composer.f(modifier) ? 32 : 16;
+		}
+		int dirty = ((changed & 0x180) == 0 ? i1 | (composer.h(spec) ? 256 : 128) : i1) | 0xc00;
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.h(content) ? 16384 : 8192;
+		}
+		ej0 keyOf;
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+			Object L = composer.L();
+			ue a = nt.a;
+			if (L == a) {
+				L = m4.z;
+				composer.g0(L);
+			}
+			keyOf = (ej0) L;
+			Object L2 = composer.L();
+			if (L2 == a) {
+				g82 created = new g82();
+				L2 = created;
+				created.add(transition.c());
+				composer.g0(L2);
+			}
+			g82 states = (g82) L2;
+			Object L3 = composer.L();
+			if (L3 == a) {
+				long[] emptyKeys = k02.a;
+				L3 = new ub1();
+				composer.g0(L3);
+			}
+			ub1 contents = (ub1) L3;
+			Object current = transition.c();
+			pk1 target = transition.d;
+			// Once current equals the target, everything but a lone target is pruned and the
+			// cached contents are dropped.
+			if (qp.k(current, target.getValue())) {
+				composer.W(321145192);
+				if (states.size() == 1 && qp.k(states.get(0), target.getValue())) {
+					composer.W(316295552);
+					composer.p(false);
+				} else {
+					composer.W(321279546);
+					int i3 = (dirty & 0xe) == 4 ? 1 : 0;
+					Object L4 = composer.L();
+					if (i3 != 0 || L4 == a) {
+						L4 = new TransitionFilterLambda(transition, (byte) 12);
+						composer.g0(L4);
+					}
+					ej0 filter = (ej0) L4;
+					filter.getClass();
+					// Drop every state the filter matches, keeping order.
+					int last = states.size() - 1;
+					int kept;
+					if (last >= 0) {
+						int index = 0;
+						kept = 0;
+						while (true) {
+							Object item = states.get(index);
+							if (!(Boolean) filter.i(item)) {
+								if (kept != index) {
+									states.set(kept, item);
+								}
+								kept++;
+							}
+							if (index == last) {
+								break;
+							}
+							index++;
+						}
+					} else {
+						kept = 0;
+					}
+					// For example, [A, B, C] with B matched is compacted to [A, C, C] with kept =
+					// 2. The tail is then removed back to front from index 2, leaving [A, C].
+					if (kept < states.size()) {
+						int index = states.size() - 1;
+						if (kept <= index) {
+							while (true) {
+								states.remove(index);
+								if (index == kept) {
+									break;
+								}
+								index--;
+							}
+						}
+					}
+					contents.a();
+					composer.p(false);
+				}
+			} else {
+				composer.W(316295552);
+			}
+			composer.p(false);
+			// A new target replaces the state with the same key in place, or is appended. contents
+			// is then rebuilt for every state.
+			if (!contents.b(target.getValue())) {
+				composer.W(321536443);
+				ListIterator iterator = states.listIterator();
+				int found = 0;
+				while (true) {
+					cm0 cm = (cm0) iterator;
+					if (!cm.hasNext()) {
+						found = -1;
+						break;
+					}
+					if (qp.k(keyOf.i(cm.next()), keyOf.i(target.getValue()))) {
+						break;
+					}
+					found++;
+				}
+				if (found == -1) {
+					states.add(target.getValue());
+				} else {
+					states.set(found, target.getValue());
+				}
+				contents.a();
+				int size3 = states.size();
+				for (int i12 = 0; i12 < size3; i12++) {
+					Object key = states.get(i12);
+					contents.m(key, v10.U(-934471669, new lz(transition, spec, key, content), composer));
+				}
+			} else {
+				composer.W(316295552);
+			}
+			composer.p(false);
+			q81 q = fi.c(it1.e, false);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p1 = k81.P(composer, modifier);
+			kt.b.getClass();
+			gu b = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, jt.f, q);
+			o51.x(composer, jt.e, bm);
+			o51.n(composer, hashCode, jt.g);
+			o51.v(composer, jt.h);
+			o51.x(composer, jt.d, p1);
+			composer.W(-1312707512);
+			int size4 = states.size();
+			for (int i13 = 0; i13 < size4; i13++) {
+				Object key2 = states.get(i13);
+				// Keying each child by keyOf(key) keeps its slots when earlier states are removed.
+				composer.S(1171574969, 0, keyOf.i(key2), null);
+				ij0 itemContent = (ij0) contents.g(key2);
+				if (itemContent == null) {
+					composer.W(1959122128);
+				} else {
+					composer.W(1171576145);
+					itemContent.g(composer, 0);
+				}
+				composer.p(false);
+				composer.p(false);
+			}
+			composer.p(false);
+			composer.p(true);
+		} else {
+			composer.R();
+			keyOf = contentKey;
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new eb(transition, modifier, spec, keyOf, content, changed);
+		}
+	}
+
+	public static final void crossfadeContent(Boolean bool, p91 modifier, wd0 spec, String label, ls content, tt composer, int changed) {
+		composer.X(-513216493);
+		int dirty = changed | (composer.f(bool) ? 4 : 2) | 0x30 | (composer.h(spec) ? 256 : 128) | 0xc00;
+		p91 usedModifier;
+		String usedLabel;
+		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+			xj2 transition = ak2.d(bool, "Crossfade", composer, dirty & 0xe | 0x30);
+			m91 b1 = m91.b;
+			selectableChipRow(transition, b1, spec, null, content, composer, dirty & 0xe3f0);
+			usedModifier = b1;
+			usedLabel = "Crossfade";
+		} else {
+			composer.R();
+			usedModifier = modifier;
+			usedLabel = label;
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new jz(bool, usedModifier, spec, usedLabel, content, changed);
+		}
+	}
+
+	public static final void stackedContent(p91 modifier, ls first, ls second, tt composer, int changed) {
+		composer.X(535492200);
+		if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
+			List slots = qp.T(new ij0[]{first, second, StackSlots.trailing});
+			Object L = composer.L();
+			ue a = nt.a;
+			if (L == a) {
+				L = StackMeasurePolicy.INSTANCE;
+				composer.g0(L);
+			}
+			na1 na = (na1) L;
+			ListLambda slotsLambda = new ListLambda(slots, (byte) 6);
+			ls ls3 = new ls(1271844412, true, slotsLambda);
+			Object L2 = composer.L();
+			if (L2 == a) {
+				L2 = new oa1(na);
+				composer.g0(L2);
+			}
+			q81 q = (q81) L2;
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p1 = k81.P(composer, modifier);
+			kt.b.getClass();
+			gu b = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, jt.f, q);
+			o51.x(composer, jt.e, bm);
+			o51.n(composer, hashCode, jt.g);
+			o51.v(composer, jt.h);
+			o51.x(composer, jt.d, p1);
+			ls3.g(composer, 0);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new RestartLambda(modifier, first, second, changed, (byte) 6);
+		}
+	}
+
+	public static final void channelTitle(PostItem story, tt composer, int changed) {
+		composer.X(-1859948204);
+		int dirty = changed | (composer.f(story) ? 4 : 2);
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			long accent = k81.i(story.brand.color);
+			sd0 c = y52.c;
+			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			q81 q = fi.c(it1.i, false);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p1 = k81.P(composer, p);
+			kt.b.getClass();
+			gu b = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, jt.f, q);
+			o51.x(composer, jt.e, bm);
+			o51.n(composer, hashCode, jt.g);
+			o51.v(composer, jt.h);
+			o51.x(composer, jt.d, p1);
+			String label = story.channel;
+			// A null channel falls back to the brand's label.
+			if (label == null) {
+				label = story.brand.label;
+			}
+			hh2.b(label, null, vp.b(0.22f, vp.c), null, c31.q(40), null, wh0.k, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new StoryLambda(story, changed, (byte) 1);
+		}
+	}
+
+	public static final void thumbnailIndicator(p91 modifier, tt composer, int changed) {
+		composer.X(-1128479033);
+		int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			p91 p1 = y52.f(modifier, 44.0f);
+			long background = k81.i(2952790016L);
+			hy1 a = iy1.a;
+			p91 p2 = i5.i(bl2.k(p1, background, a), 1.5f, k81.i(3439329279L), a);
+			q81 q = fi.c(it1.i, false);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p3 = k81.P(composer, p2);
+			kt.b.getClass();
+			gu b = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, jt.f, q);
+			o51.x(composer, jt.e, bm);
+			o51.n(composer, hashCode, jt.g);
+			o51.v(composer, jt.h);
+			o51.x(composer, jt.d, p3);
+			p91 p4 = y52.f(m91.b, 18.0f);
+			Object L = composer.L();
+			if (L == nt.a) {
+				L = new FixedLambda((byte) 15);
+				composer.g0(L);
+			}
+			i5.a(54, composer, (ej0) L, p4);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new ModifierRestartLambda(modifier, changed, (byte) 1);
+		}
+	}
+
+	/**
+	 * Null feed, onStoryClick or onRingClick fails here with NullPointerException, before any
+	 * composition starts.
+	 */
+	public static final void storyCarouselSection(RingFeed feed, ej0 onStoryClick, ti0 onRingClick, p91 modifier, ZoneFlag metrics, ti0 onAction, tt composer, int changed) {
+		feed.getClass();
+		onStoryClick.getClass();
+		onRingClick.getClass();
+		composer.X(817498677);
+		int dirty = changed | (composer.h(feed) ? 4 : 2) | (composer.h(onStoryClick) ? 32 : 16) | (composer.h(onRingClick) ? 256 : 128) | (composer.f(metrics) ? 16384 : 8192)
+				| (composer.g(true) ? 131072 : 65536) | (composer.h(onAction) ? 1048576 : 524288);
+		if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+			boolean reducedMotion = StatusBannerKt.prefersReducedMotion(composer);
+			// The merged item list is remembered and rebuilt only when feed changes.
+			int i2 = (dirty & 0xe) != 4 && !composer.f(feed) ? 0 : 1;
+			Object L = composer.L();
+			ue a = nt.a;
+			if (i2 != 0 || L == a) {
+				List primary = pp.D0(feed.primaryStories, 10);
+				List secondary = pp.D0(feed.secondaryStories, 8);
+				int size = primary.size() + secondary.size();
+				ArrayList arrayList = new ArrayList(size);
+				Iterator it = primary.iterator();
+				Iterator it2 = secondary.iterator();
+				// Alternate items from both lists.
+				while (it.hasNext() || it2.hasNext()) {
+					// When one list runs out the other continues alone: [P1, P2, P3] and [S1] give
+					// P1, S1, P2, P3.
+					if (it.hasNext()) {
+						arrayList.add(it.next());
+					}
+					if (it2.hasNext()) {
+						arrayList.add(it2.next());
+					}
+				}
+				List list2 = arrayList;
+				Collection c3 = feed.xPosts;
+				// Without X posts, one PostItem is made for each account in
+				// SOURCES_HOLDER.accounts, linking to its x.com profile.
+				if (c3.isEmpty()) {
+					Iterable accounts = SOURCES_HOLDER.accounts;
+					ArrayList fallback = new ArrayList(qp.u(accounts));
+					for (XAccount account : (Iterable<XAccount>) accounts) {
+						Object companion = PostItem.Companion;
+						String s1 = ii1.n("Latest from ", account.name, " on X");
+						String s2 = ii1.m("@", account.handle);
+						String s3 = ii1.m("https://x.com/", account.handle);
+						WrestlingSource c4 = account.source;
+						String d2 = account.channel;
+						String e = account.imageUrl;
+						String a2 = account.handle;
+						fallback.add(new PostItem(s1, s2, s3, c4, d2, 0L, e, null, a2, e, null, 0, 6528));
+					}
+					c3 = fallback;
+				}
+				List posts = pp.D0(c3, 5);
+				if (!posts.isEmpty()) {
+					ArrayList arrayList3 = new ArrayList(posts.size() + list2.size());
+					Iterator it3 = posts.iterator();
+					int size3 = list2.size();
+					int i10 = 0;
+					// Starting at 2 places the first post after the first story and later ones
+					// after every third. Stories s1..s7 with posts x1..x3 give s1 x1 s2 s3 s4 x2
+					// s5 s6 s7 x3.
+					int i11 = 2;
+					// Put one post after every three stories.
+					while (i10 < size3) {
+						Object obj = list2.get(i10);
+						i10++;
+						arrayList3.add((PostItem) obj);
+						i11++;
+						if (i11 >= 3 && it3.hasNext()) {
+							arrayList3.add(it3.next());
+							i11 = 0;
+						}
+					}
+					// Posts left over after the last story are appended at the end.
+					it3.forEachRemaining((new ListAddLambda(arrayList3, (byte) 1))::i);
+					list2 = arrayList3;
+				}
+				L = pp.D0(list2, 18);
+				composer.g0(L);
+			}
+			List items = (List) L;
+			hy1 shape = iy1.a(22.0f);
+			sd0 a1 = y52.a;
+			p91 p1 = i5.m(modifier.c(a1), shape);
+			vp[] vps = new vp[3];
+			long i12 = k81.i(4028897850L);
+			vps[0] = new vp(i12);
+			long i13 = k81.i(4027715104L);
+			vps[1] = new vp(i13);
+			long i14 = k81.i(4027255061L);
+			vps[2] = new vp(i14);
+			p91 p2 = bl2.j(p1, ue.r(qp.T(vps), 0.0f, 14), null, 6);
+			vp[] vps2 = new vp[3];
+			long i15 = k81.i(2583679114L);
+			vps2[0] = new vp(i15);
+			long h = k81.h(872415231);
+			vps2[1] = new vp(h);
+			long h1 = k81.h(587202559);
+			vps2[2] = new vp(h1);
+			q21 border = ue.r(qp.T(vps2), 0.0f, 14);
+			p91 p3 = p2.c(new wh(1.0f, border, shape));
+			Object L2 = composer.L();
+			if (L2 == a) {
+				L2 = new FixedLambda((byte) 16);
+				composer.g0(L2);
+			}
+			p91 p4 = e32.a(p3, false, (ej0) L2);
+			nq nq1 = lq.a(jd.c, it1.q, composer, 0);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p5 = k81.P(composer, p4);
+			kt.b.getClass();
+			gu b1 = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b1);
+			} else {
+				composer.j0();
+			}
+			oa f = jt.f;
+			o51.x(composer, f, nq1);
+			oa e = jt.e;
+			o51.x(composer, e, bm);
+			Integer integer = hashCode;
+			oa g = jt.g;
+			o51.n(composer, integer, g);
+			m4 h2 = jt.h;
+			o51.v(composer, h2);
+			oa d = jt.d;
+			o51.x(composer, d, p5);
+			// Moves the caller's change bits into glowingAvatar's layout. onAction's 0x100000
+			// becomes 0x800 after >> 9, and onRingClick's bits already sit at 0x380. The bits for
+			// staticGlow are not passed on, so glowingAvatar compares it itself.
+			glowingAvatar(reducedMotion, feed.loading, onRingClick, onAction, composer, dirty >> 9 & 0x1c00 | dirty & 0x380);
+			if (items.isEmpty()) {
+				composer.W(1109382453);
+				// The empty state is a tappable box of height mediaHeight + 90 that calls
+				// onRingClick. Its text depends on feed.loading.
+				p91 p6 = yh.j(y52.b(a1, metrics.mediaHeight + 90.0f), false, null, null, onRingClick, 15);
+				q81 q = fi.c(it1.i, false);
+				int hashCode2 = Long.hashCode(composer.T);
+				bm1 bm2 = composer.l();
+				p91 p7 = k81.P(composer, p6);
+				composer.Z();
+				if (composer.S) {
+					composer.k(b1);
+				} else {
+					composer.j0();
+				}
+				o51.x(composer, f, q);
+				o51.x(composer, e, bm2);
+				ii1.v(hashCode2, composer, g, composer, h2);
+				o51.x(composer, d, p7);
+				hh2.b(feed.loading ? "Warming up the ring\u2026" : "Ring's quiet right now. Tap for the roundup.", null, k81.i(3438143733L), null, c31.q(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+				composer.p(true);
+				composer.p(false);
+			} else {
+				composer.W(1109730583);
+				// metrics' 0x4000 becomes storyStrip's 0x100 after >> 6, and onStoryClick's 0x20
+				// becomes 0x800 after << 6.
+				storyStrip(items, reducedMotion, metrics, onStoryClick, composer, dirty >> 6 & 0x380 | dirty << 6 & 0x1c00);
+				composer.p(false);
+			}
+			d31.d(composer, y52.b(m91.b, 10.0f));
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new CarouselRestart(feed, onStoryClick, onRingClick, modifier, metrics, onAction, changed);
+		}
+	}
+
+	public static final void xBadge(int changed, tt composer) {
+		composer.X(334937887);
+		if (composer.O(changed & 1, (changed & 3) != 2)) {
+			m91 b = m91.b;
+			p91 p1 = i5.i(bl2.k(y52.f(b, 24.0f), k81.i(3858759680L), iy1.a(6.0f)), 1.0f, k81.h(1728053247), iy1.a(6.0f));
+			q81 q = fi.c(it1.i, false);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p2 = k81.P(composer, p1);
+			kt.b.getClass();
+			gu b1 = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b1);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, jt.f, q);
+			o51.x(composer, jt.e, bm);
+			o51.n(composer, hashCode, jt.g);
+			o51.v(composer, jt.h);
+			o51.x(composer, jt.d, p2);
+			p91 p3 = y52.f(b, 12.0f);
+			Object L = composer.L();
+			if (L == nt.a) {
+				L = new FixedLambda((byte) 14);
+				composer.g0(L);
+			}
+			i5.a(54, composer, (ej0) L, p3);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new BadgeRestart(changed);
+		}
+	}
+
+	public static final void authorCard(PostItem story, tt composer, int changed) {
+		composer.X(795065037);
+		int dirty = changed | (composer.f(story) ? 4 : 2);
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			WrestlingSource source = story.brand;
+			String handle = story.handle;
+			long accent = k81.i(source.color);
+			sd0 c = y52.c;
+			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			q81 q = fi.c(it1.i, false);
+			int hashCode = Long.hashCode(composer.T);
+			bm1 bm = composer.l();
+			p91 p1 = k81.P(composer, p);
+			kt.b.getClass();
+			gu b = jt.b;
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			oa f = jt.f;
+			o51.x(composer, f, q);
+			oa e = jt.e;
+			o51.x(composer, e, bm);
+			Integer integer = hashCode;
+			oa g = jt.g;
+			o51.n(composer, integer, g);
+			m4 h = jt.h;
+			o51.v(composer, h);
+			oa d1 = jt.d;
+			o51.x(composer, d1, p1);
+			ch o = it1.o;
+			m91 b2 = m91.b;
+			p91 p2 = gv0.Z(b2, 14.0f, 0.0f, 2);
+			py1 py2 = oy1.a(jd.a, o, composer, 48);
+			int hashCode2 = Long.hashCode(composer.T);
+			bm1 bm2 = composer.l();
+			p91 p3 = k81.P(composer, p2);
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, f, py2);
+			o51.x(composer, e, bm2);
+			ii1.v(hashCode2, composer, g, composer, h);
+			o51.x(composer, d1, p3);
+			p91 p4 = y52.f(b2, 58.0f);
+			hy1 a = iy1.a;
+			p91 p5 = i5.i(i5.m(p4, a), 2.0f, k81.i(3439329279L), a);
+			ls ls1 = v10.U(-388560317, new AvatarFallbackLambda(p5, accent, story), composer);
+			if (story.avatarUrl != null) {
+				composer.W(1182027251);
+				f31.a(story.avatarUrl, p5, v10.U(1837234969, new SlotLambda(ls1, (byte) 3), composer), v10.U(-629086897, new SlotLambda(ls1, (byte) 4), composer), composer, 1597488);
+				composer.p(false);
+			} else {
+				composer.W(-238958848);
+				ls1.g(composer, 6);
+				composer.p(false);
+			}
+			d31.d(composer, y52.i(b2, 10.0f));
+			nq nq1 = lq.a(jd.c, it1.q, composer, 0);
+			int hashCode3 = Long.hashCode(composer.T);
+			bm1 bm3 = composer.l();
+			p91 p6 = k81.P(composer, b2);
+			composer.Z();
+			if (composer.S) {
+				composer.k(b);
+			} else {
+				composer.j0();
+			}
+			o51.x(composer, f, nq1);
+			o51.x(composer, e, bm3);
+			ii1.v(hashCode3, composer, g, composer, h);
+			o51.x(composer, d1, p6);
+			String name = story.displayName;
+			// The name falls back to the account with the same handle in SOURCES_HOLDER.accounts,
+			// then to "@handle".
+			if (name == null) {
+				XAccount match = null;
+				Iterator iterator = SOURCES_HOLDER.accounts.iterator();
+				while (iterator.hasNext()) {
+					XAccount account = (XAccount) iterator.next();
+					if (qp.k(account.handle, handle)) {
+						match = account;
+						break;
+					}
+				}
+				if (match != null) {
+					name = match.name;
+				}
+				name = name == null ? ii1.m("@", handle) : name;
+			}
+			long c2 = vp.c;
+			wh0 j1 = wh0.j;
+			hh2.b(name, null, c2, null, c31.q(16), null, j1, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+			hh2.b(ii1.m("@", handle), null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+			composer.p(true);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		qu1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new StoryLambda(story, changed, (byte) 2);
+		}
+	}
+
+	/**
+	 * Returns the expired head entry, or null when the caller should check again. It returns the
+	 * head qe.l itself when the queue stayed empty for at least qe.k nanos.
+	 */
+	public static qe awaitTimeout() throws InterruptedException {
+		qe timerTask = qe.l;
+		timerTask.getClass();
+		qe timerTask2 = timerTask.f;
+		if (timerTask2 == null) {
+			long nanoTime = System.nanoTime();
+			// An empty queue is waited on for qe.j milliseconds. A task inserted meanwhile becomes
+			// the first entry and signals, which ends the wait early.
+			qe.i.await(qe.j, TimeUnit.MILLISECONDS);
+			qe timerTask4 = qe.l;
+			timerTask4.getClass();
+			if (timerTask4.f == null && System.nanoTime() - nanoTime >= qe.k) {
+				return qe.l;
+			}
+			return null;
+		}
+		long nanoTime = System.nanoTime();
+		long remaining = timerTask2.g - nanoTime;
+		// The head has not expired yet. Return null so the caller loops and re-reads the queue,
+		// which may have changed while waiting.
+		if (remaining > 0) {
+			qe.i.await(remaining, TimeUnit.NANOSECONDS);
+			return null;
+		}
+		qe timerTask3 = qe.l;
+		timerTask3.getClass();
+		// The expired entry is unlinked before it is returned, so it is handed out once. Its e is
+		// set to 2.
+		timerTask3.f = timerTask2.f;
+		timerTask2.f = null;
+		timerTask2.e = 2;
+		return timerTask2;
+	}
+
+	/**
+	 * Finds the entry in bc.d, sorted ascending by a over the first bc.f items, whose range holds
+	 * i. That is an exact match, or else the last entry with a below i. With keys 0, 10, 20: i=15
+	 * gives 1, i=25 gives 2, and i=-5 still gives 0. An empty bc also gives 0.
+	 */
+	public static final int binarySearchKey(int i, bc1 bc) {
+		int i2 = bc.f - 1;
+		int i3 = 0;
+		while (i3 < i2) {
+			int i4 = ((i2 - i3) / 2) + i3;
+			int i5 = ((et0) bc.d[i4]).a;
+			if (i5 == i) {
+				return i4;
+			}
+			if (i5 >= i) {
+				i2 = i4 - 1;
+			} else {
+				int i6 = i4 + 1;
+				// i4 is below the upper bound here, so i4 + 1 stays within the first bc.f entries.
+				if (i < ((et0) bc.d[i6]).a) {
+					return i4;
+				}
+				i3 = i6;
+			}
+		}
+		return i3;
+	}
+
+	/**
+	 * Runs block through the nearest qi found upward from node's parent entries. Each layout
+	 * node's own chain is checked before moving to its parent. Nothing happens unless node's d.q
+	 * holds.
+	 */
+	public static final Object visitAncestors(o30 node, ti0 block, ox continuation) {
+		if (((o91) node).d.q) {
+			o91 self = (o91) node;
+			if (!self.d.q) {
+				ir0.b("visitAncestors called on an unattached node");
+			}
+			o91 current = self.d.h;
+			vw0 layoutNode = bl2.H(node);
+			o91 found = null;
+			search:
+			while (layoutNode != null) {
+				// A layout node whose aggregate flags lack 0x80000 is skipped as a whole.
+				if ((layoutNode.J.f.g & 0x80000) != 0) {
+					for (; current != null; current = current.h) {
+						if ((current.f & 0x80000) != 0) {
+							o91 candidate = current;
+							bc1 stack = null;
+							while (candidate != null) {
+								if (candidate instanceof qi) {
+									found = candidate;
+									break search;
+								}
+								// p30 entries are searched depth-first through their s/i children.
+								// A single matching child is followed directly. With several, all
+								// go on stack, and bl2.C picks the next one to visit.
+								if ((candidate.f & 0x80000) != 0 && candidate instanceof p30) {
+									int count = 0;
+									for (o91 child = ((p30) candidate).s; child != null; child = child.i) {
+										if ((child.f & 0x80000) != 0) {
+											count++;
+											if (count == 1) {
+												candidate = child;
+											} else {
+												if (stack == null) {
+													stack = new bc1(new o91[16]);
+												}
+												if (candidate != null) {
+													stack.b(candidate);
+													candidate = null;
+												}
+												stack.b(child);
+											}
+										}
+									}
+									if (count == 1) {
+										continue;
+									}
+								}
+								candidate = bl2.C(stack);
+							}
+						}
+					}
+				}
+				layoutNode = layoutNode.u();
+				if (layoutNode != null && layoutNode.J != null) {
+					current = layoutNode.J.e;
+				} else {
+					current = null;
+				}
+			}
+			qi target = (qi) found;
+			if (target != null) {
+				ne1 owner = bl2.G(node);
+				Object result = target.g0(owner, new NodeBlockLambda(block, owner, (byte) 2), continuation);
+				// A suspended result is passed straight back; any other result is replaced by
+				// hm2.a.
+				if (result == xy.COROUTINE_SUSPENDED) {
+					return result;
+				}
+			}
+		}
+		return hm2.a;
+	}
+
+	public static final ac1 rememberVisibility(cb1 source, tt composer, int changed) {
+		boolean f;
+		Object ac = composer.L();
+		if (ac == nt.a) {
+			Object r = d21.r(Boolean.FALSE);
+			composer.g0(r);
+			ac = r;
+		}
+		ac1 ac2 = (ac1) ac;
+		// The effect is rebuilt either when the caller's bits mark source as changed, or when they
+		// leave it undecided and the composer reports a difference.
+		if ((((changed & 14) ^ 6) <= 4 || !composer.f(source)) && (changed & 6) != 4) {
+			f = false;
+		} else {
+			f = true;
+		}
+		Object L = composer.L();
+		if (f || L == nt.a) {
+			Object L2 = new VisibilityEffect(source, ac2, null, (byte) 1);
+			composer.g0(L2);
+			L = L2;
+		}
+		gv0.i(composer, (ij0) L, source);
+		return ac2;
+	}
+
+	/**
+	 * Calls C(path, false) and closes the result only when s(path) is false. Checked exceptions
+	 * from close are dropped, but RuntimeException still propagates.
+	 */
+	public static void closeSilently(od0 fileSystem, uk1 path) {
+		if (!fileSystem.s(path)) {
+			Closeable closeable = fileSystem.C(path, false);
+			try {
+				closeable.close();
+				return;
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Exception e2) {
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Deletes everything under directory; directory itself is never passed to o. A
+	 * FileNotFoundException while listing counts as already gone.
+	 */
+	public static final void deleteRecursively(od0 fileSystem, uk1 directory) {
+		List children;
+		try {
+			children = fileSystem.t(directory);
+		} catch (Exception e) {
+			if (e instanceof FileNotFoundException) {
+				return;
+			}
+			throw sneakyThrow(e);
+		}
+		IOException firstError = null;
+		for (uk1 child : (List<uk1>) children) {
+			try {
+				// Entries for which x(child).c holds are emptied by recursion before o is called
+				// on them.
+				if (fileSystem.x(child).c) {
+					deleteRecursively(fileSystem, child);
+				}
+				fileSystem.o(child);
+			} catch (Exception e) {
+				if (!(e instanceof IOException)) {
+					throw sneakyThrow(e);
+				}
+				if (firstError == null) {
+					firstError = (IOException) e;
+				}
+			}
+		}
+		if (firstError != null) {
+			throw sneakyThrow(firstError);
+		}
+	}
+
+	/**
+	 * Returns the current position of obj, trying the hint index first and then e(obj). A null
+	 * obj, an empty provider or a key not found all keep index. index may be past the end, which
+	 * the bound check covers.
+	 */
+	public static final int fastIndexOf(int index, bz0 provider, Object obj) {
+		if (obj == null || provider.a() == 0) {
+			return index;
+		}
+		if (index < provider.a() && obj.equals(provider.c(index))) {
+			return index;
+		}
+		int e = provider.e(obj);
+		if (e != -1) {
+			return e;
+		}
+		return index;
+	}
+
+	public static final p91 conditionalModifier(p91 p, boolean condition, cb1 source) {
+		return p.c(condition ? new bh0(source) : m91.b);
+	}
+
+	/**
+	 * Builds a pl0 from a finished SSL session. Each of these goes to jb0 and yields null: a null
+	 * cipher suite, a NULL_WITH_NULL_NULL suite, a null protocol, or the protocol "NONE".
+	 */
+	public static pl0 handshakeFromSession(SSLSession sslSession) {
+		List emptyList = da0.d;
+		String cipherSuite = sslSession.getCipherSuite();
+		if (cipherSuite == null) {
+			jb0.n("cipherSuite == null");
+			return null;
+		}
+		if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+			jb0.t("cipherSuite == ".concat(cipherSuite));
+			return null;
+		}
+		sn suite = sn.b.f(cipherSuite);
+		String protocol = sslSession.getProtocol();
+		if (protocol == null) {
+			jb0.n("tlsVersion == null");
+			return null;
+		}
+		if (!"NONE".equals(protocol)) {
+			cj2 tlsVersion = o51.c(protocol);
+			List peerCertificateList;
+			try {
+				Certificate[] peerCertificates = sslSession.getPeerCertificates();
+				if (peerCertificates != null) {
+					// Arrays.copyOf copies the session's array before it is wrapped.
+					peerCertificateList = dn2.i(Arrays.copyOf(peerCertificates, peerCertificates.length));
+				} else {
+					peerCertificateList = emptyList;
+				}
+			} catch (SSLPeerUnverifiedException unused) {
+				// getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
+				// authenticated. That case gives an empty peer list instead of a failure.
+				peerCertificateList = emptyList;
+			}
+			Certificate[] localCertificates = sslSession.getLocalCertificates();
+			return new pl0(tlsVersion, suite, localCertificates != null ? dn2.i(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificatesLambda(peerCertificateList, (byte) 5));
+		}
+		jb0.t("tlsVersion == NONE");
+		return null;
+	}
+
+	public abstract void onError(Throwable th);
+
+	public abstract void onEvent(s3 event);
+
+	public abstract List resolve(String str, List list);
+
+	/**
+	 * Built once and cached in closeIcon; later calls return the cached value. The path is a
+	 * 12-point outline of a cross in a 24 by 24 viewport.
+	 */
+	public static final sp0 getCloseIcon() {
+		sp0 icon = StoryRingComposables.closeIcon;
+		if (icon != null) {
+			return icon;
+		}
+		rp0 rp = new rp0("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+		int a = qn2.a;
+		o82 o = new o82(vp.b);
+		wl0 wl = new wl0((byte) 1);
+		wl.g(19.0f, 6.41f);
+		wl.e(17.59f, 5.0f);
+		wl.e(12.0f, 10.59f);
+		wl.e(6.41f, 5.0f);
+		wl.e(5.0f, 6.41f);
+		wl.e(10.59f, 12.0f);
+		wl.e(5.0f, 17.59f);
+		wl.e(6.41f, 19.0f);
+		wl.e(12.0f, 13.41f);
+		wl.e(17.59f, 19.0f);
+		wl.e(19.0f, 17.59f);
+		wl.e(13.41f, 12.0f);
+		wl.b();
+		rp0.a(rp, wl.a, o);
+		return StoryRingComposables.closeIcon = rp.b();
+	}
+
+	public static final String[] toStringArray(cx values) {
+		values.getClass();
+		// Only x5 values whose b is a Collection are accepted; anything else fails with
+		// ClassCastException.
+		Collection collection = (Collection) ((x5) values).b;
+		return (String[]) collection.toArray(new String[0]);
+	}
+
+	public static final boolean isNotSolitary(zh2 zh) {
+		io1 layout = zh.c;
+		x90 x = null;
+		un1 un1 = layout != null ? layout.b : null;
+		if (un1 != null) {
+			int i = un1.b;
+			x = new x90(i);
+		}
+		// Returns false only when zh.c and its b exist and the x90 built from b.b has a equal to
+		// 1. A missing layout counts as true.
+		if (x == null || x.a != 1) {
+			return true;
+		}
+		return false;
+	}
+
+	static {
+		SwitchLambda cd1 = new SwitchLambda((byte) 23);
+		nullStateLambda = new ls(-40318833, false, cd1);
+		SwitchLambda cd2 = new SwitchLambda((byte) 24);
+		emptyStateLambda = new ls(250088797, false, cd2);
+		undefinedMarker = new v90("UNDEFINED", (byte) 1);
+		reusableClaimedMarker = new v90("REUSABLE_CLAIMED", (byte) 1);
+		zeroSizeNode = new TypeConverter((byte) 2);
+		emptyListNode = new ListNode((byte) 2);
+		emptyLongArray = new long[0];
+		lockOne = new Object();
+		lockTwo = new Object();
+		lockThree = new Object();
+		lockFour = new Object();
+		lockFive = new Object();
+	}
+
+	// Rethrows any throwable without wrapping it, also checked ones.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TextDrawAction implements Callback2 {
+    public final PaintSource style;
+    public final String text;
+    public final UiModifier textStyle;
+    public final long timeout;
+    public final short flags;
+    public final byte mode;
+
+    public TextDrawAction(PaintSource paintSource, String str, UiModifier modifier, long j, int i, int i2) {
+        this.style = paintSource;
+        this.text = str;
+        this.textStyle = modifier;
+        this.timeout = j;
+        this.flags = (short) i;
+        this.mode = (byte) i2;
+    }
+
+    /**
+     * The second argument is only null-checked. Bit 0 is set on the stored flags before they pass
+     * through updateFlags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        ImageDrawing.draw(this.style, this.text, this.textStyle, this.timeout, composer, ComposeFlags.updateFlags(this.flags | 1), this.mode);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * Composable body that builds a text field's inner content from the captured settings.
+ */
+public final class TextFieldContent implements ij0 {
+
+    public final z01 state;
+
+    public final zh2 textStyle;
+
+    public final boolean singleLine;
+
+    public final int maxLines;
+
+    public final gg2 layoutState;
+
+    public final wg2 selection;
+
+    public final sw1 visualTransformation;
+
+    public final p91 decorationModifier;
+
+    public final p91 contentModifier;
+
+    public final p91 placeholderModifier;
+
+    public final p91 labelModifier;
+
+    public final vi colors;
+
+    public final og2 keyboardOptions;
+
+    public final boolean enabled;
+
+    public final ej0 textColor;
+
+    public final vf1 callback;
+
+    public final b40 paddingValues;
+
+    /**
+     * singleLine arrives as an int; any non-zero value means true.
+     */
+    public TextFieldContent(final z01 state, final zh2 textStyle, final int singleLine, final int maxLines, final gg2 layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final ej0 textColor, final vf1 callback, final b40 paddingValues) {
+        this.state = state;
+        this.textStyle = textStyle;
+        this.singleLine = (singleLine != 0);
+        this.maxLines = maxLines;
+        this.layoutState = layoutState;
+        this.selection = selection;
+        this.visualTransformation = visualTransformation;
+        this.decorationModifier = decorationModifier;
+        this.contentModifier = contentModifier;
+        this.placeholderModifier = placeholderModifier;
+        this.labelModifier = labelModifier;
+        this.colors = colors;
+        this.keyboardOptions = keyboardOptions;
+        this.enabled = enabled;
+        this.textColor = textColor;
+        this.callback = callback;
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o1) {
+        final tt composer = (tt)o;
+        final int intValue = (Integer)o1;
+        if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            final z01 state = this.state;
+            final float height = ((f60)state.g.getValue()).d;
+            // The height comes from the state's current value, read on every pass.
+            final p91 heightModifier = y52.d(m91.b, height, 2);
+            final int maxLines = this.maxLines;
+            final zh2 textStyle = this.textStyle;
+            final zl0 zl0 = new zl0(this.singleLine ? 1 : 0, maxLines, textStyle);
+            final p91 p4 = heightModifier.c(new mt(zl0));
+            final boolean stateChanged = composer.h(state);
+            // The callback is cached and rebuilt only when state changes or the slot is still
+            // empty.
+            Object g0 = composer.L();
+            if (stateChanged || g0 == nt.a) {
+                g0 = new o8(state, (byte)7);
+                composer.g0(g0);
+            }
+            final ti0 ti0 = (ti0)g0;
+            final gg2 layoutState = this.layoutState;
+            final ni1 textAlign = (ni1)layoutState.f.getValue();
+            final wg2 selection = this.selection;
+            final long current = selection.b;
+            final int ignored = sh2.c;
+            // Use the start if it moved, else the end if it moved, else the smaller bound.
+            int offset = (int)(current >> 32);
+            // Both selections pack start in the high 32 bits and end in the low 32. For example,
+            // (3, 7) is stored as 3 << 32 | 7.
+            final long e = layoutState.e;
+            if (offset == (int)(e >> 32)) {
+                offset = (int)(current & 0xFFFFFFFFL);
+                if (offset == (int)(e & 0xFFFFFFFFL)) {
+                    offset = sh2.f(current);
+                }
+            }
+            // This must run after the comparison above. Otherwise the next pass would see no
+            // movement and fall back to the smaller bound.
+            layoutState.e = selection.b;
+            final lc a = selection.a;
+            final pj2 offsetMapping = AppUtils.buildOffsetMapping(this.visualTransformation, a);
+            p91 p5;
+            // Ordinals 1 and 0 pick different modifier types. Any other value ends through
+            // ErrorUtils.c(), and the lambda returns null instead of unit.
+            switch (textAlign.ordinal()) {
+                case 1: {
+                    p5 = new xm0(layoutState, offset, offsetMapping, ti0);
+                    break;
+                }
+                case 0: {
+                    p5 = new jo2(layoutState, offset, offsetMapping, ti0);
+                    break;
+                }
+                default: {
+                    ErrorUtils.c();
+                    return null;
+                }
+            }
+            // Modifier order matters: line limits come first, then the selection modifier,
+            // decoration and content. Placeholder and label are added after the text-style step.
+            final p91 p6 = ColorMath.A(i5.n(p4).c(p5).c(this.decorationModifier).c(this.contentModifier), new jm0(textStyle, (byte)11));
+            final p91 p7 = p6.c(this.placeholderModifier).c(this.labelModifier);
+            final vi colors = this.colors;
+            ResultUtils.b(us2.r(p7, colors), CoroutineIntrinsics.U(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
+        }
+        else {
+            composer.R();
+        }
+        return hm2.a;
+    }
+
+}

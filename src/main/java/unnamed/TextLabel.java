@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Kind 0 renders the text inside a header. Any other kind renders it as a label at text size 13
+ * with padding.
+ */
+public final class TextLabel implements Callback3 {
+    public final byte kind;
+    public final String text;
+
+    public TextLabel(String str, byte b) {
+        this.kind = b;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ItemScope scope = (ItemScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // When shouldRender is false, the composer skips this group instead of emitting
+                // anything.
+                if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+                    Headers.render(Lambdas.composable(-2143952949, new TextContent(this.text, (byte) 0), composer), composer, 6);
+                } else {
+                    composer.skip();
+                }
+                return unit;
+            }
+            default:
+                ItemScope scope2 = (ItemScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                scope2.getClass();
+                if (!composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skip();
+                    return unit;
+                }
+                long color = ColorPalette.color4;
+                long size = ResultUtils.textSize(13);
+                TextWeight weight = TextWeight.LABEL;
+                UiModifier padded = CharChecks.withPadding(UiModifiers.EMPTY, 0.0f, 14.0f, 0.0f, 6.0f, 5);
+                TextRenderer.render(this.text, padded, color, null, size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TimedAction implements ij0 {
+    public TimedAction(int mode, int flags, long startTime) {
+        this.startTime = startTime;
+        // Only the low eight bits of mode are kept; flags is never stored.
+        this.mode = (byte) mode;
+    }
+    
+    @Override
+    public final Object g(Object compose, Object i) {
+        final tt composer = (tt)compose;
+        ((Integer)i).intValue();
+        final int fullUpdate = o51.y(0b00000000000000000000000000000001);
+        lt0.e(this.mode, fullUpdate, (long)this.startTime, composer);
+        return hm2.a;
+    }
+    
+    public final byte mode;
+    public final long startTime;
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TransitionNode extends o91 implements ek2, vo1, du {
+   public boolean pendingDismiss;
+   public j60 config;
+   public b8 source;
+
+   public TransitionNode(b8 source, j60 config) {
+      this.config = config;
+      this.source = source;
+   }
+
+   /**
+    * The flag is cleared first, so each pending dismissal is handled at most once. Work is done
+    * only while q is set.
+    */
+   public final void consumePendingDismiss() {
+      if (this.pendingDismiss) {
+         this.pendingDismiss = false;
+         if (this.q) {
+            jv1 found = new jv1();
+            z11.D(this, new l4(found, (byte) 1));
+            TransitionNode node = (TransitionNode)found.d;
+            if (node != null) {
+               node.propagateToParent();
+            } else {
+               // If no node was found, the source is cleared instead of inherited.
+               this.setSource((qo1)null);
+            }
+         }
+      }
+
+   }
+
+   /**
+    * Propagation is assumed until the l60 visitor clears the flag.
+    */
+   public final void dismissIfNeeded() {
+      fv1 shouldPropagate = new fv1();
+      shouldPropagate.d = true;
+      z11.F(this, new l60(shouldPropagate));
+      if (shouldPropagate.d) {
+         this.propagateToParent();
+      }
+
+   }
+
+   @Override
+   public final long q() {
+      if (this.config != null) {
+         b40 density = StateFlows.H(this).C;
+         // Uses 10 and 40 scaled by the current density. Without config, hj2.a is returned.
+         return m71.t(density.T(10.0F), density.T(40.0F), density.T(10.0F), density.T(40.0F));
+      } else {
+         return hj2.a;
+      }
+   }
+
+   @Override
+   public final void p0() {
+      this.consumePendingDismiss();
+   }
+
+   @Override
+   public final void K0() {
+      this.consumePendingDismiss();
+   }
+
+   @Override
+   public final void J(MotionEventSnapshot event, MeasureMode pass, long bounds) {
+      if (pass == MeasureMode.Main) {
+         List pointers = event.pointers;
+         int count = pointers.size();
+
+         // Only the first pointer accepted by shouldHandleKey decides the outcome; the loop stops
+         // there.
+         for(int index = 0; index < count; ++index) {
+            if (this.shouldHandleKey(((so1)pointers.get(index)).i)) {
+               int kind = event.actionKind;
+               // Kind 4 marks a pending dismissal and may propagate it at once. Kind 5 consumes
+               // whatever is pending.
+               if (kind == 4) {
+                  this.pendingDismiss = true;
+                  this.dismissIfNeeded();
+               } else if (kind == 5) {
+                  this.consumePendingDismiss();
+               }
+               break;
+            }
+         }
+      }
+   }
+
+   public final void propagateToParent() {
+      jv1 found = new jv1();
+      z11.D(this, new ok0(found));
+      TransitionNode node = (TransitionNode)found.d;
+      b8 source;
+      // Falls back to this node's own source when no node is found or the found node has no
+      // source.
+      if (node == null || (source = node.source) == null) {
+         source = this.source;
+      }
+
+      this.setSource(source);
+   }
+
+   /**
+    * Keys 3 and 4 are never handled; subclasses may narrow this further.
+    */
+   public boolean shouldHandleKey(int key) {
+      return key != 3 && key != 4;
+   }
+
+   public void setSource(qo1 source) {
+      ro1 service = (ro1)AppUtils.readCompositionLocal(this, hu.u);
+      // Nothing happens when the composition local gives no service.
+      if (service != null) {
+         ((o4)service).a = source;
+      }
+
+   }
+}

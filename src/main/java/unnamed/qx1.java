@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class qx1 {
+   public static final q80 a;
+   public static final tx1 b;
+   public static final tx1 c;
+
+   public static final tx1 a(boolean bounded, float radius, long color) {
+      // Only a NaN radius together with the vp.g color reuses the shared b or c instance.
+      if (f60.b(radius, Float.NaN) && wi2.a(color, vp.g)) {
+         return bounded ? b : c;
+      }
+
+      return new tx1(bounded, radius, color);
+   }
+
+   public static tx1 b(float radius, int mask, long color) {
+      // Mask bit 1 sets bounded, bit 2 forces NaN and bit 4 forces vp.g. For example, mask 6
+      // returns c.
+      return a((mask & 1) != 0, (mask & 2) != 0 ? Float.NaN : radius, (mask & 4) != 0 ? vp.g : color);
+   }
+
+   static {
+      m31 factory = new m31((byte) 26);
+      a = new q80(factory, (byte) 0);
+      long unspecified = vp.g;
+      b = new tx1(true, Float.NaN, unspecified);
+      c = new tx1(false, Float.NaN, unspecified);
+   }
+}

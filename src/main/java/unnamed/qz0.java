@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Implementations must supply all six members. d receives an index plus a vz0 continuation.
+ */
+public interface qz0 {
+   int a();
+
+   float b();
+
+   op c();
+
+   Object d(int index, vz0 continuation);
+
+   int e();
+
+   float f();
+}

@@ -5,6 +5,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 // Extracts a due time from message text: relative ("in 5 minutes"), clock ("at 7pm") or day words ("tonight").
 public abstract class TopicIndex {
    public static final Map numberWords;
@@ -19,7 +22,7 @@ public abstract class TopicIndex {
     */
    public static TopicMatch parse(long nowMs, String sms) {
       Matcher relativeMatcher = relativePattern.pattern.matcher(sms);
-      RegexMatch matchResult = RegexMatching.find(relativeMatcher, 0, sms);
+      MatchResult matchResult = SharedHelpers.findMatch(relativeMatcher, 0, sms);
       // Stays 1 when the captured amount is neither digits nor a key of numberWords.
       int amount = 1;
       if (matchResult != null) {
@@ -50,7 +53,7 @@ public abstract class TopicIndex {
       }
 
       Matcher clockMatcher = clockPattern.pattern.matcher(sms);
-      RegexMatch clockMatch = RegexMatching.find(clockMatcher, 0, sms);
+      MatchResult clockMatch = SharedHelpers.findMatch(clockMatcher, 0, sms);
       if (clockMatch != null) {
          int hour = Integer.parseInt((String) ((GroupValueList) clockMatch.groupValues()).get(2));
          Integer parsedMinute = TextFunctions.toIntOrNull((String) ((GroupValueList) clockMatch.groupValues()).get(3));
@@ -116,7 +119,7 @@ public abstract class TopicIndex {
          }
       } else {
          Matcher dayMatcher = dayPattern.pattern.matcher(sms);
-         RegexMatch dayMatch = RegexMatching.find(dayMatcher, 0, sms);
+         MatchResult dayMatch = SharedHelpers.findMatch(dayMatcher, 0, sms);
          if (dayMatch != null) {
             // Calendar uses the default time zone. "tomorrow" gives 09:00 the next day; "tonight"
             // gives 20:00 today.
@@ -145,7 +148,7 @@ public abstract class TopicIndex {
    }
 
    static {
-      numberWords = MapBuilders.mapOf(new ValuePair[]{new ValuePair("a", 1), new ValuePair("an", 1), new ValuePair("one", 1), new ValuePair("two", 2), new ValuePair("three", 3), new ValuePair("four", 4), new ValuePair("five", 5), new ValuePair("six", 6), new ValuePair("seven", 7), new ValuePair("eight", 8), new ValuePair("nine", 9), new ValuePair("ten", 10), new ValuePair("fifteen", 15), new ValuePair("twenty", 20), new ValuePair("thirty", 30), new ValuePair("forty five", 45), new ValuePair("forty-five", 45), new ValuePair("half an", 30)});
+      numberWords = MapsKt.mapOf(new Pair[]{new Pair("a", 1), new Pair("an", 1), new Pair("one", 1), new Pair("two", 2), new Pair("three", 3), new Pair("four", 4), new Pair("five", 5), new Pair("six", 6), new Pair("seven", 7), new Pair("eight", 8), new Pair("nine", 9), new Pair("ten", 10), new Pair("fifteen", 15), new Pair("twenty", 20), new Pair("thirty", 30), new Pair("forty five", 45), new Pair("forty-five", 45), new Pair("half an", 30)});
       // The number-word alternation must stay in step with the numberWords keys, because the
       // lowercased capture is looked up there.
       relativePattern = new PatternRule("\\b(?:in|after)\\s+(\\d+|a|an|one|two|three|four|five|six|seven|eight|nine|ten|fifteen|twenty|thirty|forty[ -]five|half an)\\s*(seconds?|secs?|minutes?|mins?|hours?|hrs?|days?)\\b", 0);

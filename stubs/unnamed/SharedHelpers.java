@@ -12,4 +12,9 @@ public final class SharedHelpers {
     public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchResult(matcher, input) : null;
     }
+
+    /** Compose runtime's mutableStateOf(value). */
+    public static SnapshotMutableState createStateHolder(Object value) {
+        return Effects.mutableStateOf(value);
+    }
 }

@@ -13,12 +13,17 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * One function object serving many callbacks. kind picks the branch, and receiver and argument are
  * cast to what that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionDispatcher extends ReferenceFunction implements OneArgFunction {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -92,11 +97,11 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                         pointerHandler2.hoverEntry = null;
                         pointerHandler2.deactivate();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ((Set) obj).getClass();
-                    ObserverRegistry registry = (ObserverRegistry) this.receiver;
+                    TableObservers registry = (TableObservers) this.receiver;
                     ReentrantLock reentrantLock = registry.lock;
                     reentrantLock.lock();
                     Iterable observers;
@@ -112,17 +117,17 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                         ((EntryObserver) iterator.next()).getClass();
                         throw null;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     ((ErrorSink) this.receiver).handleError((Throwable) obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 // Builds a LogEntry from JSON. id, at and text are required, and getLong and
                 // getString throw JSONException when they are missing.
                 case 3: {
                     JSONObject jSONObject = (JSONObject) obj;
                     jSONObject.getClass();
-                    ((EventStore) this.receiver).getClass();
+                    ((LogEntryCompanion) this.receiver).getClass();
                     long id = jSONObject.getLong("id");
                     long at = jSONObject.getLong("at");
                     Object parsedKind;
@@ -133,9 +138,9 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                         // whole entry.
                         parsedKind = EventKind.valueOf(string);
                     } catch (Throwable th) {
-                        parsedKind = new ResultFailure(th);
+                        parsedKind = new Result.Failure(th);
                     }
-                    EventKind eventKind = (EventKind) (parsedKind instanceof ResultFailure ? EventKind.NOTE : parsedKind);
+                    EventKind eventKind = (EventKind) (parsedKind instanceof Result.Failure ? EventKind.NOTE : parsedKind);
                     String string2 = jSONObject.getString("text");
                     string2.getClass();
                     String str;
@@ -151,14 +156,14 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                 case 4: {
                     JSONObject jSONObject2 = (JSONObject) obj;
                     jSONObject2.getClass();
-                    ((ReminderStore) this.receiver).getClass();
+                    ((ReminderCompanion) this.receiver).getClass();
                     // id, text and at are required. created defaults to 0 and fired to false.
                     return new Reminder(jSONObject2.getLong("id"), Objects.requireNonNull(jSONObject2.getString("text")), jSONObject2.getLong("at"), jSONObject2.optLong("created", 0L), jSONObject2.optBoolean("fired", false));
                 }
                 case 5: {
                     JSONObject jSONObject3 = (JSONObject) obj;
                     jSONObject3.getClass();
-                    ((TaskStore) this.receiver).getClass();
+                    ((WorkItemCompanion) this.receiver).getClass();
                     long id = jSONObject3.getLong("id");
                     String title = jSONObject3.getString("title");
                     title.getClass();
@@ -168,24 +173,24 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                         string4.getClass();
                         parsedStatus = TaskStatus.valueOf(string4);
                     } catch (Throwable th) {
-                        parsedStatus = new ResultFailure(th);
+                        parsedStatus = new Result.Failure(th);
                     }
                     // A missing or unknown status falls back to IN_PROGRESS.
-                    TaskStatus status = (TaskStatus) (parsedStatus instanceof ResultFailure ? TaskStatus.IN_PROGRESS : parsedStatus);
+                    TaskStatus status = (TaskStatus) (parsedStatus instanceof Result.Failure ? TaskStatus.IN_PROGRESS : parsedStatus);
                     // note defaults to an empty string and updated to 0.
                     String optString = jSONObject3.optString("note", "");
                     optString.getClass();
-                    return new TrackedTask(id, title, status, optString, jSONObject3.optLong("updated", 0L));
+                    return new WorkItem(id, title, status, optString, jSONObject3.optLong("updated", 0L));
                 }
                 case 6: {
                     // Cancels the pending alarm for this reminder id, then updates the stored
                     // reminder.
                     long longValue = ((Number) obj).longValue();
                     ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
-                    AlarmScheduler scheduler = chatViewModel.scheduler;
-                    ((AlarmManager) scheduler.alarmManager).cancel(scheduler.pendingIntentFor(longValue, ""));
-                    ((Database) chatViewModel.repository.reminderStore).update(new ReminderUpdate(longValue, (byte) 6));
-                    return UnitResult.INSTANCE;
+                    ObjectHolder scheduler = chatViewModel.scheduler;
+                    ((AlarmManager) scheduler.second).cancel(scheduler.createReminderIntent(longValue, ""));
+                    ((Database) chatViewModel.repository.reminders).update(new ReminderUpdate(longValue, (byte) 6));
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String str3 = (String) obj;
@@ -196,7 +201,7 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                     if (!TextOps.isBlank(str3)) {
                         ChatClient.appendEntry(chatViewModel2.repository, EventKind.NOTE, TextOps.trim(str3).toString(), null, 12);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String str4 = (String) obj;
@@ -209,8 +214,8 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                         chatClient.getClass();
                         // A new task starts IN_PROGRESS with an empty note and the current time.
                         // Its id comes from a shared counter.
-                        TrackedTask task = new TrackedTask(Database.ID_COUNTER.incrementAndGet(), TextOps.trim(str4).toString(), status, TextOps.trim("").toString(), System.currentTimeMillis());
-                        Database database = (Database) chatClient.taskStore;
+                        WorkItem task = new WorkItem(Database.nextId.incrementAndGet(), TextOps.trim(str4).toString(), status, TextOps.trim("").toString(), System.currentTimeMillis());
+                        Database database = (Database) chatClient.workItems;
                         // Read, append, publish and persist all happen under one lock, so two adds
                         // through this path cannot interleave.
                         synchronized (database.lock) {
@@ -220,20 +225,20 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                             StateCell items = database.items;
                             items.getClass();
                             items.updateState(null, updatedList);
-                            database.persist(updatedList);
+                            database.save(updatedList);
                         }
                         // Logged after the lock is released.
                         ChatClient.appendEntry(chatViewModel3.repository, EventKind.ACTION, "Started tracking: " + TextOps.trim(str4).toString(), null, 12);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     long longValue2 = ((Number) obj).longValue();
                     ChatViewModel chatViewModel4 = (ChatViewModel) this.receiver;
                     ChatClient chatClient2 = chatViewModel4.repository;
                     LambdaDispatcher statusChange = new LambdaDispatcher((byte) 21);
-                    ((Database) chatClient2.taskStore).update(new TaskUpdate((byte) 2, longValue2, statusChange));
-                    Iterator it = ((Iterable) ((Database) chatClient2.taskStore).itemsView.flow.getValue()).iterator();
+                    ((Database) chatClient2.workItems).update(new ReminderUpdate((byte) 2, longValue2, statusChange));
+                    Iterator it = ((Iterable) ((Database) chatClient2.workItems).items.getValue()).iterator();
                     Object found;
                     do {
                         if (!it.hasNext()) {
@@ -241,53 +246,53 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                             break;
                         }
                         found = it.next();
-                    } while (((TrackedTask) found).id != longValue2);
-                    TrackedTask trackedTask = (TrackedTask) found;
+                    } while (((WorkItem) found).id != longValue2);
+                    WorkItem trackedTask = (WorkItem) found;
                     if (trackedTask != null && trackedTask.status == TaskStatus.DONE) {
                         ChatClient.appendEntry(chatViewModel4.repository, EventKind.MILESTONE, "Done: " + trackedTask.title, null, 12);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10:
-                    ((Database) ((ChatViewModel) this.receiver).repository.taskStore).update(new ReminderUpdate(((Number) obj).longValue(), (byte) 5));
-                    return UnitResult.INSTANCE;
+                    ((Database) ((ChatViewModel) this.receiver).repository.workItems).update(new ReminderUpdate(((Number) obj).longValue(), (byte) 5));
+                    return Unit.INSTANCE;
                 case 11: {
                     String text = (String) obj;
                     text.getClass();
-                    ((ChatViewModel) this.receiver).startReadAloud(text);
-                    return UnitResult.INSTANCE;
+                    ((ChatViewModel) this.receiver).sendChat(text);
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    OneArgFunction function1 = (OneArgFunction) obj;
+                    Function1 function1 = (Function1) obj;
                     function1.getClass();
                     ChatViewModel chatViewModel5 = (ChatViewModel) this.receiver;
                     chatViewModel5.getClass();
-                    SettingsHolder settings = chatViewModel5.cloudSettings;
+                    mf settings = chatViewModel5.cloudSettings;
                     settings.getClass();
-                    StateCell stateCell = (StateCell) settings.state;
+                    StateCell stateCell = (StateCell) settings.f;
                     WidgetConfig widgetConfig = (WidgetConfig) function1.invoke(stateCell.getValue());
                     // The label is clipped with limit 20. Other fields stay as the function
                     // returned them.
-                    WidgetConfig updated = WidgetConfig.copy(widgetConfig, null, 0.0f, null, false, null, null, 0.0f, 0.0f, null, null, TextOps.clip(widgetConfig.label, 20), 1023);
+                    WidgetConfig updated = WidgetConfig.copy(widgetConfig, null, 0.0f, null, false, null, null, 0.0f, 0.0f, null, null, TextOps.clip(widgetConfig.name, 20), 1023);
                     stateCell.updateState(null, updated);
-                    ((AtomicInteger) settings.version).incrementAndGet();
-                    MutexLock.launch((WorkScope) settings.scope, null, null, new SaveSettingsTask(settings, updated, null, (byte) 10), 3);
-                    return UnitResult.INSTANCE;
+                    ((AtomicInteger) settings.h).incrementAndGet();
+                    MutexLock.launch((WorkScope) settings.e, null, null, new SaveSettingsTask(settings, updated, null, (byte) 10), 3);
+                    return Unit.INSTANCE;
                 }
                 case 13:
-                    return ((SuspendingCall) this.receiver).call((Continuation2) obj);
+                    return ((SuspendingCall) this.receiver).call((Continuation) obj);
                 case 14: {
-                    AssistantMode mode = (AssistantMode) obj;
+                    ComposeMode mode = (ComposeMode) obj;
                     StateCell assistantState = ((ChatViewModel) this.receiver).assistantState;
                     // Only the mode changes. The rest of the assistant state is kept.
                     assistantState.updateState(null, AssistantState.copy((AssistantState) assistantState.getValue(), null, null, null, 0.0f, mode, 15));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    Destination destination = (Destination) obj;
+                    Screen destination = (Screen) obj;
                     destination.getClass();
                     ((ChatViewModel) this.receiver).navigateTo(destination);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     long j5 = ((PackedOffset) obj).value;
@@ -299,12 +304,12 @@ public final class ActionDispatcher extends ReferenceFunction implements OneArgF
                         TapCallback tapCallback = new TapCallback(tapNode, j5);
                         MutexLock.launch(tapNode.getScope(), null, null, new TapTask(tapNode, j5, tapHandler, tapCallback, null), 3);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    OneArgFunction function12 = (OneArgFunction) obj;
+                    Function1 function12 = (Function1) obj;
                     ((Registrar) this.receiver).registry.register(function12);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     boolean z = true;

@@ -5,12 +5,14 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * A single Func1 class stands in for several unrelated functions, selected by kind. The roles of
+ * A single Function1 class stands in for several unrelated functions, selected by kind. The roles of
  * firstArg and secondArg depend on the kind.
  */
-public final class ActionFunction implements Func1 {
+public final class ActionFunction implements Function1 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -37,9 +39,9 @@ public final class ActionFunction implements Func1 {
                 // throws.
                 try {
                     ((DisposableTask) this.firstArg).dispose();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable ignored) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Back key released while a selection is shown clears the selection.
@@ -62,7 +64,7 @@ public final class ActionFunction implements Func1 {
                     id = SnapshotIds.nextId;
                     SnapshotIds.nextId = 1 + id;
                 }
-                return new ChildSnapshot(id, snapshotSet, (Func1) this.firstArg, (Func1) this.secondArg);
+                return new ChildSnapshot(id, snapshotSet, (Function1) this.firstArg, (Function1) this.secondArg);
             case 6:
                 Throwable error = (Throwable) obj;
                 WaiterList waiterList = (WaiterList) this.firstArg;
@@ -70,7 +72,7 @@ public final class ActionFunction implements Func1 {
                 synchronized (waiterList.lock) {
                     ((ArrayList) waiterList.waiters).remove((PendingContinuation) this.secondArg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) obj).intValue();
                 return ((LambdaDispatcher) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
@@ -121,7 +123,7 @@ public final class ActionFunction implements Func1 {
                     ((StatusHolder) this.firstArg).code.compareAndSet(-256, ((StatusException) failure).status);
                 }
                 ((ListenableTask) this.secondArg).cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 return ((IndexedMapper) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));

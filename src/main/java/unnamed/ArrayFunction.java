@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArrayFunction extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ArrayFunction extends Lambda implements Function2 {
     public final byte kind;
     public final TaggedAction[] filters;
 
@@ -15,7 +18,7 @@ public final class ArrayFunction extends ArityLambda implements TwoArgFunction {
      * PlacedItem and progress a Number, which is read as a float.
      */
     @Override
-    public final Object apply(Object item, Object progress) {
+    public final Object invoke(Object item, Object progress) {
         byte kind = this.kind;
         TaggedAction[] filters = this.filters;
         switch (kind) {

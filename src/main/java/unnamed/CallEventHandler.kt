@@ -34,7 +34,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
     companion object {
         // The scoped TelephonyManager and the callback registered on it, kept so they can be unregistered later.
         @JvmField var telephonyManager: TelephonyManager? = null
-        @JvmField var callbackHolder: CallbackHolder? = null
+        @JvmField var callbackHolder: CallStateCallback? = null
 
         /**
          * Each axis uses only -1, 0 and 1, paired with start, center and end by the names.
@@ -48,9 +48,9 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
         @JvmField val BOTTOM_START = dh(-1.0f, 1.0f)
         @JvmField val BOTTOM_CENTER = dh(0.0f, 1.0f)
         @JvmField val BOTTOM_END = dh(1.0f, 1.0f)
-        @JvmField val TOP = ch(-1.0f)
-        @JvmField val CENTER_VERTICALLY = ch(0.0f)
-        @JvmField val BOTTOM = ch(1.0f)
+        @JvmField val TOP = VerticalBias(-1.0f)
+        @JvmField val CENTER_VERTICALLY = VerticalBias(0.0f)
+        @JvmField val BOTTOM = VerticalBias(1.0f)
         @JvmField val START = bh(-1.0f)
         @JvmField val CENTER_HORIZONTALLY = bh(0.0f)
         @JvmField val END = bh(1.0f)
@@ -65,7 +65,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
         @JvmField val HANDLER_9 = CallEventHandler(9)
         @JvmField val HANDLER_10 = CallEventHandler(10)
         @JvmField val HANDLER_11 = CallEventHandler(11)
-        @JvmField val layoutDirectionLtr: ew0 = ew0.Ltr
+        @JvmField val layoutDirectionLtr: LayoutDir = LayoutDir.Ltr
         @JvmField val kindDefault2 = c40(1.0f, 1.0f)
         @JvmField val HANDLER_12 = CallEventHandler(12)
         @JvmField val HANDLER_13 = CallEventHandler(13)
@@ -98,10 +98,10 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
 
         /** Builds the JSON body for /hooks/phone/app. */
         @JvmStatic
-        fun buildEventJson(type: String, from: String?, name: String?, text: String, sim: BrokerKey?, sentAt: Long, receivedAt: Long): String = JSONObject().put("type", type).put("from", from.orEmpty()).put("name", name.orEmpty()).put("text", text).put("app_version", "0.1.10").also { o -> sim?.let { if (PhoneNumbers.isValidId(it.subscriptionId)) o.put("sim", JSONObject().put("sub", it.subscriptionId).put("slot", it.slot).put("carrier", it.carrier.take(40)).put("name", it.name.take(40))) } }.also { o -> if (sentAt > 0) o.put("sms_sent_at", sentAt) }.put("received_at", receivedAt).put("eid", UUID.randomUUID().toString().replace("-", "").take(16)).toString()
+        fun buildEventJson(type: String, from: String?, name: String?, text: String, sim: LineFlag?, sentAt: Long, receivedAt: Long): String = JSONObject().put("type", type).put("from", from.orEmpty()).put("name", name.orEmpty()).put("text", text).put("app_version", "0.1.10").also { o -> sim?.let { if (PhoneNumbers.isValidSubscriptionId(it.subscriptionId)) o.put("sim", JSONObject().put("sub", it.subscriptionId).put("slot", it.slot).put("carrier", it.carrier.take(40)).put("name", it.name.take(40))) } }.also { o -> if (sentAt > 0) o.put("sms_sent_at", sentAt) }.put("received_at", receivedAt).put("eid", UUID.randomUUID().toString().replace("-", "").take(16)).toString()
 
         @JvmStatic
-        fun buildEvent(type: String, from: String?, name: String?, text: String, sim: BrokerKey?): String = buildEventJson(type, from, name, text, sim, 0, System.currentTimeMillis())
+        fun buildEvent(type: String, from: String?, name: String?, text: String, sim: LineFlag?): String = buildEventJson(type, from, name, text, sim, 0, System.currentTimeMillis())
     }
 
     /** Adds when and through which path the event was posted; returns the input unchanged if it isn't valid JSON. */
@@ -148,25 +148,25 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
         return false
     }
 
-    override fun getLayoutDirection(): ew0 {
+    override fun getLayoutDirection(): LayoutDir {
        return layoutDirectionLtr
     }
 
     /** Waits briefly, then posts a call_incoming or call_missed event for the active SIM. */
-    suspend fun handleCallState(ctx: Context, s: CallState) {
-        val p = TelephonyProvider.instance(ctx)
+    suspend fun handleCallState(ctx: Context, s: CallUpdate) {
+        val p = ServerConfig.fromContext(ctx)
         val sim = p.activeSim()
         if (!sim.enabled) return
         when (s) {
-            is IncomingState -> {
+            is RingingCall -> {
                 delay(1500L)
                 // The number comes from the state first, then the stored call_number preference.
                 // If both are null, from is sent as an empty string.
-                val num = s.number ?: (p.state.provider as TelephonyProvider).prefs.getString("call_number", null)
+                val num = s.number ?: (p.state.prefs as ServerConfig).prefs.getString("call_number", null)
                 val eventJson = buildEvent("call_incoming", num, null, "", sim)
                 CALL_EVENTS.postEvent(ctx, eventJson, 8000L, "direct")
             }
-            is MissedState -> {
+            is CallRecord -> {
                 delay(2500L)
                 val time = s.time
                 // Most recent missed or rejected call in the call log around the event time.
@@ -219,7 +219,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
                 }
                 // The call log number is the last fallback, after the state and the preference.
                 val num = s.number
-                    ?: (p.state.provider as TelephonyProvider).prefs.getString("call_number", null)
+                    ?: (p.state.prefs as ServerConfig).prefs.getString("call_number", null)
                     ?: entry?.number
                 val eventJson = buildEvent("call_missed", num, entry?.name, "", sim)
                 CALL_EVENTS.postEvent(ctx, eventJson, 8000L, "direct")
@@ -231,16 +231,16 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
      * Turns a call-state change into a call event and handles it off the broadcast thread,
      * through the receiver when one is given.
      */
-    fun onCallState(context: Context, state: CallStateValue, incomingNumber: String?, receiver: CallStateReceiver?) {
+    fun onCallState(context: Context, state: CallState, incomingNumber: String?, receiver: CallStateReceiver?) {
         // Resolution runs under the instance lock, so concurrent broadcasts never read and update
         // the shared state holder at once.
         val event = synchronized(this) {
-            val stateHolder = TelephonyProvider.instance(context).state
-            val defaults = CallStateDefaults.instance
-            val resolver = CallStateResolver()
-            resolver.stateHolder = stateHolder
-            resolver.defaults = defaults
-            resolver.resolve(state, incomingNumber)
+            val stateHolder = ServerConfig.fromContext(context).state
+            val defaults = TimeProvider.instance
+            val resolver = ObjectHolder()
+            resolver.first = stateHolder
+            resolver.second = defaults
+            resolver.transitionCallState(state, incomingNumber)
         }
         // A null event means the change is not reported.
         if (event == null) return
@@ -262,14 +262,14 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
         // callbackHolder lives in the companion, so there is one registration per process.
         // Switching SIMs needs unregisterCallListener first.
         if (callbackHolder != null) return
-        val sim = TelephonyProvider.instance(context).activeSim()
+        val sim = ServerConfig.fromContext(context).activeSim()
         if (!sim.enabled) return
         if (v10.k(context, "android.permission.READ_PHONE_STATE") != 0) return
         val appCtx = context.applicationContext
         val tm = appCtx.getSystemService(TelephonyManager::class.java) ?: return
         // The scoped manager delivers callbacks only for the active SIM's subscription.
         val scoped = tm.createForSubscriptionId(sim.subscriptionId)
-        val cb = CallbackHolder(appCtx, sim)
+        val cb = CallStateCallback(appCtx, sim)
         runCatching {
             // Callbacks are delivered on the main thread.
             val executor: Executor = if (Build.VERSION.SDK_INT >= 28) pc.e(appCtx) else wb0(Handler(appCtx.mainLooper), 0)
@@ -299,13 +299,13 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
      * otherwise the inbox is polled inline.
      */
     suspend fun postEvent(ctx: Context, json: String, timeoutMs: Long, path: String) {
-        val p = TelephonyProvider.instance(ctx)
+        val p = ServerConfig.fromContext(ctx)
         val t0 = SystemClock.elapsedRealtime()
         // Any exception becomes null and goes to the retry branch. The posted body carries path,
         // posted_at and attempt 1.
-        val r: ResponseResult? = runCatching { val body = buildOutboxJson(json, path, 1); WebClient(p).performHttp("POST", "/hooks/phone/app", body, 6000, timeoutMs) }.getOrNull()
+        val r: ResponseResult? = runCatching { val body = buildOutboxJson(json, path, 1); LineClient(p).call("POST", "/hooks/phone/app", body, 6000, timeoutMs) }.getOrNull()
         when {
-            r != null && r.isSuccess() -> TelephonyProvider.markSent(p)
+            r != null && r.isSuccessful() -> ServerConfig.markSent(p)
             // A non-retryable failure is shown to the user and not queued.
             r != null && !r.isRetryable() -> p.reportFailure(errorMessage(r))
             else -> {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeSize {
    public final e3 alignment;
-   public final ej0 size;
+   public final Function1 size;
    public final a92 animationSpec;
 
-   public ChangeSize(e3 alignment, ej0 size, a92 animationSpec) {
+   public ChangeSize(e3 alignment, Function1 size, a92 animationSpec) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

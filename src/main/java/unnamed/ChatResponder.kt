@@ -4,15 +4,16 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ChatResponder(
     replyFactory: ReplyFactory,
-    private val state: Spline,
-    private val chatLog: NewsRepository,
-    private val reminders: ItemList,
-    private val workItems: ItemList
+    @JvmField val client: EndpointList,
+    @JvmField val chatLog: NewsRepository,
+    @JvmField val cityProvider: ItemList,
+    @JvmField val personaProvider: ItemList
 ) {
     suspend fun respond(input: String, context: ChatContext): Reply? {
         // Trailing punctuation is removed so "Hi!" and "cancel." match like "Hi" and "cancel".
@@ -23,7 +24,7 @@ class ChatResponder(
         val pendingReminder = context.pendingReminder
         // Runs before any command is matched, so an answer like "5pm" or "cancel" goes to the
         // waiting reminder. A null result lets the normal commands below handle the input.
-        val pendingReply = if (lower.isNotEmpty() && pendingReminder != null) handlePendingReminder(query, lower, context.zoneId, pendingReminder) else null
+        val pendingReply = if (lower.isNotEmpty() && pendingReminder != null) handlePendingReminder(query, lower, context.timestamp, pendingReminder) else null
         val reminderMatch by lazy { Regex("^(?:hey lumi,?\\s*)?(?:please\\s+)?(?:remind me|set a reminder|reminder)\\s*(?:to|that|about)?\\s*(.*)$", RegexOption.IGNORE_CASE).find(query) }
         val lookupMatch by lazy { Regex("^(?:please\\s+)?(?:look up|lookup|search for|search|google|find out about|find)\\s+(.+)$", RegexOption.IGNORE_CASE).find(query) }
         val sendMatch by lazy { Regex("^(?:please\\s+)?(?:send|share)\\s+(.+)$", RegexOption.IGNORE_CASE).find(query) }
@@ -36,7 +37,7 @@ class ChatResponder(
             pendingReply != null -> pendingReply
             reminderMatch != null -> {
                 val rawBody = reminderMatch!!.groupValues[1]
-                val parsed = TimeParser.parse(context.zoneId, " $rawBody ")
+                val parsed = TopicIndex.parse(context.timestamp, " $rawBody ")
                 // Cleans up the reminder text, e.g. "to buy  milk please." becomes "buy milk".
                 val body = (parsed?.remainder ?: rawBody).trim().replace(Regex("\\s+"), " ").removePrefix("to ").removeSuffix(" please").trim(' ', ',', '.')
                 when {
@@ -84,18 +85,18 @@ class ChatResponder(
             return localReply
         }
 
-        // Only pending replies consult state, and that call runs on the IO dispatcher.
-        return when (val result = withContext(Dispatchers.IO) { state.ask(context) }) {
-            is ReplyResult.TextReply -> {
+        // Only pending replies consult the cloud chat (LumiBackgroundTask kind 0), and that call runs on the IO dispatcher.
+        return when (val result = withContext(Dispatchers.IO, LumiBackgroundTask(this, context, null, 0) as suspend CoroutineScope.() -> ChatResult)) {
+            is TextReply -> {
                 chatLog.addMessage("assistant", result.text, false)
                 Reply(result.text, speak = true)
             }
-            is ReplyResult.TextPrefixedReply -> {
+            is ResultWithText -> {
                 val branchText = when (result.status) {
                     // When offline or unauthorized, the local canned text is used instead of the
                     // result message.
                     ReplyStatus.OFFLINE, ReplyStatus.UNAUTHORIZED -> localReply.text
-                    else -> result.message
+                    else -> result.text
                 }
                 // The "(offline)" tag goes only into the log, not into the returned reply.
                 chatLog.addMessage("assistant", if (result.status == ReplyStatus.OFFLINE) "$branchText (offline)" else branchText, true)
@@ -107,9 +108,9 @@ class ChatResponder(
     private fun handlePendingReminder(query: String, lower: String, zoneId: Long, reminderText: String): Reply? {
         // A bare reply is tried as given, then with "at " and "in " prepended, so "5pm" can read
         // as "at 5pm" and "10 minutes" as "in 10 minutes".
-        val parsed = TimeParser.parse(zoneId, " $query ")
-            ?: TimeParser.parse(zoneId, " at $query ")
-            ?: TimeParser.parse(zoneId, " in $query ")
+        val parsed = TopicIndex.parse(zoneId, " $query ")
+            ?: TopicIndex.parse(zoneId, " at $query ")
+            ?: TopicIndex.parse(zoneId, " in $query ")
         if (parsed != null) {
             return ReplyFactory.reminderReply(parsed.time, reminderText)
         }
@@ -121,6 +122,6 @@ class ChatResponder(
     }
 
     companion object {
-        val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, MMMM d yyyy, h:mm a zzz", Locale.US)
+        @JvmField val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, MMMM d yyyy, h:mm a zzz", Locale.US)
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable chat-screen functions. Each one opens a restart group, runs or skips its body, and
@@ -22,7 +25,7 @@ public abstract class ChatUiKt {
      * Assistant messages are drawn through renderHeader with an avatar. All other roles get a
      * right-aligned bubble with a border.
      */
-    public static final void renderMessage(ChatMessage message, UiComposer composer, int changed) {
+    public static final void renderMessage(ChatMessage message, Composer composer, int changed) {
         composer.startRestartGroup(-586190672);
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         // The body is skipped only when the message slot reads "unchanged" (2) and bit 0 is clear.
@@ -39,7 +42,7 @@ public abstract class ChatUiKt {
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.end, Alignments.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ColorMath.materialize(composer, rowModifier);
+                p91 materialized = ColorMath.materialize(composer, rowModifier);
                 NodeFactories.companion.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -61,16 +64,16 @@ public abstract class ChatUiKt {
                 NodeOps.runCheck(composer, check);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeOps.update(composer, setModifier, materialized);
-                UiModifier fillWidth = SizeModifiers.fillMaxWidth();
-                BubbleShape shape = Shapes.rounded(4.0F, 18.0F);
+                p91 fillWidth = SizeModifiers.fillMaxWidth();
+                RoundedShape shape = Shapes.rounded(4.0F, 18.0F);
                 // Order matters: the background and border are applied before the padding, so both
                 // cover the padded area around the text.
-                UiModifier bubble = CharChecks.paddingSymmetric(Borders.border(Backgrounds.background(fillWidth, ChatUiKt.highlightColor, shape), 1.0F,
+                p91 bubble = CharChecks.paddingSymmetric(Borders.border(Backgrounds.background(fillWidth, ChatUiKt.highlightColor, shape), 1.0F,
                         ColorMath.colorFromInt(1090519039), Shapes.rounded(4.0F, 18.0F)), 14.0F, 9.0F);
                 BoxPolicy boxPolicy = Painters.boxPolicy(Alignments.topStart, false);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap bubbleLocalMap = composer.currentLocalMap();
-                UiModifier bubbleMaterialized = ColorMath.materialize(composer, bubble);
+                p91 bubbleMaterialized = ColorMath.materialize(composer, bubble);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -81,7 +84,7 @@ public abstract class ChatUiKt {
                 NodeOps.update(composer, setLocalMap, bubbleLocalMap);
                 Utils.updateKeyHashAndCheck(bubbleKeyHash, composer, setKeyHash, composer, check);
                 NodeOps.update(composer, setModifier, bubbleMaterialized);
-                TextLabel.render(message.content, null, ColorDefaults.surfaceColor, null, TextUnits.sp(15.5), null, null, null, 0L, null,
+                hh2.render(message.text, null, ColorDefaults.surfaceColor, null, TextUnits.sp(15.5), null, null, null, 0L, null,
                         TextUnits.spInt(21), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                 // Closes the box node and then the row node. The final end(false) closes the
                 // replace group opened for this branch.
@@ -93,7 +96,7 @@ public abstract class ChatUiKt {
             composer.skipToGroupEnd();
         }
         // Lets the runtime re-invoke this composable on recomposition
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageLambda(message, changed);
         }
@@ -103,7 +106,7 @@ public abstract class ChatUiKt {
      * The bubble shape is mirrored compared with user messages. Selection switches both the
      * background and the text color and adds a border.
      */
-    public static final void renderStatusText(String text, boolean selected, UiComposer composer, int changed) {
+    public static final void renderStatusText(String text, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(15310467);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // The selected flag is only checked when the caller has not already put its slot bits into
@@ -114,16 +117,16 @@ public abstract class ChatUiKt {
         // 0x13 keeps bit 0 plus both "unchanged" flags, so 18 means neither text nor selected
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BubbleShape shape = Shapes.rounded(18.0F, 4.0F);
-            UiModifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(), selected ? ChatUiKt.mutedColor : ColorDefaults.surfaceColor, shape);
-            UiModifier emptyModifier = ModifierFactory.EMPTY;
+            RoundedShape shape = Shapes.rounded(18.0F, 4.0F);
+            p91 background = Backgrounds.background(SizeModifiers.fillMaxWidth(), selected ? ChatUiKt.mutedColor : ColorDefaults.surfaceColor, shape);
+            p91 emptyModifier = m91.b;
             // Only a selected bubble gets an outline
-            UiModifier padded = CharChecks.paddingSymmetric(
+            p91 padded = CharChecks.paddingSymmetric(
                     background.then(selected ? Borders.border(emptyModifier, 1.0F, ColorMath.colorFromInt(1090519039), shape) : emptyModifier), 14.0F, 9.0F);
             BoxPolicy boxPolicy = Painters.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ColorMath.materialize(composer, padded);
+            p91 materialized = ColorMath.materialize(composer, padded);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -139,13 +142,13 @@ public abstract class ChatUiKt {
             NodeOps.update(composer, NodeSetters.setModifier, materialized);
             // dirty & 0xe forwards the change flags of text as the first-parameter slot of the
             // label.
-            TextLabel.render(text, null, selected ? ColorPalette.accentText : ColorMath.colorFromLong(4279965478L), null, TextUnits.sp(15.5), null, null,
+            hh2.render(text, null, selected ? ColorPalette.accentText : ColorMath.colorFromLong(4279965478L), null, TextUnits.sp(15.5), null, null,
                     null, 0L, null, TextUnits.spInt(21), 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260074);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusTextLambda(changed, text, selected);
         }
@@ -155,8 +158,8 @@ public abstract class ChatUiKt {
      * Builds the header row, the message list, an optional status line, optional suggestions, the
      * input row and the optional clear dialog, in that order from top to bottom.
      */
-    public static final void renderConversation(List<ChatMessage> messages, ChatState state, Callback1 onSend, Callback0 onMicClick,
-            Callback0 onStatusAction, Callback0 onClearHistory, Callback0 onHeaderAction, Callback0 onBack, UiComposer composer, int changed) {
+    public static final void renderConversation(List<ChatMessage> messages, ChatState state, Function1 onSend, Function0 onMicClick,
+            Function0 onStatusAction, Function0 onClearHistory, Function0 onHeaderAction, Function0 onBack, Composer composer, int changed) {
         // getClass() throws NullPointerException right away if any argument is null, before any
         // group is opened.
         messages.getClass();
@@ -180,18 +183,18 @@ public abstract class ChatUiKt {
         // "unchanged" flag. The mask 0x492493 keeps bit 0 plus the low bit of each three-bit slot,
         // and 4793490 is that mask without bit 0. Adding a parameter means widening both numbers.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            String name = ((WidgetConfig) composer.consume(ConfigLocals.localConfig)).name();
+            String name = ((WidgetConfig) composer.consume(ConfigLocals.localConfig)).name;
             Object[] inputKeys = new Object[0];
             // Remembered slots are read by position. The order of rememberedValue calls must stay
             // the same on every composition, or each call will get another call's value.
             // Remembered.EMPTY marks the first composition.
             Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Sentinel empty = Remembered.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new ClickHandler((byte) 5);
                 composer.updateRememberedValue(rememberedInit);
             }
-            Callback0 inputInit = (Callback0) rememberedInit;
+            Function0 inputInit = (Function0) rememberedInit;
             Object[] inputKeysCopy = Arrays.copyOf(inputKeys, 0);
             TextCallbacks saveText = new TextCallbacks((byte) 11);
             TypeConverter restoreText = new TypeConverter((byte) 7);
@@ -206,7 +209,7 @@ public abstract class ChatUiKt {
                 rememberedSuggestions = new ClickHandler((byte) 6);
                 composer.updateRememberedValue(rememberedSuggestions);
             }
-            StateHolder showSuggestions = (StateHolder) SaveableState.rememberSaveable(suggestionKeys, (Callback0) rememberedSuggestions, composer);
+            StateHolder showSuggestions = (StateHolder) SaveableState.rememberSaveable(suggestionKeys, (Function0) rememberedSuggestions, composer);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 // Unlike the input and suggestion flags, the dialog flag uses plain remember and
@@ -236,14 +239,14 @@ public abstract class ChatUiKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Reacts whenever the message count or the thinking flag changes
-            CharChecks.launchedEffect(messageCount, thinkingKey, (Callback2) rememberedEffect, composer);
+            CharChecks.launchedEffect(messageCount, thinkingKey, (Function2) rememberedEffect, composer);
             FillModifier columnModifier = SizeModifiers.fillSizeModifier;
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ColorMath.materialize(composer, columnModifier);
+            p91 materialized = ColorMath.materialize(composer, columnModifier);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -264,13 +267,13 @@ public abstract class ChatUiKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeOps.update(composer, setModifier, materialized);
             FillModifier fillWidth = SizeModifiers.fillModifier;
-            UiModifier headerModifier = CharChecks.paddingWithDefaults(fillWidth, 4.0F, 4.0F, 4.0F, 0.0F, 8);
+            p91 headerModifier = CharChecks.paddingWithDefaults(fillWidth, 4.0F, 4.0F, 4.0F, 0.0F, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerMaterialized = ColorMath.materialize(composer, headerModifier);
+            p91 headerMaterialized = ColorMath.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -285,14 +288,14 @@ public abstract class ChatUiKt {
             // first-parameter position of iconButton. The header, status and mic buttons below use
             // shifts of 18, 12 and 9 for their own slots.
             CharChecks.iconButton(onBack, null, false, null, null, ChatIcons.leadingIcon, composer, dirty >> 21 & 0xe | 0x180000, 62);
-            ModifierFactory emptyModifier = ModifierFactory.EMPTY;
+            m91 emptyModifier = m91.b;
             ComposeHelpers.avatar(SizeModifiers.size(emptyModifier, 34.0F), composer, 6);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-            UiModifier titleModifier = ModifierDefaults.fillWeight();
+            p91 titleModifier = ModifierDefaults.defaultModifier();
             ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleLocalMap = composer.currentLocalMap();
-            UiModifier titleMaterialized = ColorMath.materialize(composer, titleModifier);
+            p91 titleMaterialized = ColorMath.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -303,7 +306,7 @@ public abstract class ChatUiKt {
             NodeOps.update(composer, setLocalMap, titleLocalMap);
             Utils.updateKeyHashAndCheck(titleKeyHash, composer, setKeyHash, composer, check);
             NodeOps.update(composer, setModifier, titleMaterialized);
-            TextLabel.render("Your Cloud", null, ColorPalette.titleText, null, TextUnits.spInt(22), null, FontWeights.semiBold, null, 0L, null, 0L, 0,
+            hh2.render("Your Cloud", null, ColorPalette.titleText, null, TextUnits.spInt(22), null, FontWeights.semiBold, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 1597446, 24576, 245674);
             String suffix;
             // The subtitle is the name followed by a suffix, e.g. "<name> is thinking…" while
@@ -313,7 +316,7 @@ public abstract class ChatUiKt {
             } else {
                 suffix = " \u00b7 your little cloud";
             }
-            TextLabel.render(name.concat(suffix), null, ColorPalette.subtitleText, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, false,
+            hh2.render(name.concat(suffix), null, ColorPalette.subtitleText, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, composer, 24576, 24576, 245738);
             composer.end(true);
             CharChecks.iconButton(onHeaderAction, null, false, null, null, ChatIcons.trailingIcon, composer, dirty >> 18 & 0xe | 0x180000, 62);
@@ -328,11 +331,11 @@ public abstract class ChatUiKt {
                 composer.updateRememberedValue(rememberedOpenDialog);
             }
             // The clear-history button is disabled while the message list is empty.
-            CharChecks.iconButton((Callback0) rememberedOpenDialog, null, !messages.isEmpty(), null, null,
+            CharChecks.iconButton((Function0) rememberedOpenDialog, null, !messages.isEmpty(), null, null,
                     ComposableLambdas.rememberLambda(-1362788971, new ListRenderer(messages, (byte) 0), composer), composer, 1572870, 58);
             composer.end(true);
-            UiModifier listModifier = new WeightModifier(1.0F, true).then(fillWidth);
-            EdgeInsets listPadding = new EdgeInsets(12.0F, 10.0F, 12.0F, 10.0F);
+            p91 listModifier = new WeightModifier(1.0F, true).then(fillWidth);
+            PaddingValues listPadding = new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F);
             SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SwitchLambdaDefault((byte) 0));
             int stateBits = dirty & 0x70;
             // stateBits == 32 reuses the already-computed "state changed" flag. The content lambda
@@ -343,7 +346,7 @@ public abstract class ChatUiKt {
                 rememberedContent = new ConversationLambda(state, displayed, messages, name, (byte) 0);
                 composer.updateRememberedValue(rememberedContent);
             }
-            CharChecks.lazyColumn(listModifier, listState, listPadding, true, listSpacing, null, null, false, null, (Callback1) rememberedContent,
+            CharChecks.lazyColumn(listModifier, listState, listPadding, true, listSpacing, null, null, false, null, (Function1) rememberedContent,
                     composer, 28032, 480);
             // An explicit status wins; otherwise show the live transcript while listening
             String status = state.statusMessage;
@@ -371,7 +374,7 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(43418155);
                 long statusColor = ColorPalette.accentText;
                 long statusSize = TextUnits.spInt(13);
-                TextLabel.render(status, CharChecks.paddingSymmetric(emptyModifier, 20.0F, 2.0F), statusColor, null, statusSize, null, null, null, 0L,
+                hh2.render(status, CharChecks.paddingSymmetric(emptyModifier, 20.0F, 2.0F), statusColor, null, statusSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }
@@ -383,7 +386,7 @@ public abstract class ChatUiKt {
                     rememberedPick = new ClickHandler2(input, (byte) 2);
                     composer.updateRememberedValue(rememberedPick);
                 }
-                ComposeFeedHelper.suggestionBar((Callback1) rememberedPick, CharChecks.paddingWithDefaults(emptyModifier, 10.0F, 6.0F, 10.0F, 0.0F, 8),
+                ComposeFeedHelper.suggestionBar((Function1) rememberedPick, CharChecks.paddingWithDefaults(emptyModifier, 10.0F, 6.0F, 10.0F, 0.0F, 8),
                         composer, 0, 0);
             } else {
                 // This branch opens an empty group that is closed by the shared end below, so both
@@ -391,11 +394,11 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(37228168);
             }
             composer.end(false);
-            UiModifier inputRowModifier = CharChecks.padding(fillWidth, 10.0F, 6.0F, 6.0F, 10.0F);
+            p91 inputRowModifier = CharChecks.padding(fillWidth, 10.0F, 6.0F, 6.0F, 10.0F);
             RowPolicy inputRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
             int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap inputLocalMap = composer.currentLocalMap();
-            UiModifier inputMaterialized = ColorMath.materialize(composer, inputRowModifier);
+            p91 inputMaterialized = ColorMath.materialize(composer, inputRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -413,9 +416,9 @@ public abstract class ChatUiKt {
                 rememberedChange = new ClickHandler2(input, (byte) 3);
                 composer.updateRememberedValue(rememberedChange);
             }
-            Callback1 onValueChange = (Callback1) rememberedChange;
+            Function1 onValueChange = (Function1) rememberedChange;
             String placeholder = Utils.join("Message ", name, "\u2026");
-            UiModifier fieldModifier = ModifierDefaults.fillWeight();
+            p91 fieldModifier = ModifierDefaults.defaultModifier();
             boolean submitInputChanged = composer.changed(input);
             int sendBits = dirty & 0x380;
             // sendBits == 256 means onSend changed. The submit lambda captures state, onSend and
@@ -426,7 +429,7 @@ public abstract class ChatUiKt {
                 rememberedSubmit = new ConversationLambda2(state, onSend, input, (byte) 0);
                 composer.updateRememberedValue(rememberedSubmit);
             }
-            ComposeHelpers.messageField(value, onValueChange, placeholder, fieldModifier, (Callback0) (CallbackBase) rememberedSubmit, false, null,
+            ComposeHelpers.messageField(value, onValueChange, placeholder, fieldModifier, (Function0) (CallbackBase) rememberedSubmit, false, null,
                     ComposableLambdas.rememberLambda(-189679048, new ValueRefresher2(showSuggestions, (byte) 1), composer), composer, 12582912, 96);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
             ActionButtons.iconAction(onMicClick, null, false, state.listening, false, null, null, 0.0F,
@@ -442,7 +445,7 @@ public abstract class ChatUiKt {
                 composer.updateRememberedValue(rememberedSend);
             }
             // Sending is possible only with non-blank text while the assistant is idle
-            ActionButtons.iconAction((Callback0) (CallbackBase) rememberedSend, null, false, !TextChecks.isBlank(inputText),
+            ActionButtons.iconAction((Function0) (CallbackBase) rememberedSend, null, false, !TextChecks.isBlank(inputText),
                     !TextChecks.isBlank(inputText) && !thinking, null, null, 0.0F, ChatIcons.sendIcon, null, composer, 805306368, 0, 1510);
             composer.end(true);
             composer.end(true);
@@ -455,7 +458,7 @@ public abstract class ChatUiKt {
                     rememberedDismiss = new SwitchLambda2(showClearDialog, (byte) 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Dialogs.alertDialog((Callback0) rememberedDismiss,
+                Dialogs.alertDialog((Function0) rememberedDismiss,
                         ComposableLambdas.rememberLambda(-1976939849, new DialogButtonLambda(onClearHistory, showClearDialog, (byte) 0), composer), null,
                         ComposableLambdas.rememberLambda(593419125, new ValueRefresher2(showClearDialog, (byte) 2), composer), null,
                         ChatIcons.dialogTitle, ChatIcons.dialogText, null, ColorMath.colorFromLong(4280163364L), 0L, 0L, 0L, null, composer,
@@ -467,7 +470,7 @@ public abstract class ChatUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument, so a recomposition of this scope alone
             // re-runs with the same inputs.
@@ -479,7 +482,7 @@ public abstract class ChatUiKt {
      * Sends only non-blank text while the assistant is idle, then clears the field. With blank
      * input or while thinking, nothing is sent and the typed text is kept.
      */
-    public static final void submitPendingInput(ChatState state, Callback1 onSend, StateHolder input) {
+    public static final void submitPendingInput(ChatState state, Function1 onSend, StateHolder input) {
         if (!TextChecks.isBlank(((InputValue) input.getValue()).annotatedText.text) && !state.thinking) {
             onSend.invoke(((InputValue) input.getValue()).annotatedText.text);
             // The input is cleared only after onSend returns. If onSend throws, the text stays in
@@ -491,7 +494,7 @@ public abstract class ChatUiKt {
     /**
      * Draws an avatar and a 6dp gap, then the given content, all aligned to the bottom of the row.
      */
-    public static final void renderHeader(HeaderContent content, UiComposer composer, int changed) {
+    public static final void renderHeader(HeaderContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1817331833);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier rowModifier = SizeModifiers.fillModifier;
@@ -499,7 +502,7 @@ public abstract class ChatUiKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, bottom, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ColorMath.materialize(composer, rowModifier);
+            p91 materialized = ColorMath.materialize(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -513,7 +516,7 @@ public abstract class ChatUiKt {
             NodeOps.updateKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             NodeOps.runCheck(composer, NodeSetters.checkDeactivated);
             NodeOps.update(composer, NodeSetters.setModifier, materialized);
-            ModifierFactory emptyModifier = ModifierFactory.EMPTY;
+            m91 emptyModifier = m91.b;
             ComposeHelpers.avatar(SizeModifiers.size(emptyModifier, 30.0F), composer, 6);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
             content.invoke(composer, 6);
@@ -521,7 +524,7 @@ public abstract class ChatUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderLambda(content, changed, (byte) 1);
         }
@@ -530,20 +533,20 @@ public abstract class ChatUiKt {
     /**
      * Three pulsing dots inside an assistant-style bubble.
      */
-    public static final void renderTypingDots(int changed, UiComposer composer) {
+    public static final void renderTypingDots(int changed, Composer composer) {
         composer.startRestartGroup(966342456);
         // There are no parameters, so any nonzero changed value forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             boolean inspecting = InspectionMode.isEnabled(composer);
             TransitionState transition = ComposeFeedHelper.rememberTransition("typing", composer, 0);
             long bubbleColor = ColorDefaults.surfaceColor;
-            BubbleShape shape = Shapes.rounded(18.0F, 4.0F);
-            ModifierFactory emptyModifier = ModifierFactory.EMPTY;
-            UiModifier bubble = CharChecks.paddingSymmetric(Backgrounds.background(emptyModifier, bubbleColor, shape), 16.0F, 14.0F);
+            RoundedShape shape = Shapes.rounded(18.0F, 4.0F);
+            m91 emptyModifier = m91.b;
+            p91 bubble = CharChecks.paddingSymmetric(Backgrounds.background(emptyModifier, bubbleColor, shape), 16.0F, 14.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, new SwitchLambdaDefault((byte) 0)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ColorMath.materialize(composer, bubble);
+            p91 materialized = ColorMath.materialize(composer, bubble);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -583,7 +586,7 @@ public abstract class ChatUiKt {
                     alpha = ComposeFeedHelper.animateFloat(transition, 0.25F, 1.0F, spec, label, composer, 4536, 0);
                     composer.end(false);
                 }
-                UiModifier dot = SizeModifiers.size(emptyModifier, 8.0F);
+                p91 dot = SizeModifiers.size(emptyModifier, 8.0F);
                 // Same literal as highlightColor.
                 long dotColor = ColorMath.colorFromLong(4285421769L);
                 Painters.box(Backgrounds.background(dot, ColorDefaults.withAlpha(((Number) alpha.getValue()).floatValue(), dotColor), Shapes.circle),
@@ -595,7 +598,7 @@ public abstract class ChatUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchLambdaDefault(changed);
         }

@@ -15,11 +15,11 @@ import si.welnorel.lumi.LumiApp;
 // screen states, and a channel of actions for the UI to carry out.
 public final class ChatViewModel extends AppViewModel {
 
-    public final AppRepository repository;
-    public final AlarmScheduler scheduler;
-    public final CloudSettings cloudSettings;
+    public final ChatClient repository;
+    public final ObjectHolder scheduler;
+    public final mf cloudSettings;
     public final SharedPreferences prefs;
-    public final WeatherSource weather;
+    public final WeatherRepository weather;
     public final NewsRepository wrestling;
 
     public final ChatResponder chatClient;
@@ -59,14 +59,14 @@ public final class ChatViewModel extends AppViewModel {
         // Each dependency comes from the application object, and a missing one aborts
         // construction. If throwUninitialized ever returned, the throw null would still abort it
         // with a NullPointerException.
-        AppRepository repo = ((LumiApp) application.getApplicationContext()).repo;
+        ChatClient repo = ((LumiApp) application.getApplicationContext()).jsonStores;
         if (repo == null) {
             ArrayLists.throwUninitialized("repo");
             throw null;
         }
         this.repository = repo;
 
-        AlarmScheduler alarmScheduler = ((LumiApp) application.getApplicationContext()).scheduler;
+        ObjectHolder alarmScheduler = ((LumiApp) application.getApplicationContext()).alarmScheduler;
         if (alarmScheduler == null) {
             ArrayLists.throwUninitialized("scheduler");
             throw null;
@@ -93,7 +93,7 @@ public final class ChatViewModel extends AppViewModel {
         sc.callback = new ContinuationTask(this, sc, (byte) 21);
         this.speechController = sc;
 
-        CloudSettings cc = ((LumiApp) application.getApplicationContext()).cloudSettings;
+        mf cc = ((LumiApp) application.getApplicationContext()).dependencies;
         if (cc == null) {
             ArrayLists.throwUninitialized("cloudSettings");
             throw null;
@@ -110,14 +110,14 @@ public final class ChatViewModel extends AppViewModel {
             ArrayLists.throwUninitialized("chat");
             throw null;
         }
-        chatFlow = chatRepository.stateWrapper;
+        chatFlow = chatRepository.getStateWrapper();
         NewsRepository nr = ((LumiApp) application.getApplicationContext()).wrestling;
         if (nr == null) {
             ArrayLists.throwUninitialized("wrestling");
             throw null;
         }
         this.wrestling = nr;
-        WeatherSource wr = ((LumiApp) application.getApplicationContext()).weather;
+        WeatherRepository wr = ((LumiApp) application.getApplicationContext()).weatherRepository;
         if (wr == null) {
             ArrayLists.throwUninitialized("weather");
             throw null;
@@ -150,14 +150,14 @@ public final class ChatViewModel extends AppViewModel {
     public final void addReminder(long dueAt, String text) {
         // Throws NullPointerException for null text before any id is taken or anything is stored.
         text.getClass();
-        AppRepository repo = repository;
+        ChatClient repo = repository;
         repo.getClass();
 
         String trimmed;
         // The id comes from a shared atomic counter, so concurrent adds get distinct ids. Text is
         // stored trimmed, and text that is empty after trimming is still saved.
         Reminder reminder = new Reminder(Database.nextId.incrementAndGet(), trimmed = CharSequences.trim(text).toString(), dueAt, System.currentTimeMillis(), false);
-        Database store = (Database) repo.pending;
+        Database store = (Database) repo.reminders;
         // Reading, replacing and saving happen under one lock, so two adds through this block
         // can't overwrite each other's list.
         synchronized (store.lock) {
@@ -172,16 +172,16 @@ public final class ChatViewModel extends AppViewModel {
             store.save(sorted);
         }
         // Schedule the alarm; when the scheduler reports it can't, the UI is told through the channel.
-        scheduler.scheduleAlarm(reminder);
-        if (!scheduler.canScheduleExactAlarms()) {
+        boolean exact = scheduler.scheduleAlarm(reminder);
+        if (!exact) {
             actions.trySend(AlarmPermission.INSTANCE);
         }
 
-        AppRepository client = repository;
-        EventSource source = EventSource.REMINDER;
+        ChatClient client = repository;
+        EventKind source = EventKind.REMINDER;
         String message = "Set a reminder: ".concat(trimmed);
-        List patterns = TimeFormatUtils.patterns;
-        AppRepository.appendEntry(client, source, message, "For ".concat(TimeFormatUtils.formatTime(dueAt)), 8);
+        List patterns = TimeFormatUtils.OFFLINE_MESSAGES;
+        ChatClient.appendEntry(client, source, message, "For ".concat(TimeFormatUtils.formatTime(dueAt)), 8);
     }
 
     // Back press: leaves the customize screen for the screen before it, another sub-screen for
@@ -203,17 +203,17 @@ public final class ChatViewModel extends AppViewModel {
     }
 
     // Takes a fresh snapshot of open tasks, open reminders and the pending query.
-    public final ChatMessage buildSnapshot() {
+    public final ChatContext buildSnapshot() {
         long now = System.currentTimeMillis();
-        AppRepository repo = repository;
+        ChatClient repo = repository;
         // Each list is read once, so later changes don't show in this snapshot.
-        Iterable taskItems = (Iterable) ((Database) repo.tasks).itemsFlow.state.getValue();
+        Iterable taskItems = (Iterable) ((Database) repo.workItems).items.getValue();
 
         ArrayList openTasks = new ArrayList();
         for (Object element : taskItems) {
-            ChatMessageItem item = (ChatMessageItem) element;
+            WorkItem item = (WorkItem) element;
             // Tasks with status DONE and reminders with done set are left out.
-            if (item.status != ChatStatus.DONE) {
+            if (item.status != TaskStatus.DONE) {
                 openTasks.add(element);
             }
         }
@@ -223,9 +223,9 @@ public final class ChatViewModel extends AppViewModel {
         while (index < size) {
             Object item = openTasks.get(index);
             index++;
-            taskTexts.add(((ChatMessageItem) item).text);
+            taskTexts.add(((WorkItem) item).title);
         }
-        Iterable reminderItems = (Iterable) ((Database) repo.pending).itemsFlow.state.getValue();
+        Iterable reminderItems = (Iterable) ((Database) repo.reminders).items.getValue();
 
         ArrayList openReminders = new ArrayList();
         for (Object element : reminderItems) {
@@ -242,9 +242,9 @@ public final class ChatViewModel extends AppViewModel {
             reminderIndex++;
             reminderTexts.add(((Reminder) item).text);
         }
-        // Null until a QueryAction has arrived.
+        // Null until a ReminderAction has arrived.
         String query = pendingQuery;
-        ChatMessage snapshot = new ChatMessage(now, taskTexts, reminderTexts, query);
+        ChatContext snapshot = new ChatContext(now, taskTexts, reminderTexts, query);
         return snapshot;
     }
 
@@ -331,7 +331,7 @@ public final class ChatViewModel extends AppViewModel {
                     String canNotHear = "I can't hear on this phone yet, there's no speech service. You can type to me instead.";
                     // fromVoice is true, so the message is spoken as well as shown.
                     showReply(canNotHear, true);
-                    state.update(null, AssistantState.copy((AssistantState) state.getValue(), null, null, null, 0.0f, AvatarState.TALK, 15));
+                    state.update(null, AssistantState.copy((AssistantState) state.getValue(), null, null, null, 0.0f, ComposeMode.TALK, 15));
                     return;
                 }
                 if (!fromUser) {
@@ -398,8 +398,8 @@ public final class ChatViewModel extends AppViewModel {
     public final void handleAction(ReplyAction action) {
         // ClearAction does nothing here.
         if (!ArrayLists.areEqual(action, ClearAction.INSTANCE)) {
-            if (action instanceof QueryAction) {
-                pendingQuery = ((QueryAction) action).text;
+            if (action instanceof ReminderAction) {
+                pendingQuery = ((ReminderAction) action).text;
                 return;
             }
             if (action instanceof AddReminderAction) {
@@ -409,25 +409,25 @@ public final class ChatViewModel extends AppViewModel {
                 return;
             }
             boolean isLookup = action instanceof LookupAction;
-            EventSource source = EventSource.ACTION;
-            AppRepository repo = repository;
+            EventKind source = EventKind.ACTION;
+            ChatClient repo = repository;
             ActionSender sender = actions;
             if (isLookup) {
                 String lookupDesc = ((LookupAction) action).query;
                 // The entry is logged before the UI action is queued.
-                AppRepository.appendEntry(repo, source, Strings.concat("Looked up \"", lookupDesc, "\""), null, 12);
+                ChatClient.appendEntry(repo, source, Strings.concat("Looked up \"", lookupDesc, "\""), null, 12);
                 sender.trySend(new WebSearch(lookupDesc));
                 return;
             }
             if (action instanceof SendAction) {
                 String sendDesc = ((SendAction) action).text;
-                AppRepository.appendEntry(repo, source, Strings.concat("Sent \"", sendDesc, "\""), null, 12);
+                ChatClient.appendEntry(repo, source, Strings.concat("Sent \"", sendDesc, "\""), null, 12);
                 sender.trySend(new ShareText(sendDesc));
                 return;
             }
             if (action instanceof NoteAction) {
                 String noteDesc = ((NoteAction) action).text;
-                AppRepository.appendEntry(repo, EventSource.NOTE, noteDesc, null, 12);
+                ChatClient.appendEntry(repo, EventKind.NOTE, noteDesc, null, 12);
                 return;
             }
             if (ArrayLists.areEqual(action, FlightAction.INSTANCE)) {
@@ -477,14 +477,14 @@ public final class ChatViewModel extends AppViewModel {
         pendingJob = Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ReadAloudJob(reply, this, null, (byte) 3), 3);
     }
 
-    public final void startReadAloud(String text) {
+    public final void sendChat(String text) {
         String message = CharSequences.trim(text).toString();
         // Text that is empty after trimming is ignored.
         if (message.length() != 0) {
             MutableState state = speechState;
-            // A call made while reading is already true is ignored, so only one read-aloud job
+            // A call made while thinking is already true is ignored, so only one reply job
             // runs at a time from here.
-            if (!((ChatState) state.getValue()).reading) {
+            if (!((ChatState) state.getValue()).thinking) {
                 state.update(null, ChatState.copy((ChatState) state.getValue(), true, false, null, null, false, 22));
                 Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatReplyJob(this, message, null, (byte) 1), 3);
             }

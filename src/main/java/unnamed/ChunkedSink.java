@@ -43,7 +43,7 @@ public final class ChunkedSink implements Sink {
     public final void write(Buffer source, long byteCount) {
         BufferedSink bufferedSink = this.stream.sink;
         if (this.closed) {
-            ErrorUtils.fail("closed");
+            ErrorUtils.illegalState("closed");
             return;
         }
         if (byteCount == 0) {

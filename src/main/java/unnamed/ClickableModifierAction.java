@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Kind 0 reloads the indication factory from the composition local and returns Unit. Any other
  * kind cancels the gesture detector and returns TRUE.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeComponents {
 
     static {
@@ -11,18 +14,18 @@ public abstract class ComposeComponents {
      * change, and a restart callback replays the same arguments on recomposition.
      */
     public static final void renderContainer(
-            EditableText text, ej0 onTextChanged,
+            EditableText text, Function1 onTextChanged,
             UiModifier modifier,
             boolean enabled, TextStyling textStyle,
             KeyboardConfig keyboardOptions,
             KeyboardHandlers keyboardActions,
             boolean singleLine, int maxLines, int minLines,
             TextTransform visualTransformation,
-            ej0 onTextLayout,
+            Function1 onTextLayout,
             InteractionTracker interactionSource,
             FieldColors colors,
             HeaderContent label,
-            tt composer, int flags) {
+            Composer composer, int flags) {
         // Opens a group under this fixed key, which has to stay the same between runs.
         composer.X(-971111025);
         // Per-parameter change flags, packed as the Compose runtime expects them.
@@ -40,12 +43,12 @@ public abstract class ComposeComponents {
         int changed2 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(visualTransformation) ? 32 : 16) | 0x180
                 | (composer.f(interactionSource) ? 2048 : 1024) | (composer.f(colors) ? 16384 : 8192);
         int one = 1;
-        ej0 layoutCallback;
+        Function1 layoutCallback;
         // 306783378 is 0x12492492, the code 2 in every slot. The body is skipped only when every
         // masked slot in both words reads unchanged.
         if (composer.O(changed1 & 1, (changed1 & 0x12492493) != 306783378 || (0x12493 & changed2) != 74898)) {
             composer.T();
-            EmptyMarker empty = ComposerConstants.empty;
+            Sentinel empty = ComposerConstants.empty;
             // When flags bit 0 is set and y() is false, the caller's onTextLayout is kept.
             // Otherwise a default callback is remembered once in this slot and reused.
             if ((flags & 1) != 0 && !composer.y()) {
@@ -57,7 +60,7 @@ public abstract class ComposeComponents {
                     cached = new DefaultCallbacks((byte) 5);
                     composer.g0(cached);
                 }
-                layoutCallback = (ej0) cached;
+                layoutCallback = (Function1) cached;
             }
             composer.q();
             ImeConfig imeConfig = keyboardOptions.toImeConfig(singleLine);
@@ -76,7 +79,7 @@ public abstract class ComposeComponents {
                 cached = new PairCapture(text, onTextChanged, (byte) 3);
                 composer.g0(cached);
             }
-            ej0 valueCallback = (ej0) cached;
+            Function1 valueCallback = (Function1) cached;
             // The second word is shifted 9 bits so its slots line up with the positions
             // textFieldCore expects.
             int shifted = changed2 << 9;
@@ -105,18 +108,18 @@ public abstract class ComposeComponents {
      */
     public static final void renderLabeledText(
             String label,
-            ej0 onTextChanged,
+            Function1 onTextChanged,
             UiModifier modifier,
             boolean enabled, TextStyling textStyle,
             KeyboardConfig keyboardOptions,
             KeyboardHandlers keyboardActions,
             boolean singleLine, int maxLines, int minLines,
             TextTransform visualTransformation,
-            ej0 onTextLayout,
+            Function1 onTextLayout,
             InteractionTracker interactionSource,
             FieldColors colors,
             HeaderContent label2,
-            tt composer, int flags) {
+            Composer composer, int flags) {
         composer.X(2026950908);
         int changed = flags | (composer.f(label) ? 4 : 2) | (composer.h(onTextChanged) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)
@@ -127,10 +130,10 @@ public abstract class ComposeComponents {
                 | (composer.d(maxLines) ? 536870912 : 268435456);
         int changed2 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(visualTransformation) ? 32 : 16) | 0x180
                 | (composer.f(interactionSource) ? 2048 : 1024) | (composer.f(colors) ? 16384 : 8192);
-        ej0 layoutCallback;
+        Function1 layoutCallback;
         if (composer.O(changed & 1, (changed & 0x12492493) != 306783378 || (0x12493 & changed2) != 74898)) {
             composer.T();
-            EmptyMarker empty = ComposerConstants.empty;
+            Sentinel empty = ComposerConstants.empty;
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
                 layoutCallback = onTextLayout;
@@ -140,7 +143,7 @@ public abstract class ComposeComponents {
                     cached = new DefaultCallbacks((byte) 6);
                     composer.g0(cached);
                 }
-                layoutCallback = (ej0) cached;
+                layoutCallback = (Function1) cached;
             }
             composer.q();
             Object cached = composer.L();
@@ -162,7 +165,7 @@ public abstract class ComposeComponents {
                 cachedEffect = new PairEffect(text, state, (byte) 5);
                 composer.g0(cachedEffect);
             }
-            CharChecks.runEffect((NoArgFunction) cachedEffect, composer);
+            CharChecks.runEffect((Function0) cachedEffect, composer);
             int labelChanged = (changed & 0xe) == 4 ? 1 : 0;
             Object cachedLabel = composer.L();
             // A new label state is created when the label slot reads changed.
@@ -184,7 +187,7 @@ public abstract class ComposeComponents {
                 cachedCallback = new TripleCapture(onTextChanged, state, labelState, (byte) 1);
                 composer.g0(cachedCallback);
             }
-            ej0 valueCallback = (ej0) cachedCallback;
+            Function1 valueCallback = (Function1) cachedCallback;
             int shifted = changed2 << 9;
             CharChecks.textFieldCore(text, valueCallback, modifier, textStyle, visualTransformation, layoutCallback,
                     interactionSource, colors, notSingleLine, effectiveMaxLines, effectiveMinLines, imeConfig,

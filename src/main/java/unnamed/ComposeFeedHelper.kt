@@ -7,6 +7,8 @@ import android.util.Xml
 import java.io.FileInputStream
 import java.io.IOException
 import java.io.InputStream
+import java.io.OutputStream as OutputSink
+import unnamed.MutablePreferences as PrefStore
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.OffsetDateTime
@@ -60,7 +62,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
             cursorColor: Long,
             focusedIndicatorColor: Long,
             unfocusedIndicatorColor: Long,
-            composer: UiComposer
+            composer: Composer
         ): FieldColors {
             val unspecified = PackedColor.UNSPECIFIED
             val palette = composer.current(Palettes.LOCAL_PALETTE) as ColorPalette
@@ -173,7 +175,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
 
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun fetchChannelFeed(channelId: String, channel: FeedChannel): List<*> {
+        fun fetchChannelFeed(channelId: String, channel: NewsSource): List<*> {
             val connection = URL("https://www.youtube.com/feeds/videos.xml?channel_id=" + channelId)
                 .openConnection() as HttpURLConnection
             // Both connect and read are bounded separately, so one attempt can block for about 14
@@ -196,13 +198,13 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
         // Walks the Atom feed and builds one item per <entry>.
         @JvmStatic
         @Throws(IOException::class, XmlPullParserException::class)
-        fun parseFeed(stream: InputStream, channel: FeedChannel): ArrayList<FeedItem> {
+        fun parseFeed(stream: InputStream, channel: NewsSource): ArrayList<WrestlingItem> {
             val parser = Xml.newPullParser()
             // Namespace processing is off, so prefixed names arrive literally as "yt:videoId" and
             // "media:thumbnail", which is how the comparisons below match them.
             parser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false)
             parser.setInput(stream, "UTF-8")
-            val items = ArrayList<FeedItem>()
+            val items = ArrayList<WrestlingItem>()
             var inEntry = false
             var videoId = ""
             var tag = ""
@@ -251,10 +253,10 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
                                 val thumbnailUrl = thumbnail?.takeIf { it.startsWith("https://", false) }
                                     ?: ("https://i.ytimg.com/vi/" + id + "/hqdefault.jpg")
                                 items.add(
-                                    FeedItem(
+                                    WrestlingItem(
                                         entryTitle, source, url, channel,
                                         publishedAt = publishedAt,
-                                        thumbnailUrl = thumbnailUrl,
+                                        image = thumbnailUrl,
                                         videoId = id
                                     )
                                 )
@@ -313,12 +315,12 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
                     5 -> store.put(PrefKey(name), value.longValue())
                     6 -> store.put(PrefKey(name), value.stringValue())
                     7 -> {
-                        val key = PrefKey(name)
+                        val key = PrefKey<Set<String>>(name)
                         val strings = value.stringSet().strings()
                         store.put(key, strings.toSet())
                     }
                     8 -> {
-                        val key = PrefKey(name)
+                        val key = PrefKey<ByteArray>(name)
                         val bytes = value.bytesValue()
                         val size = bytes.size()
                         val copy: ByteArray
@@ -403,7 +405,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
                 builder.copyOnWrite()
                 (builder.instance as PrefsProto).mutablePreferencesMap().put(name, protoValue)
             }
-            val message: ProtoMessage = builder.build() as PrefsProto
+            val message: MessageLite = builder.build() as PrefsProto
             val size = message.serializedSize(null)
             // The write buffer never grows beyond 4 KiB.
             val bufferSize = if (size > 4096) 4096 else size
@@ -533,7 +535,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
         shape: OutlineShape,
         focusedThickness: Float,
         unfocusedThickness: Float,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
@@ -668,7 +670,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
         colors: FieldColors,
         contentPadding: PaddingBox,
         container: ContainerSlot,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-1732281618)
@@ -765,7 +767,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
         }
     }
 
-    fun drawableImage(drawable: Drawable, composer: UiComposer, changed: Int) {
+    fun drawableImage(drawable: Drawable, composer: Composer, changed: Int) {
         composer.startRestartGroup(257732500)
         val dirty = (if (composer.changedInstance(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -789,7 +791,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
         }
     }
 
-    fun iconImage(icon: Icon, composer: UiComposer, changed: Int) {
+    fun iconImage(icon: Icon, composer: Composer, changed: Int) {
         composer.startRestartGroup(2116504409)
         val dirty = (if (composer.changedInstance(icon)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -821,7 +823,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
     }
 
     // Retries with a linearly growing pause until a non-empty feed arrives.
-    suspend fun fetchWithRetry(channelId: String, channel: FeedChannel, attempts: Int): List<*>? {
+    suspend fun fetchWithRetry(channelId: String, channel: NewsSource, attempts: Int): List<*>? {
         // Zero or negative attempts return null at once without any request.
         for (attempt in 0 until attempts) {
             // Exceptions and empty feeds both count as a failed attempt.

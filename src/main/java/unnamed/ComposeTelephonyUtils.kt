@@ -260,7 +260,7 @@ public abstract class ComposeTelephonyUtils {
                     else -> largeColor
                 }
                 composer.end(false)
-                val initialTextColorValue = ColorValue(initialTextColor)
+                val initialTextColorValue = vp(initialTextColor)
                 val targetPhase5 = targetState.value as InputPhase
                 composer.startReplaceGroup(-12973394)
                 val finalTextColor = when (targetPhase5) {
@@ -268,7 +268,7 @@ public abstract class ComposeTelephonyUtils {
                     else -> largeColor
                 }
                 composer.end(false)
-                val finalTextColorValue = ColorValue(finalTextColor)
+                val finalTextColorValue = vp(finalTextColor)
                 transition.segment()
                 composer.startReplaceGroup(1954111929)
                 composer.end(false)
@@ -293,11 +293,11 @@ public abstract class ComposeTelephonyUtils {
                 composer.end(false)
                 // Initial and final values are both labelColor, so this animation only moves when
                 // labelColor itself changes between compositions.
-                val initialLabelColor = ColorValue(labelColor)
+                val initialLabelColor = vp(labelColor)
                 targetState.value
                 composer.startReplaceGroup(-464752477)
                 composer.end(false)
-                val finalLabelColor = ColorValue(labelColor)
+                val finalLabelColor = vp(labelColor)
                 transition.segment()
                 composer.startReplaceGroup(1190923886)
                 composer.end(false)
@@ -463,7 +463,7 @@ public abstract class ComposeTelephonyUtils {
             composer.startRestartGroup(590397809)
             val dirty = (if (composer.changed(color)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                ComposeRuntime.provideLocal(ContentColorLocal.local.provides(ColorValue(color)), content, composer, (dirty and 0x70) or 8)
+                ComposeRuntime.provideLocal(ContentColorLocal.local.provides(vp(color)), content, composer, (dirty and 0x70) or 8)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -547,7 +547,7 @@ public abstract class ComposeTelephonyUtils {
             for (info in subscriptions) {
                 val subscriptionId = info.subscriptionId
                 val resolvedId: Int?
-                if (PhoneNumbers.isValidSubId(subscriptionId)) {
+                if (PhoneNumbers.isValidSubscriptionId(subscriptionId)) {
                     resolvedId = subscriptionId
                 } else {
                     val slotIndex = info.simSlotIndex
@@ -556,7 +556,7 @@ public abstract class ComposeTelephonyUtils {
                     } else {
                         resolvedId = runCatching {
                             if (Build.VERSION.SDK_INT >= 29) {
-                                manager.getSubscriptionIds(slotIndex)?.firstOrNull { PhoneNumbers.isValidSubId(it) }
+                                manager.getSubscriptionIds(slotIndex)?.firstOrNull { PhoneNumbers.isValidSubscriptionId(it) }
                             } else {
                                 null
                             }

@@ -5,12 +5,15 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default producers for composition locals; kind selects the result, and every static field is a
  * shared instance with arity 0.
  */
-public final class CompositionLocalDefaults extends ArityLambda implements NoArgFunction
+public final class CompositionLocalDefaults extends Lambda implements Function0
 {
     public static final CompositionLocalDefaults LocalConfiguration;
     public static final CompositionLocalDefaults LocalContext;
@@ -149,11 +152,11 @@ public final class CompositionLocalDefaults extends ArityLambda implements NoArg
                 // A new node is returned on every call.
                 return new LayoutTreeNode(2);
             }
-            // Kinds 10 to 12 all return UnitResult.INSTANCE.
+            // Kinds 10 to 12 all return Unit.INSTANCE.
             case 11:
             case 12:
             case 10: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Choreographer.getInstance is per thread and needs a looper, so it is read directly
             // only on the main thread.

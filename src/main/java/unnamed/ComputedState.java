@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Derived value cached in per-snapshot records and recomputed only when its record is no longer
  * valid; reads made during computation are kept as dependencies.
  */
 public final class ComputedState extends StateObjectBase implements DerivedStateContract
 {
-    public final NoArgFunction calculation;
+    public final Function0 calculation;
     public final MutationPolicy policy;
     public ResultRecord currentRecord;
     
-    public ComputedState(final NoArgFunction calculation, final MutationPolicy policy) {
+    public ComputedState(final Function0 calculation, final MutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         // The first record is stamped with the snapshot that is current at construction.
@@ -32,7 +35,7 @@ public final class ComputedState extends StateObjectBase implements DerivedState
      * notifyReads, cached dependencies are replayed to the read observer so outer readers track
      * them too.
      */
-    public final ResultRecord calculateNewValue(final ResultRecord record, final SnapshotHandle snapshot, final boolean notifyReads, final NoArgFunction block) {
+    public final ResultRecord calculateNewValue(final ResultRecord record, final SnapshotHandle snapshot, final boolean notifyReads, final Function0 block) {
         ResultRecord result = record;
         if (record.isValid(this, snapshot)) {
             if (notifyReads) {
@@ -73,7 +76,7 @@ public final class ComputedState extends StateObjectBase implements DerivedState
                                         // of the caller's level; for example, base 2 and depth 1
                                         // give 3.
                                         level.value = baseLevel + depth;
-                                        final SingleArgFunction readObserver = snapshot.getReadObserver();
+                                        final Function1 readObserver = snapshot.getReadObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }
@@ -176,7 +179,7 @@ public final class ComputedState extends StateObjectBase implements DerivedState
     @Override
     public final Object getValue() {
         // The state reports itself first, then its dependencies through notifyReads.
-        final SingleArgFunction readObserver = SnapshotKernel.currentSnapshot().getReadObserver();
+        final Function1 readObserver = SnapshotKernel.currentSnapshot().getReadObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }

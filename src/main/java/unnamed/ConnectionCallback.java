@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
@@ -29,8 +30,8 @@ public final class ConnectionCallback extends StoryRingComposables {
         holder.event = events;
         final ConnectionEvent event = holder.event;
         final ClientState state = holder.state;
-        final HostSet sources = state.sources;
-        final Logger hosts = state.logger;
+        final SpanHost sources = state.sources;
+        final GlyphChecker hosts = state.logger;
         final Set sequences;
         if (Build.VERSION.SDK_INT >= 34) {
             // The sequence source depends on API level.
@@ -38,7 +39,7 @@ public final class ConnectionCallback extends StoryRingComposables {
         } else {
             sequences = LegacySets.sets();
         }
-        final ChatClient client = new ChatClient();
+        final EmojiProcessor client = new EmojiProcessor();
         client.pending = sources;
         client.listeners = event;
         client.hosts = hosts;
@@ -68,5 +69,14 @@ public final class ConnectionCallback extends StoryRingComposables {
         // The flush is posted with a snapshot taken under the lock, so the handler never reads
         // pending directly.
         handler.post(new Flush(list, phase, null));
+    }
+
+    /**
+     * Declared by the merged base class for another library's subclass; this callback has none,
+     * so it fails as the missing method would.
+     */
+    @Override
+    public final List resolve(final String hostname, final List chain) {
+        throw new AbstractMethodError("resolve");
     }
 }

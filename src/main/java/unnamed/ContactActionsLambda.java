@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContactActionsLambda implements ContentFunction {
-    public final wy scope;
-    public final ti0 contactsAction;
+public final class ContactActionsLambda implements Function3 {
+    public final CoroutineScope scope;
+    public final Function0 contactsAction;
     public final StateFlag simSelectionFlow;
     public final StateFlag sendAction;
     public final StateFlag simAction;
@@ -12,7 +15,7 @@ public final class ContactActionsLambda implements ContentFunction {
     public final SimScreenState state;
     public final SimController controller;
 
-    public ContactActionsLambda(wy scope, SimScreenState state, Context context, SimController controller, ti0 contactsAction, StateFlag simSelectionFlow, StateFlag sendAction, StateFlag simAction) {
+    public ContactActionsLambda(CoroutineScope scope, SimScreenState state, Context context, SimController controller, Function0 contactsAction, StateFlag simSelectionFlow, StateFlag sendAction, StateFlag simAction) {
         this.scope = scope;
         this.state = state;
         this.context = context;
@@ -26,7 +29,7 @@ public final class ContactActionsLambda implements ContentFunction {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         sf0 columnScope = (sf0)scopeArg;
-        tt composer = (tt)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         int dirty = changed;
         // When the caller has not reported the scope state, it is checked here: 4 means changed
@@ -44,7 +47,7 @@ public final class ContactActionsLambda implements ContentFunction {
 
         // composer.O decides whether to emit content; otherwise R skips the whole block.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            ue empty = nt.a;
+            Sentinel empty = nt.a;
             boolean invalid;
             if (((SimUiState)this.simSelectionFlow.getValue()).simAvailable) {
                 // The two branches use different group keys. Both groups are closed by p(false)
@@ -61,7 +64,7 @@ public final class ContactActionsLambda implements ContentFunction {
 
                 // Menu order is Send test, Change SIM, My contacts, then Copy details. The first
                 // two appear only when a SIM is available.
-                MenuItems.item("Send test", (ti0)sendTest, (o91)null, false, false, composer, 6, 28);
+                MenuItems.item("Send test", (Function0)sendTest, (o91)null, false, false, composer, 6, 28);
                 invalid = composer.f(this.controller) | composer.h(this.context) | composer.h(this.state);
                 Object changeSim = composer.L();
                 if (invalid || changeSim == empty) {
@@ -69,7 +72,7 @@ public final class ContactActionsLambda implements ContentFunction {
                     composer.g0(changeSim);
                 }
 
-                MenuItems.item("Change SIM", (ti0)changeSim, (o91)null, false, false, composer, 6, 28);
+                MenuItems.item("Change SIM", (Function0)changeSim, (o91)null, false, false, composer, 6, 28);
             } else {
                 composer.W(-1032873109);
             }
@@ -91,7 +94,7 @@ public final class ContactActionsLambda implements ContentFunction {
                 composer.g0(copyDetails);
             }
 
-            MenuItems.item("Copy details", (ti0)copyDetails, (o91)null, false, false, composer, 6, 28);
+            MenuItems.item("Copy details", (Function0)copyDetails, (o91)null, false, false, composer, 6, 28);
         } else {
             composer.R();
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that lays out a single box tagged "Container" and places content inside it.
  */
-public final class ContainerContent implements ij0 {
+public final class ContainerContent implements Function2 {
     public final StateFlag state;
     public final HandlerToken handler;
     public final LayoutSpec layout;
@@ -21,8 +23,8 @@ public final class ContainerContent implements ij0 {
     }
 
     @Override
-    public Object g(Object composer_raw, Object flags_raw) {
-        tt composer = (tt) composer_raw;
+    public Object invoke(Object composer_raw, Object flags_raw) {
+        Composer composer = (Composer) composer_raw;
         int flags = ((Number) flags_raw).intValue();
         // The body runs only when composer.O allows it. Otherwise R skips the group and nothing is
         // emitted.

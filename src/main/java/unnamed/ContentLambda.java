@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several call sites: kind picks the branch in invoke, and each branch
  * casts state, data and callback to its own types. A kind paired with fields of the wrong types
  * fails with ClassCastException on the first cast.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements Function3 {
     public final byte kind;
     public final Object data;
     public final Object state;
@@ -75,7 +80,7 @@ public final class ContentLambda implements ContentFunction {
                         long h3 = ResultUtils.sp(12);
                         TextComposable.text(
                                 name,
-                                CharChecks.paddingSymmetric(BaseModifier.INSTANCE, 20.0F, 2.0F),
+                                CharChecks.paddingSymmetric(m91.b, 20.0F, 2.0F),
                                 textColor,
                                 null,
                                 h3,
@@ -95,7 +100,7 @@ public final class ContentLambda implements ContentFunction {
                         composer.endReplaceGroup(false);
                     }
 
-                    Modifier weight = CharChecks.paddingWithDefaults(RowScope.weight(rowScope, 1.0F), 14.0F, 0.0F, 2);
+                    p91 weight = CharChecks.paddingWithDefaults(RowScope.weight(rowScope, 1.0F), 14.0F, 0.0F, 2);
                     SpacedArrangement arrangement = new SpacedArrangement(
                             10.0F,
                             new SwitchLambda((byte) 0)
@@ -112,11 +117,11 @@ public final class ContentLambda implements ContentFunction {
                     CharChecks.lazyList(
                             weight, null, null, false, arrangement, null, null, false, null, (Function1) o, composer, 24576, 494
                     );
-                    Modifier padding = CharChecks.paddingWithDefaults(FillModifiers.FILL_WIDTH, 0.0F, 10.0F, 1);
+                    p91 padding = CharChecks.paddingWithDefaults(FillModifiers.FILL_WIDTH, 0.0F, 10.0F, 1);
                     MeasurePolicy middle = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ColorMath.materializeModifier(composer, padding);
+                    p91 modifierMaterialize = ColorMath.materializeModifier(composer, padding);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
 
                     // The Updater calls below apply to the current node, so they must come after
@@ -165,7 +170,7 @@ public final class ContentLambda implements ContentFunction {
                 }
 
                 if (composer.shouldExecute(ch & 1, (ch & 19) != 18)) {
-                    Modifier weight = RowScope.weight(rowScope, 1.0F);
+                    p91 weight = RowScope.weight(rowScope, 1.0F);
                     PaddingValues start = CharChecks.paddingValues(12.0F, 2);
                     // The item lambda is rebuilt only when a different list instance is passed.
                     boolean frames = composer.changedInstance(keyframes);
@@ -176,12 +181,12 @@ public final class ContentLambda implements ContentFunction {
                     }
 
                     CharChecks.lazyList(weight, null, start, false, null, null, null, false, null, (Function1) o, composer, 384, 506);
-                    Modifier padding = CharChecks.padding(InsetModifiers.withInsets(FillModifiers.FILL_WIDTH), 12.0F);
+                    p91 padding = CharChecks.padding(InsetModifiers.withInsets(FillModifiers.FILL_WIDTH), 12.0F);
                     VerticalAlignment iconAlignment = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy buttonAlignment = RowLayout.measurePolicy(Arrangements.START, iconAlignment, composer, 48);
+                    RowPolicy buttonAlignment = RowLayout.measurePolicy(Arrangements.START, iconAlignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize = ColorMath.materializeModifier(composer, padding);
+                    p91 modifierMaterialize = ColorMath.materializeModifier(composer, padding);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
 
                     composer.startReusableNode();
@@ -254,7 +259,7 @@ public final class ContentLambda implements ContentFunction {
                 // This branch has no row scope parameter, so only bits 1 and 16 are tested: the
                 // second argument is false only for changed & 17 == 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    FillElement wallpaperId = FillModifiers.FILL_SIZE;
+                    FillModifier wallpaperId = FillModifiers.FILL_SIZE;
                     PaddingValues padding = CharChecks.paddingValues(24.0F, 2);
 
                     SpacedArrangement setLayoutBuilderVisibility = new SpacedArrangement(
@@ -336,7 +341,7 @@ public final class ContentLambda implements ContentFunction {
                     // The chips are drawn in this fixed order, after the "All" chip.
                     NewsSource[] sources = new NewsSource[] {NewsSource.WWE, NewsSource.NXT, NewsSource.AEW, NewsSource.TNA};
                     for (NewsSource source : (List<NewsSource>) ArrayLists.listOf(sources)) {
-                        String name = source.displayName;
+                        String name = source.label;
                         // Selection compares the stored string with the constant's name(), for
                         // example "NXT" for NewsSource.NXT.
                         boolean selected = ArrayLists.areEqual((String) initialName.getValue(), source.name());
@@ -361,7 +366,7 @@ public final class ContentLambda implements ContentFunction {
                     }
                     composer.endReplaceGroup(false);
                     // The label changes while refreshing is true; the same action runs either way.
-                    ActionButtons.primaryButton(addNewStatus.refreshing ? "Refreshing\u2026" : "Refresh", applyHomeScreenWalls, null, false, false, composer, 0, 28);
+                    ActionButtons.primaryButton(addNewStatus.isLoading ? "Refreshing\u2026" : "Refresh", applyHomeScreenWalls, null, false, false, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the renderer: 0 from the status constructor, 1 from the action constructor.
  */
-public final class ContentLambda2 implements ij0 {
+public final class ContentLambda2 implements Function2 {
    public final byte kind;
    public final Object value;
    public final boolean enabled;
    public final byte flags;
 
-   public ContentLambda2(boolean enabled, ti0 action, int flags) {
+   public ContentLambda2(boolean enabled, Function0 action, int flags) {
       this.kind = 1;
       this.enabled = enabled;
       this.value = action;
@@ -26,7 +29,7 @@ public final class ContentLambda2 implements ij0 {
    }
 
    @Override
-   public Object g(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       hm2 result = hm2.a;
       byte kind = this.kind;
       byte flags = this.flags;
@@ -36,14 +39,14 @@ public final class ContentLambda2 implements ij0 {
       switch (kind) {
          case 0:
             String status = (String) value;
-            tt composer = (tt) composerArg;
+            Composer composer = (Composer) composerArg;
             // flags | 1 forces the lowest bit on before it is passed through o51.y.
             ChatUiKt.renderStatusText(status, enabled, composer, o51.y(flags | 1));
             break;
          // Any kind other than 0 is treated as the action variant.
          default:
-            ti0 action = (ti0) value;
-            tt actionComposer = (tt) composerArg;
+            Function0 action = (Function0) value;
+            Composer actionComposer = (Composer) composerArg;
             AppUtils.StatusEmoji(enabled, action, actionComposer, o51.y(flags | 1));
             break;
       }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one k81.n call so that the call can be repeated later with a new
  * composer.
  */
-public final class ContentRenderer2 implements ij0 {
+public final class ContentRenderer2 implements Function2 {
    public final p91 modifier;
    public final ky0 state;
    public final wj1 contentPadding;
@@ -13,16 +16,16 @@ public final class ContentRenderer2 implements ij0 {
    public final k20 flingBehavior;
    public final boolean enabled;
    public final o6 overscroll;
-   public final ej0 content;
+   public final Function1 content;
    public final bl0 scope;
 
    @Override
-   public final Object g(Object composer, Object changed) {
-      k81.n(this.scope, this.modifier, this.state, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, this.overscroll, this.content, (tt)composer, o51.y(49));
+   public final Object invoke(Object composer, Object changed) {
+      k81.n(this.scope, this.modifier, this.state, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, this.overscroll, this.content, (Composer)composer, o51.y(49));
       return hm2.a;
    }
 
-   public ContentRenderer2(bl0 scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, ej0 content, int changedFlags) {
+   public ContentRenderer2(bl0 scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, Function1 content, int changedFlags) {
       this.scope = scope;
       this.modifier = modifier;
       this.state = state;

@@ -22,6 +22,10 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 
 import si.welnorel.lumi.MainActivity;
+import si.welnorel.lumi.phone.LumiContact;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by tag. target and arg are cast to the types that tag
@@ -192,7 +196,7 @@ public final class ContinuationTask implements Thunk {
                 final StateFlag contactDraft = (StateFlag) arg;
                 selected.setValue(null);
                 // Clears the selection and resets the draft to four empty fields.
-                contactDraft.setValue(new ContactDraft("", "", "", ""));
+                contactDraft.setValue(new LumiContact("", "", "", ""));
             }
             return Unit.INSTANCE;
             case 10: {
@@ -273,7 +277,7 @@ public final class ContinuationTask implements Thunk {
                 // Rebuilds the voice picker list. If the engine is missing or not ready, or
                 // listing fails in any way, the list becomes empty.
                 final ChatViewModel viewModel = (ChatViewModel) this.target;
-                final VoiceRequest request = (VoiceRequest) this.arg;
+                final SpeechController request = (SpeechController) this.arg;
                 final StateCell voices = viewModel.remindersState;
                 final Set voicesFallback = EmptySets.EMPTY;
                 Object pickerState = EmptyLists.EMPTY;
@@ -348,7 +352,7 @@ public final class ContinuationTask implements Thunk {
             return Unit.INSTANCE;
             case 22: {
                 final MainActivity activity = (MainActivity) this.target;
-                final PermissionRequester requester = (PermissionRequester) this.arg;
+                final PermissionLauncher requester = (PermissionLauncher) this.arg;
                 final String perm = "android.permission.ACCESS_COARSE_LOCATION";
 
                 final boolean showRationale = activity.shouldShowRequestPermissionRationale(perm);
@@ -372,7 +376,7 @@ public final class ContinuationTask implements Thunk {
                     // goes to settings. apply() writes asynchronously.
                     activity.getSharedPreferences("lumi", Context.MODE_PRIVATE)
                             .edit().putBoolean("asked_location", true).apply();
-                    requester.request(perm);
+                    requester.launch(perm);
                 }
             }
             return Unit.INSTANCE;

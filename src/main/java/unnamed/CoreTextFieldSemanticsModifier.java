@@ -4,7 +4,7 @@ package unnamed;
  * Element carrying the inputs of a text field's semantics node. create builds a fresh node, and
  * update copies new values into an existing one.
  */
-public final class CoreTextFieldSemanticsModifier extends NodeElement {
+public final class CoreTextFieldSemanticsModifier extends NodeElementBase {
     public final InputOptions imeOptions;
     public final FocusHandle focusRequester;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class CoreTextFieldSemanticsModifier extends NodeElement {
     public final SelectionManager manager;
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         TextFieldSemanticsNode node = new TextFieldSemanticsNode();
         node.transformedText = this.transformedText;
         node.value = this.value;
@@ -59,7 +59,7 @@ public final class CoreTextFieldSemanticsModifier extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void update(ModifierNode elementNode) {
         TextFieldSemanticsNode node = (TextFieldSemanticsNode) elementNode;
         // Old values are captured before they are overwritten, so the checks below can tell what
         // changed.

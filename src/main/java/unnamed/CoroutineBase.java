@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
+
 /**
  * Base for coroutines that are both a job and their own continuation.
  */
@@ -83,7 +87,7 @@ public abstract class CoroutineBase extends pu0 implements nx, wy {
      * Start mode by ordinal: 0 starts cancellably and 1 returns without starting. 2 resumes the
      * new continuation at once, and 3 runs the block inline.
      */
-    public final void startCoroutine(final zy startMode, final CoroutineBase receiver, final ij0 block) {
+    public final void startCoroutine(final zy startMode, final CoroutineBase receiver, final Function2 block) {
         try {
             final int ordinal = startMode.ordinal();
             final hm2 unit = hm2.a;
@@ -100,7 +104,7 @@ public abstract class CoroutineBase extends pu0 implements nx, wy {
                         if (cause instanceof CoroutineDispatchException) {
                             cause = ((CoroutineDispatchException)cause).cause;
                         }
-                        this.f(new yw1(cause));
+                        this.f(new Result.Failure(cause));
                         throw cause;
                     }
                 }
@@ -127,7 +131,7 @@ public abstract class CoroutineBase extends pu0 implements nx, wy {
                             }
                             else {
                                 StateFlows.l(2, block);
-                                result = block.g(receiver, this);
+                                result = block.invoke(receiver, this);
                             }
                         }
                         finally {
@@ -136,11 +140,11 @@ public abstract class CoroutineBase extends pu0 implements nx, wy {
                     }
                     catch (final Throwable t) {
                         final Throwable cause = t instanceof CoroutineDispatchException ? ((CoroutineDispatchException)t).cause : t;
-                        this.f(new yw1(cause));
+                        this.f(new Result.Failure(cause));
                         return;
                     }
                     // A suspended result means completion arrives later through this continuation.
-                    if (result != xy.COROUTINE_SUSPENDED) {
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         this.f(result);
                     }
                     return;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.view.textclassifier.TextClassifier
 import org.json.JSONObject
+import si.welnorel.lumi.phone.LumiContact
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -448,18 +449,18 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 sc
             }
             14->{
-                val service = scopeOrActivity as ContactsService
+                val service = scopeOrActivity as ContactStore
                 var result: Any? = null
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
                     val client = service.client()
                     val contactId = (argument as String)
-                    val response = ChatClient.post(client, "DELETE", "/hooks/phone/app/contacts/$contactId", null, 28)
+                    val response = LineClient.callWithDefaults(client, "DELETE", "/hooks/phone/app/contacts/$contactId", null, 28)
                     // A 404 counts as success, so deleting a contact that is already gone still
                     // refreshes the list. The result is null on success and an error message
                     // String otherwise.
                     if (!response.isSuccessful() && response.code != 404) {
-                        result = ContactsService.errorMessage(response)
+                        result = CallEventHandler.errorMessage(response)
                     } else {
                         resumed = true
                         if (service.refresh(this) == anyScn) result = anyScn
@@ -474,8 +475,8 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 result
             }
             15->{
-                val service = argument as ContactsService
-                val draft = scopeOrActivity as ContactDraft
+                val service = argument as ContactStore
+                val draft = scopeOrActivity as LumiContact
                 var result: Any? = null
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
@@ -501,9 +502,9 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                         }
                         val client = service.client()
                         val body = json.toString()
-                        val response = ChatClient.post(client, "POST", "/hooks/phone/app/contacts", body, 24)
+                        val response = LineClient.callWithDefaults(client, "POST", "/hooks/phone/app/contacts", body, 24)
                         if (!response.isSuccessful()) {
-                            result = ContactsService.errorMessage(response)
+                            result = CallEventHandler.errorMessage(response)
                         } else {
                             resumed = true
                             // A null result means the save succeeded and the refresh finished. A

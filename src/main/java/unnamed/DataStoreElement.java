@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that links to the enclosing element's DataStoreElement, forming a chain.
  */
-public final class DataStoreElement implements ContextElement {
+public final class DataStoreElement implements CoroutineContext.Element {
     public final DataStoreElement parent;
     public final DataStoreScope data;
 
@@ -13,27 +16,27 @@ public final class DataStoreElement implements ContextElement {
     }
 
     @Override 
-    public final Object fold(Callback2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
     @Override 
-    public final ContextSet get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return AppUtils.minusElement(this, key);
     }
 
     @Override 
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ComposeFeedHelper.VARIANT_15;
     }
 
     @Override 
-    public final ContextElement minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return AppUtils.findElement(this, key);
     }
 
     @Override 
-    public final ContextSet plus(ContextSet other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return AppUtils.plusElement(this, other);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero, or zero wrapped in a PackedValue, so implementors override only what
  * they provide.
@@ -13,11 +15,11 @@ public interface DefaultClock {
         return 0L;
     }
 
-    default Object getRangeValue(long first, long second, CompletionContinuation continuation) {
+    default Object getRangeValue(long first, long second, Continuation continuation) {
         return new PackedValue(0L);
     }
 
-    default Object getValueAt(long value, CompletionContinuation continuation) {
+    default Object getValueAt(long value, Continuation continuation) {
         return new PackedValue(0L);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 // Forwards every registry call to the wrapped delegate; the options are only kept.
 public final class DelegatingLookup implements KeyedRegistry {
@@ -13,7 +14,7 @@ public final class DelegatingLookup implements KeyedRegistry {
     }
 
     @Override
-    public final RegistryEntry lookup(String key, ValueProvider stack) {
+    public final RegistryEntry lookup(String key, Function0 stack) {
         // The options are never read. Results, including any null, come from the delegate
         // unchanged.
         return this.delegate.lookup(key, stack);

@@ -7,6 +7,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is chosen by the type tag. For each tag the payload and
@@ -350,7 +352,7 @@ public final class DispatchLambda implements Function1 {
                     prefix = "Video: ";
                 } else if (item.isXPostValid()) {
                     prefix = "On X: ";
-                } else if (item.hasXHandle()) {
+                } else if (item.isFromX()) {
                     prefix = "X post: ";
                 } else {
                     prefix = "Story: ";
@@ -361,8 +363,8 @@ public final class DispatchLambda implements Function1 {
                 WidgetConfig config = (WidgetConfig) this.payload;
                 DrawScope drawScope2 = (DrawScope) value;
                 drawScope2.getClass();
-                long primary = ColorMath.fromArgb(config.colors.primary);
-                long secondary = ColorMath.fromArgb(config.colors.secondary);
+                long primary = ColorMath.fromArgb(config.tint.primaryColor);
+                long secondary = ColorMath.fromArgb(config.tint.secondaryColor);
                 // Drawing uses a 100-unit design grid that follows the smaller side. A 200-pixel
                 // short side gives a scale of 2, a unitSize of 0.66, a marginX of 6 and a marginY
                 // of 12.

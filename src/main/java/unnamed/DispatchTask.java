@@ -9,11 +9,15 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions on its captured values, chosen by {@link #caseIndex}.
  */
-public final class DispatchTask implements ti0 {
+public final class DispatchTask implements Function0 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
@@ -44,7 +48,7 @@ public final class DispatchTask implements ti0 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final int caseIndex = this.caseIndex;
         final Object primary = this.primary;
         switch (caseIndex){
@@ -113,30 +117,30 @@ public final class DispatchTask implements ti0 {
                 return hm2.a;
             }
             case 1: {
-                final ij0 callback = (ij0)this.primary;
+                final Function2 callback = (Function2)this.primary;
                 final ac1 textState = (ac1)this.secondary;
                 final nk1 timestampSource = (nk1)this.tertiary;
                 final ac1 pendingState = (ac1)this.quaternary;
                 // The callback sees the text and timestamp before they are reset to empty and
                 // zero.
-                callback.g((String)textState.getValue(), timestampSource.g());
+                callback.invoke((String)textState.getValue(), timestampSource.g());
                 textState.setValue("");
                 timestampSource.h(0L);
                 pendingState.setValue(null);
                 return hm2.a;
             }
             case 2: {
-                final ij0 callback = (ij0)this.primary;
+                final Function2 callback = (Function2)this.primary;
                 final Item item = (Item)this.secondary;
                 final m92 text = (ac1)this.tertiary;
                 final ac1 pendingState = (ac1)this.quaternary;
                 // The key and current text are passed before the pending state is cleared.
-                callback.g(item.key, (String)text.getValue());
+                callback.invoke(item.key, (String)text.getValue());
                 pendingState.setValue(null);
                 return hm2.a;
             }
             case 3: {
-                final wy coroutineScope = (wy)primary;
+                final CoroutineScope coroutineScope = (CoroutineScope)primary;
                 final ac1 statusText = (ac1)this.secondary;
                 final Sender sender = (Sender)this.tertiary;
                 final Context context = (Context)this.quaternary;
@@ -147,23 +151,23 @@ public final class DispatchTask implements ti0 {
                 return hm2.a;
             }
             case 4: {
-                final ej0 callback = (ej0)primary;
+                final Function1 callback = (Function1)primary;
                 final List list = (List)this.secondary;
                 final m92 selectedSubscriptionHandle = (ac1)this.tertiary;
                 final ac1 messageState = (ac1)this.quaternary;
-                final SimInfo selected = (SimInfo)selectedSubscriptionHandle.getValue();
+                final SimSubscription selected = (SimSubscription)selectedSubscriptionHandle.getValue();
                 // With a selection, the callback receives it and no message is set.
                 if (selected != null) {
-                    callback.i(selected);
+                    callback.invoke(selected);
                 } else {
-                    final List subscriptions = PhoneNumbers.subscriptions;
+                    final List subscriptions = PhoneNumbers.subscriptionExtras;
                     String message = "None of these SIMs says it's mine. Tap Copy details afterwards and I'll take a look.";
                     // A placeholder SIM in the list switches to the pick-first hint; an empty list
                     // or no placeholders keeps the default message.
                     if (!list.isEmpty()) {
                         final Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            if (PhoneNumbers.isPlaceholder((SimInfo)iterator.next())) {
+                            if (PhoneNumbers.isOwnOrUnknown((SimSubscription)iterator.next())) {
                                 message = "Tap my SIM first, then \"That's mine\".";
                                 break;
                             }

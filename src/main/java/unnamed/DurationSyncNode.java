@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DurationSyncNode extends UiNode implements SizeChangeListener {
-    public ej0 callback;
+    public Function1 callback;
     public long lastValue;
 
     @Override
@@ -14,7 +16,7 @@ public final class DurationSyncNode extends UiNode implements SizeChangeListener
         // Calls callback only when the value differs from the last one sent, and repeats are
         // dropped. callback must be set first.
         if (!PackedSize.equal(lastValue, value)) {
-            callback.i(new PackedSize(value));
+            callback.invoke(new PackedSize(value));
             lastValue = value;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagResetTask implements ValueSupplier {
     public final byte kind;
     public final ValueSupplier delegate;
@@ -13,12 +15,12 @@ public final class FlagResetTask implements ValueSupplier {
 
     /**
      * Both kinds do the same thing. The flag is cleared before the delegate runs, so the delegate
-     * sees false. The delegate's result is dropped and UnitValue.INSTANCE is returned.
+     * sees false. The delegate's result is dropped and Unit.INSTANCE is returned.
      */
     @Override
     public final Object get() {
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         StateFlag flag = this.flag;
         ValueSupplier delegate = this.delegate;
         switch (kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusSearchPredicate extends yv0 implements ej0 {
+import kotlin.jvm.functions.Function1;
+
+public final class FocusSearchPredicate extends yv0 implements Function1 {
    public final xg0 initialOwner;
    public final xg0 currentOwner;
    public final cv1 direction;
@@ -17,7 +19,7 @@ public final class FocusSearchPredicate extends yv0 implements ej0 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       zg scope = (zg)arg;
       xg0 current = this.currentOwner;
       // If the focus owner has moved away from initialOwner, the predicate answers true without

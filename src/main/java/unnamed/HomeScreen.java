@@ -3,26 +3,30 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Home screen body: a full-size column with a greeting, the main content, a version label, and a
  * row holding the Places and Dock sliders.
  */
-public final class HomeScreen implements ContentFunction {
+public final class HomeScreen implements Function3 {
     public final int labelId;
     public final String versionName;
-    public final Func0 onDockClick;
-    public final Func0 onPlaceClick;
+    public final Function0 onDockClick;
+    public final Function0 onPlaceClick;
     public final StateFlag viewModel;
     public final SearchUiState uiState;
     public final FeedState navController;
-    public final Func1 onOpenPlace;
-    public final Func1 onSearch;
-    public final Func1 dockItems;
+    public final Function1 onOpenPlace;
+    public final Function1 onSearch;
+    public final Function1 dockItems;
     public final String appTitle;
     public final int dockCount;
 
-    public HomeScreen(int labelId, SearchUiState uiState, String versionName, FeedState navController, Func1 onOpenPlace, Func1 onSearch, Func0 onDockClick, String appTitle, Func0 onPlaceClick, StateFlag viewModel, Func1 dockItems, int dockCount) {
+    public HomeScreen(int labelId, SearchUiState uiState, String versionName, FeedState navController, Function1 onOpenPlace, Function1 onSearch, Function0 onDockClick, String appTitle, Function0 onPlaceClick, StateFlag viewModel, Function1 dockItems, int dockCount) {
         this.labelId = labelId;
         this.uiState = uiState;
         this.versionName = versionName;
@@ -40,9 +44,9 @@ public final class HomeScreen implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ConstraintsScope padding = (ConstraintsScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
-        VerticalAlign middleBias = CallEventHandler.middleBias;
+        HorizontalAlignment middleBias = CallEventHandler.CENTER_HORIZONTALLY;
         padding.getClass();
         // When the caller has not reported whether padding changed (bits 0b110 clear), it is
         // compared here: 4 means changed, 2 means unchanged.
@@ -70,7 +74,7 @@ public final class HomeScreen implements ContentFunction {
             ColumnPolicy state = Remembers.remember(Arrangements.top, middleBias, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocals();
-            UiModifier modifier = ColorMath.materialize(composer, shape);
+            p91 modifier = ColorMath.materialize(composer, shape);
             NodeKind.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // Every startNode here must be closed by an endNode(true) at the end of this block.
@@ -87,10 +91,10 @@ public final class HomeScreen implements ContentFunction {
             NodeUpdater.run(composer, NodeSetters.onInit);
             NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
 
-            ComposeTelephonyUtils.ProvideNode(composer, SizeModifiers.height(BaseModifier.EMPTY, 6.0f));
+            ComposeTelephonyUtils.ProvideNode(composer, SizeModifiers.height(m91.b, 6.0f));
 
-            List entries = TimeFormatUtils.entries;
-            TextRenderer.text(TimeFormatUtils.greetingForHour(this.labelId), CharChecks.paddingSymmetric(SizeModifiers.fillMaxWidth, 64.0f, 0.0f, 2), ColorPalette.color3, new TextMetrics(ResultUtils.spUnits(20), ResultUtils.spUnits(28), ResultUtils.emUnits(0.25d)), ResultUtils.spUnits(28), null, FontWeightSpec.HEADING, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244640);
+            List entries = TimeFormatUtils.OFFLINE_MESSAGES;
+            hh2.text(TimeFormatUtils.timeGreeting(this.labelId), CharChecks.paddingSymmetric(SizeModifiers.fillMaxWidth, 64.0f, 0.0f, 2), ColorPalette.color3, new TextMetrics(ResultUtils.spUnits(20), ResultUtils.spUnits(28), ResultUtils.emUnits(0.25d)), ResultUtils.spUnits(28), null, wh0.HEADING, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244640);
 
             SearchUiState searchState = this.uiState;
             // Search counts as active when the query is non-blank, a request is pending, or the
@@ -101,14 +105,14 @@ public final class HomeScreen implements ContentFunction {
             long versionColor = ColorPalette.color5;
             long versionSize = ResultUtils.spUnits(10);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Sentinel empty = ComposerConstants.EMPTY;
             // The click action is created only when the slot is empty. The viewModel captured at
             // first composition is therefore kept across recompositions.
             if (clickAction == empty) {
                 clickAction = new ClickAction(viewModel, (byte) 17);
                 composer.updateRememberedValue(clickAction);
             }
-            TextRenderer.text(versionLabel, CharChecks.paddingEach(Containers.clickable(BaseModifier.EMPTY, false, null, null, (Func0) clickAction, 15), 16.0f, 2.0f, 16.0f, 2.0f), versionColor, null, versionSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
+            hh2.text(versionLabel, CharChecks.paddingEach(Containers.clickable(m91.b, false, null, null, (Function0) clickAction, 15), 16.0f, 2.0f, 16.0f, 2.0f), versionColor, null, versionSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
 
             // For example, a bounded width of 400 gives 80, so dockSpacing is 80 / 5 = 16 and
             // placesSpacing is about 13.3. Widths under 350 push dockSpacing to its floor of 6.
@@ -120,7 +124,7 @@ public final class HomeScreen implements ContentFunction {
             TextMetrics bodyStyle = Typography2.body;
             TextMeasure measurer = MeasureHelpers.rememberTextMeasure(composer);
             ScreenDensity density = (ScreenDensity) composer.consumeLocal(Locals.density);
-            TextStyleData baseStyle = (TextStyleData) composer.consumeLocal(TextRenderer.localStyle);
+            TextStyleData baseStyle = (TextStyleData) composer.consumeLocal(hh2.localStyle);
 
             // Non-short-circuit | makes every changed() call run. Each call updates its own slot,
             // and || would skip the later ones.
@@ -135,7 +139,7 @@ public final class HomeScreen implements ContentFunction {
                     for (String label : (List<String>) labels) {
                         // Width is the high 32 bits of the packed measured size. Emphasized labels
                         // are measured in their heavier weight.
-                        if ((int) (TextMeasure.measure(measurer, label, TextStyleData.copy(baseStyle, 0L, ResultUtils.textUnit(fontSize, 4294967296L), emphasized.contains(label) ? FontWeightSpec.EMPHASIZED : FontWeightSpec.REGULAR, null, 0L, 0L, null, 0, 16777209)).size >> 32) > maxLabelWidth) {
+                        if ((int) (TextMeasure.measure(measurer, label, TextStyleData.copy(baseStyle, 0L, ResultUtils.textUnit(fontSize, 4294967296L), emphasized.contains(label) ? wh0.EMPHASIZED : wh0.REGULAR, null, 0L, 0L, null, 0, 16777209)).size >> 32) > maxLabelWidth) {
                             fontSize -= 0.5f;
                             continue shrink;
                         }
@@ -155,7 +159,7 @@ public final class HomeScreen implements ContentFunction {
             FillModifier rowFill = SizeModifiers.fillMaxWidth;
 
             WeakHashMap insetViews = InsetsRegistry.views;
-            UiModifier insetPadded = InsetModifiers.padInsets(rowFill, ComposeTelephonyUtils.rememberViewState(composer).insets);
+            p91 insetPadded = InsetModifiers.padInsets(rowFill, ComposeTelephonyUtils.rememberViewState(composer).insets);
 
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is created once and reused on every recomposition.
@@ -163,12 +167,12 @@ public final class HomeScreen implements ContentFunction {
                 semanticsBlock = new LambdaDispatcher((byte) 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier rowModifier = CharChecks.paddingDefaults(Semantics.semantics(insetPadded, false, (Func1) semanticsBlock), 0.0f, 2.0f, 0.0f, 6.0f, 5);
+            p91 rowModifier = CharChecks.paddingDefaults(Semantics.semantics(insetPadded, false, (Function1) semanticsBlock), 0.0f, 2.0f, 0.0f, 6.0f, 5);
 
             ColumnPolicy state2 = Remembers.remember(new SpacedArrangement(rowSpacing, new AlignmentFunction((byte) 0)), middleBias, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocals();
-            UiModifier modifier2 = ColorMath.materialize(composer, rowModifier);
+            p91 modifier2 = ColorMath.materialize(composer, rowModifier);
             NodeKind.companion.getClass();
             NodeConstructor constructor2 = NodeSetters.constructor;
             composer.startNode();
@@ -193,6 +197,6 @@ public final class HomeScreen implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 adds indices from a prefetch source to a collector. Kind 1 inserts a collection into a
  * list at the stored index.
  */
-public final class IndexedCollectionAction implements OneArgFunction {
+public final class IndexedCollectionAction implements Function1 {
     public final byte kind;
     public final int index;
     public final Object target;
@@ -36,12 +38,12 @@ public final class IndexedCollectionAction implements OneArgFunction {
         }
     }
 
-    public final UnitResult invoke(IndexCollector collector) {
+    public final Unit invoke(IndexCollector collector) {
         PrefetchSource source = (PrefetchSource) this.target;
         PrefetchHost host = source.host;
         // Briefly leave read observation of the current snapshot and restore it.
         StateSnapshot snapshot = SnapshotHelpers.current();
-        OneArgFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
         SnapshotHelpers.restore(snapshot, SnapshotHelpers.enterNonObservable(snapshot), readObserver);
         // getClass only forces a NullPointerException when host is null.
         host.getClass();
@@ -53,6 +55,6 @@ public final class IndexedCollectionAction implements OneArgFunction {
         for (int i2 = 0; i2 < count; i2++) {
             collector.add(this.index + i2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

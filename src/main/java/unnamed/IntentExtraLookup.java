@@ -5,9 +5,10 @@ import android.os.BaseBundle;
 
 import si.welnorel.lumi.phone.CallStateReceiver;
 import si.welnorel.lumi.phone.SmsReceiver;
+import kotlin.jvm.functions.Function1;
 
 // Looks up a key in the intent's extras, or returns null when there are none.
-public final class IntentExtraLookup implements ej0 {
+public final class IntentExtraLookup implements Function1 {
     public final byte kind;
     public final Intent intent;
 
@@ -17,7 +18,7 @@ public final class IntentExtraLookup implements ej0 {
     }
 
     @Override
-    public Object i(Object key) {
+    public Object invoke(Object key) {
         // key must be a String.
         String k = (String) key;
         switch (kind) {

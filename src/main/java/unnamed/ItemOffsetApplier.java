@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Places each non-null item, offset by a share of the free space between the item and the given size.
  */
-public final class ItemOffsetApplier extends LambdaBase implements UnaryFunction {
+public final class ItemOffsetApplier extends Lambda implements Function1 {
     public final PlacedItem[] items;
 
     public final int offsetX;
@@ -40,6 +44,6 @@ public final class ItemOffsetApplier extends LambdaBase implements UnaryFunction
             }
         }
 
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

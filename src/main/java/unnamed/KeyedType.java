@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Exposes a key and a type, each as an ej0.
+ * Exposes a key and a type, each as a Function1.
  */
 public interface KeyedType {
 
-    ej0 getKey();
+    Function1 getKey();
 
-    ej0 getType();
+    Function1 getType();
 }

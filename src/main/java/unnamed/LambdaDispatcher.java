@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-function object whose behaviour is picked by selector. Each branch casts input to the
  * type it expects, so a mismatched input throws ClassCastException.
  */
-public final class LambdaDispatcher implements ej0 {
+public final class LambdaDispatcher implements Function1 {
     public final byte selector;
 
     // Always selects the no-op branch.
@@ -23,7 +24,7 @@ public final class LambdaDispatcher implements ej0 {
     }
 
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         switch (selector) {
             case 0: {
                 fn1 placeable = (fn1) input;
@@ -36,7 +37,7 @@ public final class LambdaDispatcher implements ej0 {
                     List observers = ObserverRegistry.observers;
                     int size = observers.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ((ej0) observers.get(i2)).i(input);
+                        ((Function1) observers.get(i2)).invoke(input);
                     }
                 }
                 return hm2.a;
@@ -116,23 +117,23 @@ public final class LambdaDispatcher implements ej0 {
             }
             case 18: {
                 Reminder reminder = (Reminder) input;
-                return reminder.key;
+                return reminder.id;
             }
             case 19: {
                 Reminder reminder = (Reminder) input;
-                return Strings.concat(reminder.key, "p");
+                return reminder.id + "p";
             }
             case 20: {
-                ModeState modeState = (ModeState) input;
-                return modeState.key;
+                WorkItem modeState = (WorkItem) input;
+                return modeState.id;
             }
             case 21: {
-                ModeState modeState = (ModeState) input;
-                // Advances to the next mode and wraps after the last. With 3 entries, ordinal 2
+                WorkItem modeState = (WorkItem) input;
+                // Advances to the next status and wraps after the last. With 3 entries, ordinal 2
                 // gives (2 + 1) % 3 = 0, the first entry.
-                DisplayMode next = (DisplayMode) DisplayMode.entries.get(
-                        (modeState.mode.ordinal() + 1) % DisplayMode.entries.count());
-                return ModeState.copyWith(modeState, next, null, 0L, 27);
+                TaskStatus next = (TaskStatus) TaskStatus.entries.get(
+                        (modeState.status.ordinal() + 1) % TaskStatus.entries.size());
+                return WorkItem.copy(modeState, 0L, null, next, null, 0L, 27);
             }
             case 22: {
                 Long l = (Long) input;

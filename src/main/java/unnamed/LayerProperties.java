@@ -31,7 +31,7 @@ public final class LayerProperties implements
      */
     public long size = 9205357640488583168L;
     public Density density = DensityFactory.create();
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
     public byte compositingStrategy = 3;
 
     @Override

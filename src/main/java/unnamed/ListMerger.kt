@@ -61,7 +61,7 @@ class ListMerger private constructor(
             listTerms
                 .filter(NewsRepository::isRelevant)
                 .distinctBy(NewsRepository::normalizeTitle)
-                .sortedByDescending { it.date }
+                .sortedByDescending { it.publishedAt }
                 .take(12)
                 .toMutableList()
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.location.LocationManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LocationContinuation extends SuspendFrame {
+public final class LocationContinuation extends ContinuationImpl {
     public int label;
     public LocationManager locationManager;
     public Object result;
     public final LocationSource owner;
 
-    public LocationContinuation(LocationSource source, SuspendFrame frame) {
+    public LocationContinuation(LocationSource source, Continuation frame) {
         super(frame);
         this.owner = source;
     }

@@ -19,25 +19,31 @@ import org.json.JSONObject;
 import si.welnorel.lumi.phone.LineService;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several suspend lambdas: kind selects the body and captured holds the value it
  * closes over. Kinds 0, 7, 8 and 9 carry receiver over from the creating instance, and the others
  * take the invoke argument as receiver.
  */
-public final class LumiBackgroundTask extends ContinuationImpl implements Function2 {
+public final class LumiBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public Object receiver;
     public final Object captured;
 
-    public LumiBackgroundTask(Object receiver, Object captured, CompletionContinuation completion, byte kind) {
+    public LumiBackgroundTask(Object receiver, Object captured, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
         this.captured = captured;
     }
 
-    public LumiBackgroundTask(Object captured, CompletionContinuation completion, byte kind) {
+    public LumiBackgroundTask(Object captured, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
@@ -49,61 +55,61 @@ public final class LumiBackgroundTask extends ContinuationImpl implements Functi
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                return ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 1: {
                 MutablePreferences preferences = (MutablePreferences) p1;
-                ((LumiBackgroundTask) create((CompletionContinuation) p2, preferences)).invokeSuspend(unit);
+                ((LumiBackgroundTask) create(preferences, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                return ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 3: {
                 Deadline deadline = (Deadline) p1;
-                return ((LumiBackgroundTask) create((CompletionContinuation) p2, deadline)).invokeSuspend(unit);
+                return ((LumiBackgroundTask) create(deadline, (Continuation) p2)).invokeSuspend(unit);
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                return ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                return ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                return ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                return ((LumiBackgroundTask) create((CompletionContinuation) p2, scope)).invokeSuspend(unit);
+                return ((LumiBackgroundTask) create(scope, (Continuation) p2)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final CompletionContinuation create(CompletionContinuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         Object captured = this.captured;
         switch (this.kind) {
             case 0:
-                return new LumiBackgroundTask((ChatResponder) this.receiver, (SentMessage) captured, completion, (byte) 0);
+                return new LumiBackgroundTask((ChatResponder) this.receiver, (ChatContext) captured, completion, (byte) 0);
             case 1: {
                 LumiBackgroundTask task = new LumiBackgroundTask((WidgetConfig) captured, completion, (byte) 1);
                 task.receiver = value;
@@ -158,11 +164,11 @@ public final class LumiBackgroundTask extends ContinuationImpl implements Functi
                     ReplyStatus offline = ReplyStatus.OFFLINE;
                     CoreUtils.throwOnFailure(result);
                     ChatResponder responder = (ChatResponder) this.receiver;
-                    Spline client = responder.client;
-                    Iterable messages = (Iterable) responder.chat.messages.getValue();
+                    EndpointList client = responder.client;
+                    Iterable messages = (Iterable) responder.chatLog.getStateFlow().getValue();
                     ArrayList visible = new ArrayList<>();
                     for (Object message : messages) {
-                        if (!((ChatMessage) message).hidden) {
+                        if (!((ChatMessage) message).isNotification) {
                             visible.add(message);
                         }
                     }
@@ -171,10 +177,10 @@ public final class LumiBackgroundTask extends ContinuationImpl implements Functi
                     Iterable recent = ListOps.takeLast(16, visible);
                     ArrayList history = new ArrayList<>(ArrayLists.collectionSizeOrDefault(recent));
                     for (ChatMessage message : (Iterable<ChatMessage>) recent) {
-                        history.add(new ApiMessage(message.role, message.content));
+                        history.add(new ApiMessage(message.role, message.text));
                     }
                     DateTimeFormatter dateTimeFormatter = ChatResponder.DATE_FORMAT;
-                    long millis = ((SentMessage) this.captured).timestamp;
+                    long millis = ((ChatContext) this.captured).timestamp;
                     String localTime = ChatResponder.DATE_FORMAT.format(ZonedDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault()));
                     String city = (String) responder.cityProvider.invoke();
                     Persona persona = (Persona) responder.personaProvider.invoke();
@@ -332,20 +338,20 @@ public final class LumiBackgroundTask extends ContinuationImpl implements Functi
                     // Sends a test event with a 6000 timeout. Any failure yields null instead of
                     // an exception.
                     try {
-                        response = new ChatClient(config)
+                        response = new LineClient(config)
                                 .call("POST", "/hooks/phone/app",
-                                CallEventHandler.buildEvent("test", null, null, "Test from my line", config.getDeviceInfo()), 6000, 0L);
+                                CallEventHandler.buildEvent("test", null, null, "Test from my line", config.activeSim()), 6000, 0L);
                     } catch (Throwable e) {
-                        response = new ResultFailure(e);
+                        response = new Result.Failure(e);
                     }
-                    return !(response instanceof ResultFailure) ? response : none;
+                    return !(response instanceof Result.Failure) ? response : none;
                 }
                 case 7:
                     CoreUtils.throwOnFailure(result);
                     // The line service is started only while the captured call state is active.
                     if (((CallSnapshot) ((StateFlag) this.captured).getValue()).active) {
                         boolean running = LineService.running;
-                        ServiceLauncher.startLineService((Context) this.receiver);
+                        LumiHelpers.startLineService((Context) this.receiver);
                     }
                     return Unit.INSTANCE;
                 case 8: {
@@ -357,13 +363,13 @@ public final class LumiBackgroundTask extends ContinuationImpl implements Functi
                     // Any failure while building the config or sending the report yields false.
                     try {
                         ServerConfig config = ServerConfig.Companion.fromContext(appContext);
-                        ok = ChatClient.callWithDefaults(new ChatClient(config), "POST", "/hooks/phone/app/diag",
-                                StatusReporter.buildStatusJson(appContext, from).toString(), 16).succeeded();
+                        ok = LineClient.callWithDefaults(new LineClient(config), "POST", "/hooks/phone/app/diag",
+                                StatusReporter.buildStatusJson(appContext, from).toString(), 16).isSuccessful();
                     } catch (Throwable e) {
-                        ok = new ResultFailure(e);
+                        ok = new Result.Failure(e);
                     }
                     Boolean no = Boolean.FALSE;
-                    return (Boolean) (ok instanceof ResultFailure ? no : ok);
+                    return (Boolean) (ok instanceof Result.Failure ? no : ok);
                 }
                 case 9: {
                     CoreUtils.throwOnFailure(result);

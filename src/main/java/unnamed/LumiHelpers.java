@@ -45,6 +45,9 @@ import si.welnorel.lumi.MainActivity;
 import si.welnorel.lumi.phone.LineAlarmReceiver;
 import si.welnorel.lumi.phone.LineService;
 import si.welnorel.lumi.phone.OutboxWorker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class LumiHelpers {
 
@@ -114,8 +117,8 @@ public abstract class LumiHelpers {
         NotificationBuilder builder = new NotificationBuilder(context, "lumi_line");
         Notification notification = builder.notification;
         notification.icon = 2131034122;
-        builder.title = NotificationBuilder.fromText("Lumi's line is on");
-        builder.text = NotificationBuilder.fromText("I'm passing along texts on my own SIM only");
+        builder.contentTitle = NotificationBuilder.limitLength("Lumi's line is on");
+        builder.contentText = NotificationBuilder.limitLength("I'm passing along texts on my own SIM only");
         notification.flags |= Notification.FLAG_ONGOING_EVENT;
         builder.ongoing = true;
         // -2 is Notification.PRIORITY_MIN, matching the channel's minimal importance.
@@ -648,7 +651,7 @@ public abstract class LumiHelpers {
         } catch (Throwable ignored) {
         }
         try {
-            SharedObjects.instance.unregisterCallListener();
+            CallEventHandler.HANDLER_23.unregisterCallListener();
         } catch (Throwable ignored) {
         }
         try {
@@ -806,7 +809,7 @@ public abstract class LumiHelpers {
         boolean shouldExecute = composer.shouldExecute(inputs & 1, dirty);
         if (shouldExecute) {
             TextStyleSpec mergedStyle = ((TextStyleSpec) composer.consume(Locals.LocalDensityLike)).merge(style);
-            ProvidedValue tint = ProvidedLocals.LocalColor.provides(new ColorValue(tintFrom));
+            ProvidedValue tint = ProvidedLocals.LocalColor.provides(new vp(tintFrom));
             ProvidedValue styleValue = Locals.LocalDensityLike.provides(mergedStyle);
             // Content's bits 128/256 shift to 16/32. If content changed, mask is 32 | 8 = 40.
             int mask = inputs >> 3 & 112 | 8;
@@ -815,7 +818,7 @@ public abstract class LumiHelpers {
             composer.skipToGroupEnd();
         }
 
-        ScopeHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ProvideLambda(tintFrom, style, content, changed, (byte) 0);
         }
@@ -900,7 +903,7 @@ public abstract class LumiHelpers {
             composer.skipToGroupEnd();
         }
 
-        ScopeHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PanelUpdate(leadingBuilder, trailingBuilder, modifiers, changed, (byte) 7);
         }
@@ -927,7 +930,7 @@ public abstract class LumiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BoxUpdate(modifier, changed, (byte) 2);
         }
@@ -1265,8 +1268,8 @@ public abstract class LumiHelpers {
         context.getClass();
         Context appContext = context.getApplicationContext();
         appContext.getClass();
-        ErrorReporter reporter = ErrorReporter.Companion.forContext(appContext);
-        LineFlag flag = reporter.state();
+        ServerConfig reporter = ServerConfig.Companion.fromContext(appContext);
+        LineFlag flag = reporter.activeSim();
         boolean enabled = flag.enabled;
         // When the line is disabled, everything is stopped and null is returned.
         if (!enabled) {
@@ -1286,11 +1289,11 @@ public abstract class LumiHelpers {
         // A failed start is reported and returned, but the listener, alarm and periodic work are
         // still set up.
         if (failure != null) {
-            reporter.report(failure);
+            reporter.reportFailure(failure);
         }
 
         try {
-            SharedObjects.instance.registerCallListener(appContext);
+            CallEventHandler.HANDLER_23.registerCallListener(appContext);
         } catch (Throwable ignored) {
         }
         try {

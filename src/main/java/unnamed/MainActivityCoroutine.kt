@@ -67,20 +67,20 @@ object MainActivityCoroutine {
         viewModel: ChatViewModel,
         launcher: PermissionLauncher,
         hasPermission: Boolean,
-        screen: MutableState<ChatScreen>
+        screen: MutableState<Screen>
     ) {
-        if (screen.value == ChatScreen.WEATHER || screen.value == ChatScreen.RADAR) {
+        if (screen.value == Screen.WEATHER || screen.value == Screen.RADAR) {
             // The flag is saved before requesting, so location is asked for only once; later
             // visits fetch the greeting instead.
             if (!hasPermission && !activity.getSharedPreferences("lumi", 0).getBoolean("asked_location", false)) {
                 activity.getSharedPreferences("lumi", 0).edit().putBoolean("asked_location", true).apply()
-                launcher.requestPermission("android.permission.ACCESS_COARSE_LOCATION")
+                launcher.launch("android.permission.ACCESS_COARSE_LOCATION")
             } else viewModel.fetchGreeting(false)
         }
     }
 
     suspend fun collectActions(viewModel: ChatViewModel, activity: MainActivity, launcher: PermissionLauncher, secondLauncher: PermissionLauncher) {
-        viewModel.actionFlow.collect(ActionDispatcher(activity, launcher, secondLauncher, 3))
+        viewModel.actionFlow.collect(ActionCollector(activity, launcher, secondLauncher, 3))
     }
 
     suspend fun runBody(scope: CoroutineScope, lifecycle: TrackedLifecycle, stage: LifecycleStage, block: RepeatBlock) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy map over the source: transform runs on each next call, once per element.
@@ -22,7 +23,7 @@ public final class MappingIterator implements Iterator, ReadOnlyMarker {
 
     @Override
     public Object next() {
-        return ((ej0) mapping.transform).i(iterator.next());
+        return ((Function1) mapping.transform).invoke(iterator.next());
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class Migration {
         // Only connections that wrap a support database can use the default path, and every other
         // kind must override this method.
         if (!(connection instanceof SupportDatabaseConnection)) {
-            throw new MissingOverrideError(
+            throw new kotlin.NotImplementedError(
                     "Migration functionality with a provided SQLiteDriver requires overriding the "
                             + "migrate(SQLiteConnection) function.");
         }
@@ -63,7 +63,7 @@ public abstract class Migration {
         // A null database throws NullPointerException rather than MissingOverrideError.
         database.getClass();
 
-        throw new MissingOverrideError(
+        throw new kotlin.NotImplementedError(
                 "Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) "
                         + "requires overriding the migrate(SupportSQLiteDatabase) function.");
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface ModifierDefaults {
    /**
-    * Each call builds a new kx0 instance, so no instance is shared.
+    * Each call builds a new WeightModifier instance, so no instance is shared.
     */
    static p91 defaultModifier() {
-      return new kx0(1.0F, true);
+      return new WeightModifier(1.0F, true);
    }
 }

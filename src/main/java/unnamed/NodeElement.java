@@ -12,7 +12,7 @@ final class NodeElement extends NodeElementBase {
    }
 
    @Override
-   public final ElementNode create() {
+   public final ModifierNode create() {
       StateNode created = new StateNode();
       created.state = this.node;
       return created;
@@ -22,7 +22,7 @@ final class NodeElement extends NodeElementBase {
     * target must be a StateNode, or the cast throws ClassCastException.
     */
    @Override
-   public final void update(ElementNode target) {
+   public final void update(ModifierNode target) {
       ((StateNode) target).state = this.node;
    }
 

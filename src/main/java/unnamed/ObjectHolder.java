@@ -291,7 +291,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
     }
 
     @Override
-    public StrokeTypeface lookup(String name) {
+    public DbConnection lookup(String name) {
         try {
             name.getClass();
             DatabaseConnector connector = (DatabaseConnector) this.second;
@@ -318,7 +318,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
                         throw lockError;
                     }
                 }
-                StrokeTypeface connection;
+                DbConnection connection;
                 try {
                     // Opening from inside onCreate would re-enter this method with the flag still
                     // set.

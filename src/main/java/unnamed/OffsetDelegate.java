@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetDelegate implements Applier, TimeSpan {
     public final Object delegate;
     public final int offset;

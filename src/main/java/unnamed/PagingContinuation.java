@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PagingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PagingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,7 +16,7 @@ public final class PagingContinuation extends BaseContinuation {
         return SharedHelpers.sendWebSocketRequest(null, this);
     }
 
-    public PagingContinuation(CompletionContinuation completion) {
+    public PagingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PhoneNumbers
 {
@@ -50,7 +51,7 @@ public abstract class PhoneNumbers
     /**
      * Also true when the number is null or has fewer than ten digits.
      */
-    public static boolean isOwnOrUnknown(final PhoneSubscription subscription) {
+    public static boolean isOwnOrUnknown(final SimSubscription subscription) {
         subscription.getClass();
         final String number = subscription.phoneNumber;
         return lastTenDigits(number) == null || matchesOwnNumber(number);
@@ -63,7 +64,7 @@ public abstract class PhoneNumbers
     }
     
     // Reads the subscription id from the known extras; null unless all present values agree and none is invalid.
-    public static Integer readSubscriptionId(final SingleArgFunction lookup) {
+    public static Integer readSubscriptionId(final Function1 lookup) {
         final ArrayList list = new ArrayList();
         final Iterator iterator = PhoneNumbers.subscriptionExtras.iterator();
         while (iterator.hasNext()) {
@@ -116,5 +117,10 @@ public abstract class PhoneNumbers
     public static boolean isValidSubscriptionId(final int n) {
         // Excludes Integer.MAX_VALUE as well as negatives.
         return n >= 0 && n != Integer.MAX_VALUE;
+    }
+
+    // A number with at least ten digits, the ones the own-number check can compare.
+    public static boolean isValidNumber(final String s) {
+        return lastTenDigits(s) != null;
     }
 }

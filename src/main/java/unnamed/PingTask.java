@@ -12,7 +12,7 @@ public final class PingTask extends AsyncTimer {
     @Override
     public final void sendPing() {
         this.owner.closeLater(9);
-        ConnectionState connection = this.owner.connection;
+        StreamConnection connection = this.owner.connection;
         synchronized (connection) {
             long received = connection.pongsReceived;
             long sent = connection.pingsSent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base for placing children. Every place method applies the layer settings to the item before
  * positioning it.
@@ -63,7 +65,7 @@ public abstract class PlacementHost implements ScreenDensity {
         item.placeAtPosition(IntOffsets.add(position, item.apparentOffset), 0.0f, layerBlock);
     }
 
-    public static void placeWithLayerBlock(PlacementHost placeable, PlaceableItem item, Func1 layerBlock) {
+    public static void placeWithLayerBlock(PlacementHost placeable, PlaceableItem item, Function1 layerBlock) {
         placeable.applyLayerSettings(item);
         // The item is placed at offset zero plus its own apparent offset.
         item.placeAtPosition(IntOffsets.add(0L, item.apparentOffset), 0.0f, layerBlock);

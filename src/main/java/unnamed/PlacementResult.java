@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the measured size and alignment lines as given, with placement deferred until
@@ -11,11 +12,11 @@ public final class PlacementResult implements LayoutResult
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final SingleArgFunction contentScope;
-    public final SingleArgFunction layoutScope;
+    public final Function1 contentScope;
+    public final Function1 layoutScope;
     public final MeasuringScope placementScope;
     
-    public PlacementResult(final int width, final int height, final Map alignmentLines, final SingleArgFunction contentScope, final SingleArgFunction layoutScope, final MeasuringScope placementScope) {
+    public PlacementResult(final int width, final int height, final Map alignmentLines, final Function1 contentScope, final Function1 layoutScope, final MeasuringScope placementScope) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -49,7 +50,7 @@ public final class PlacementResult implements LayoutResult
     }
     
     @Override
-    public final SingleArgFunction getContentScope() {
+    public final Function1 getContentScope() {
         return this.contentScope;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final StateFlag onDrag;
@@ -16,7 +19,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, CompletionContinuation completionContinuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation completionContinuation) {
         StartHandler startHandler = new StartHandler(this.owner, this.onStart, this.offsetAndVelocity$delegate, null);
         StateFlag stateFlag = this.onDrag;
         DragHandler dragHandler = new DragHandler(stateFlag, (byte) 15);

@@ -36,17 +36,17 @@ class PreferenceConfigReader(
         // Emits one config per Preferences snapshot, so every stored change reaches downstream.
         downstream.emit(
             WidgetConfig(
-                style = style,
-                opacity = opacity,
-                shape = shape,
-                enabled = enabled,
-                nebula = nebula,
-                text = text,
-                scale = scale,
-                size = size,
-                balance = balance,
-                playfulMode = playfulMode,
-                label = label
+                tint = style,
+                glow = opacity,
+                eyes = shape,
+                blink = enabled,
+                galaxy = nebula,
+                voice = text,
+                pitch = scale,
+                rate = size,
+                chattiness = balance,
+                playfulness = playfulMode,
+                name = label
             )
         )
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Remembers {
-    public static final RememberedPair defaultState = new RememberedPair(Keys.DEFAULT, CallEventHandler.topBias);
+    public static final ColumnPolicy defaultState = new ColumnPolicy(Arrangements.top, CallEventHandler.START);
 
-    public static final RememberedPair remember(Key key, Initializer initializer, Composer composer, int changed) {
-        if (key.equals(Keys.DEFAULT) && initializer.equals(CallEventHandler.topBias)) {
+    public static final ColumnPolicy remember(VerticalArrangement key, HorizontalAlignment initializer, Composer composer, int changed) {
+        if (key.equals(Arrangements.top) && initializer.equals(CallEventHandler.START)) {
             composer.startReplaceableGroup(-1446604504);
             composer.endGroup(false);
             return defaultState;
@@ -16,11 +16,11 @@ public abstract class Remembers {
 
         Object state = composer.rememberedValue();
         if (needsUpdate || needsUpdate2 || state == ComposerKt.EMPTY) {
-            state = new RememberedPair(key, initializer);
+            state = new ColumnPolicy(key, initializer);
             composer.updateRememberedValue(state);
         }
 
-        RememberedPair remembered = (RememberedPair) state;
+        ColumnPolicy remembered = (ColumnPolicy) state;
         composer.endGroup(false);
         return remembered;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * mode is fixed by the constructor; the second constructor's variant value is ignored beyond
@@ -18,7 +20,7 @@ public final class ReminderActionHandler implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChatViewModel assistant = this.assistant;
         switch (mode) {
             case 0:
@@ -29,14 +31,14 @@ public final class ReminderActionHandler implements Function2 {
                     long triggerAt = (Long) o1;
                     assistant.addReminder(triggerAt, task);
                     String trimmed = StringHelpers.trim(task).toString();
-                    List entries = ReminderTimes.entries;
-                    assistant.postMessage("Okay. I'll remind you to " + trimmed + " " + ReminderTimes.describe(triggerAt) + ".", false);
+                    List entries = TimeFormatUtils.OFFLINE_MESSAGES;
+                    assistant.showReply("Okay. I'll remind you to " + trimmed + " " + TimeFormatUtils.formatTime(triggerAt) + ".", false);
                     return unit;
                 }
             default:
                 {
                     // In mode 1 the first argument is the composer and the second is ignored.
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ChatContent.content(assistant, composer, RecomposeFlags.update(9));
                     return unit;
                 }

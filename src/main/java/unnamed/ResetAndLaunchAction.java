@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Clears the loading flag, then launches a task on the scope carrying the dispatcher, sink and
  * pending flag.
  */
-public final class ResetAndLaunchAction implements NoArgFunction {
+public final class ResetAndLaunchAction implements Function0 {
     public final LaunchScope scope;
     public final StateFlag loadingState;
     public final DispatchTarget dispatcher;
@@ -26,6 +29,6 @@ public final class ResetAndLaunchAction implements NoArgFunction {
         MainActivityCoroutine task = new MainActivityCoroutine(this.dispatcher, this.sink, this.pendingState, null, (byte) 3);
         MutexLock.launch(this.scope, null, null, task, 3);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import si.welnorel.lumi.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 /**
  * Renders the body for one Screen. It pads by the window insets and emits a single layout node
@@ -16,7 +22,7 @@ import si.welnorel.lumi.MainActivity;
  * fields are state holders read on every invocation, so each recomposition sees their current
  * values.
  */
-public final class ScreenContent implements Callback4 {
+public final class ScreenContent implements Function4 {
 
     public final ChatViewModel viewModel;
     public final UserActiveState reminderState;
@@ -29,14 +35,14 @@ public final class ScreenContent implements Callback4 {
     public final boolean hasCloudAccess;
     public final UserActiveState workItemsState;
     public final MutableUserActiveState contactState;
-    public final Callback0 fallbackHandler;
+    public final Function0 fallbackHandler;
     public final MutableUserActiveState cloudState;
 
     /**
      * Stores the references as given, with no checks. The cloud-access flag stays fixed for the
      * life of this instance.
      */
-    public ScreenContent(ChatViewModel viewModel, MainActivity activity, ScreenHost host, boolean hasCloudAccess, Callback0 fallbackHandler, UserActiveState reminderState, UserActiveState notesState, UserActiveState settingsState, MutableUserActiveState alarmHourState, UserActiveState workState, UserActiveState workItemsState, MutableUserActiveState contactState, MutableUserActiveState cloudState) {
+    public ScreenContent(ChatViewModel viewModel, MainActivity activity, ScreenHost host, boolean hasCloudAccess, Function0 fallbackHandler, UserActiveState reminderState, UserActiveState notesState, UserActiveState settingsState, MutableUserActiveState alarmHourState, UserActiveState workState, UserActiveState workItemsState, MutableUserActiveState contactState, MutableUserActiveState cloudState) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.host = host;
@@ -60,7 +66,7 @@ public final class ScreenContent implements Callback4 {
         ((Integer) flags).getClass();
         layoutScope.getClass();
         screen.getClass();
-        Insets paddingValues;
+        WindowInsets paddingValues;
         // Only HOME wraps the window insets in InsetPadding with mask 0x10 | 0xf, which is 31.
         // Every other screen pads by the full insets.
         if (screen == Screen.HOME) {
@@ -77,12 +83,12 @@ public final class ScreenContent implements Callback4 {
         }
         // Closes whichever group the branch above opened, so both paths must reach it.
         composer.end(false);
-        Modifier modifierThen = PaddingModifiers.padding(ModifierCompanion.Instance, paddingValues);
-        MeasurePolicy measurePolicy = BackgroundModifiers.getBackground(CallEventHandler.topStart, false);
+        p91 modifierThen = PaddingModifiers.padding(m91.b, paddingValues);
+        MeasurePolicy measurePolicy = BackgroundModifiers.getBackground(CallEventHandler.TOP_START, false);
         // Long.hashCode folds the 64-bit hash to an int as (int)(h ^ (h >>> 32)).
         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierResolveModifier = ScreenComposables.resolveModifier(composer, modifierThen);
+        p91 modifierResolveModifier = ScreenComposables.resolveModifier(composer, modifierThen);
         ComposeNode.Companion.getClass();
         NodeFactory constructor = NodeCompanion.constructor;
         composer.startNode();
@@ -108,8 +114,8 @@ public final class ScreenContent implements Callback4 {
                     // Each case opens its own group with a distinct key and closes it just before
                     // break. This keeps the remembered slots of different screens apart.
                     composer.startReplaceableGroup(891862212);
-                    ReminderUiState reminderUiState = (ReminderUiState) this.reminderState.getValue();
-                    boolean zChanged = composer.changedValue(((ReminderUiState) this.reminderState.getValue()).refreshKey);
+                    AssistantState reminderUiState = (AssistantState) this.reminderState.getValue();
+                    boolean zChanged = composer.changedValue(((AssistantState) this.reminderState.getValue()).phase);
                     Object objRememberedValue = composer.rememberedValue();
                     // The hour is taken only on first composition or when refreshKey changes. It
                     // stays fixed across other recompositions even as the clock moves, so changing
@@ -135,7 +141,7 @@ public final class ScreenContent implements Callback4 {
                             // The counter is an int. Incrementing past Integer.MAX_VALUE wraps it
                             // negative, and this check turns that into ArithmeticException instead
                             // of a wrong count.
-                            if (!((Reminder) it.next()).completed && ++size < 0) {
+                            if (!((Reminder) it.next()).done && ++size < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -150,7 +156,7 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue2 = new ActivityCallback(this.viewModel, this.activity, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Callback0 function02 = (Callback0) objRememberedValue2;
+                    Function0 function02 = (Function0) objRememberedValue2;
                     boolean zChanged3 = composer.changed(this.viewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
@@ -161,7 +167,7 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue3 = actionDispatcher;
                     }
-                    Callback1 kFunction = (Callback1) (ReferencedFunction) objRememberedValue3;
+                    Function1 kFunction = (Function1) (KFunction) objRememberedValue3;
                     boolean zChanged4 = composer.changed(this.viewModel);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposerCompanion.Empty) {
@@ -169,7 +175,7 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(suspendActionDispatcher);
                         objRememberedValue4 = suspendActionDispatcher;
                     }
-                    Callback2 kFunction2 = (Callback2) (ReferencedFunction) objRememberedValue4;
+                    Function2 kFunction2 = (Function2) (KFunction) objRememberedValue4;
                     boolean zChanged5 = composer.changed(this.viewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == ComposerCompanion.Empty) {
@@ -177,14 +183,14 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher2);
                         objRememberedValue5 = actionDispatcher2;
                     }
-                    Callback1 kFunction3 = (Callback1) (ReferencedFunction) objRememberedValue5;
+                    Function1 kFunction3 = (Function1) (KFunction) objRememberedValue5;
                     boolean zChanged6 = composer.changed((Object) this.activity);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposerCompanion.Empty) {
                         objRememberedValue6 = new ActivityLambda(this.activity, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    Callback1 function1 = (Callback1) objRememberedValue6;
+                    Function1 function1 = (Function1) objRememberedValue6;
                     // A nested group around the activity callback, closed right after it. The
                     // version-name slot below lies outside it.
                     composer.startReplaceableGroup(1878415621);
@@ -194,7 +200,7 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue7 = new ScreenCallback(this.activity, (byte) 6);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    Callback0 function03 = (Callback0) objRememberedValue7;
+                    Function0 function03 = (Function0) objRememberedValue7;
                     composer.end(false);
                     // Remembered with no key, so the version name is read once and not refreshed,
                     // even if the activity changes.
@@ -216,12 +222,12 @@ public final class ScreenContent implements Callback4 {
                     boolean zChanged = composer.changedInt(((Number) this.alarmHourState.getValue()).intValue());
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                        ReminderScheduler scheduler = this.viewModel.scheduler;
+                        ObjectHolder scheduler = this.viewModel.scheduler;
                         boolean canScheduleExact;
                         // AlarmManager.canScheduleExactAlarms exists from API 31. Earlier releases
                         // have no such check, so they count as allowed.
                         if (Build.VERSION.SDK_INT >= 31) {
-                            if (!((AlarmManager) scheduler.alarmManager).canScheduleExactAlarms()) {
+                            if (!((AlarmManager) scheduler.second).canScheduleExactAlarms()) {
                                 canScheduleExact = false;
                             } else {
                                 canScheduleExact = true;
@@ -239,7 +245,7 @@ public final class ScreenContent implements Callback4 {
                     boolean zChanged2 = composer.changedInt(((Number) this.alarmHourState.getValue()).intValue());
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
-                        objRememberedValue2 = this.viewModel.scheduler.canNotify();
+                        objRememberedValue2 = this.viewModel.scheduler.canPostNotifications();
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     boolean canNotify = (Boolean) objRememberedValue2;
@@ -247,10 +253,10 @@ public final class ScreenContent implements Callback4 {
                     boolean zChanged3 = composer.changed(this.viewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
-                        objRememberedValue3 = new ReminderCallback(this.viewModel);
+                        objRememberedValue3 = new ReminderActionHandler(this.viewModel);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Callback2 function2 = (Callback2) objRememberedValue3;
+                    Function2 function2 = (Function2) objRememberedValue3;
                     boolean zChanged4 = composer.changed(this.viewModel);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposerCompanion.Empty) {
@@ -258,28 +264,28 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue4 = actionDispatcher;
                     }
-                    Callback1 function1 = (Callback1) (ReferencedFunction) objRememberedValue4;
+                    Function1 function1 = (Function1) (KFunction) objRememberedValue4;
                     boolean zChanged5 = composer.changed((Object) this.activity);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == ComposerCompanion.Empty) {
                         objRememberedValue5 = new ScreenCallback(this.activity, (byte) 7);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    Callback0 function0 = (Callback0) objRememberedValue5;
+                    Function0 function0 = (Function0) objRememberedValue5;
                     boolean zChanged6 = composer.changed(this.host);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposerCompanion.Empty) {
                         objRememberedValue6 = new HostCallback(this.host, (byte) 19);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    Callback0 function02 = (Callback0) objRememberedValue6;
+                    Function0 function02 = (Function0) objRememberedValue6;
                     boolean zChanged7 = composer.changed(this.viewModel);
                     Object objRememberedValue7 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == ComposerCompanion.Empty) {
                         objRememberedValue7 = new ViewModelCallback(this.viewModel, (byte) 9);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    ScreenComposables.RemindersScreen(list, canScheduleExactAlarms, canNotify, function2, function1, function0, function02, (Callback0) objRememberedValue7, composer, 0);
+                    ScreenComposables.RemindersScreen(list, canScheduleExactAlarms, canNotify, function2, function1, function0, function02, (Function0) objRememberedValue7, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -294,14 +300,14 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue = actionDispatcher;
                     }
-                    Callback1 function1 = (Callback1) (ReferencedFunction) objRememberedValue;
+                    Function1 function1 = (Function1) (KFunction) objRememberedValue;
                     boolean zChanged2 = composer.changed(this.viewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
                         objRememberedValue2 = new ViewModelCallback(this.viewModel, (byte) 10);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ScreenComposables.NotesScreen(list, function1, (Callback0) objRememberedValue2, composer, 0);
+                    ScreenComposables.NotesScreen(list, function1, (Function0) objRememberedValue2, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -316,7 +322,7 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue = actionDispatcher;
                     }
-                    Callback1 function1 = (Callback1) (ReferencedFunction) objRememberedValue;
+                    Function1 function1 = (Function1) (KFunction) objRememberedValue;
                     boolean zChanged2 = composer.changed(this.viewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
@@ -324,7 +330,7 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher2);
                         objRememberedValue2 = actionDispatcher2;
                     }
-                    Callback1 function12 = (Callback1) (ReferencedFunction) objRememberedValue2;
+                    Function1 function12 = (Function1) (KFunction) objRememberedValue2;
                     boolean zChanged3 = composer.changed(this.viewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
@@ -332,7 +338,7 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(suspendActionDispatcher);
                         objRememberedValue3 = suspendActionDispatcher;
                     }
-                    Callback2 function2 = (Callback2) (ReferencedFunction) objRememberedValue3;
+                    Function2 function2 = (Function2) (KFunction) objRememberedValue3;
                     boolean zChanged4 = composer.changed(this.viewModel);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposerCompanion.Empty) {
@@ -340,14 +346,14 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher3);
                         objRememberedValue4 = actionDispatcher3;
                     }
-                    Callback1 function13 = (Callback1) (ReferencedFunction) objRememberedValue4;
+                    Function1 function13 = (Function1) (KFunction) objRememberedValue4;
                     boolean zChanged5 = composer.changed(this.viewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == ComposerCompanion.Empty) {
                         objRememberedValue5 = new ViewModelCallback(this.viewModel, (byte) 11);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    ScreenComposables.WorkScreen(list, function1, function12, function2, function13, (Callback0) objRememberedValue5, composer, 0);
+                    ScreenComposables.WorkScreen(list, function1, function12, function2, function13, (Function0) objRememberedValue5, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -361,14 +367,14 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue = new ActivityLambda(this.activity, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Callback1 function1 = (Callback1) objRememberedValue;
+                    Function1 function1 = (Function1) objRememberedValue;
                     boolean zChanged2 = composer.changed(this.viewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
                         objRememberedValue2 = new ViewModelCallback(this.viewModel, (byte) 7);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Callback0 function0 = (Callback0) objRememberedValue2;
+                    Function0 function0 = (Function0) objRememberedValue2;
                     composer.startReplaceableGroup(1881132709);
                     boolean zChanged3 = composer.changed((Object) this.activity);
                     Object objRememberedValue3 = composer.rememberedValue();
@@ -376,7 +382,7 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue3 = new ScreenCallback(this.activity, (byte) 5);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Callback0 function02 = (Callback0) objRememberedValue3;
+                    Function0 function02 = (Function0) objRememberedValue3;
                     composer.end(false);
                     boolean zChanged4 = composer.changed(this.viewModel);
                     Object objRememberedValue4 = composer.rememberedValue();
@@ -384,7 +390,7 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue4 = new ViewModelCallback(this.viewModel, (byte) 8);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    SettingsScreens.SettingsScreen(feedState, function1, function0, function02, (Callback0) objRememberedValue4, composer, 8);
+                    SettingsScreens.SettingsScreen(feedState, function1, function0, function02, (Function0) objRememberedValue4, composer, 8);
                     composer.end(false);
                     break;
                 }
@@ -398,8 +404,8 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue = new ViewModelCallback(this.viewModel, (byte) 12);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Callback0 function05 = (Callback0) objRememberedValue;
-                    Callback0 fallback;
+                    Function0 function05 = (Function0) objRememberedValue;
+                    Function0 fallback;
                     // With cloud access the auth screen gets a null fallback. Only without it is
                     // fallbackHandler passed on.
                     if (this.hasCloudAccess) {
@@ -413,7 +419,7 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue2 = new ViewModelCallback(this.viewModel, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    CloudScreens.renderCloudAuthScreen(contactUiState, function05, fallback, (Callback0) objRememberedValue2, composer, 8);
+                    CloudScreens.renderCloudAuthScreen(contactUiState, function05, fallback, (Function0) objRememberedValue2, composer, 8);
                     composer.end(false);
                     break;
                 }
@@ -428,7 +434,7 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue = new ViewModelCallback(this.viewModel, (byte) 6);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ContactScreens.renderContactList(contactList, active, (Callback0) objRememberedValue, composer, 0);
+                    ContactScreens.renderContactList(contactList, active, (Function0) objRememberedValue, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -440,7 +446,7 @@ public final class ScreenContent implements Callback4 {
                     UserActiveState chatState = AppUtils.rememberStateFlow(this.viewModel.chatFlow, composer);
                     UserActiveState speechState = AppUtils.rememberStateFlow(this.viewModel.speechStateFlow, composer);
                     List list = (List) chatState.getValue();
-                    SpeechState speech = (SpeechState) speechState.getValue();
+                    ChatState speech = (ChatState) speechState.getValue();
                     boolean zChanged = composer.changed(this.viewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
@@ -448,44 +454,44 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue = actionDispatcher;
                     }
-                    Callback1 function1 = (Callback1) (ReferencedFunction) objRememberedValue;
+                    Function1 function1 = (Function1) (KFunction) objRememberedValue;
                     boolean zChanged2 = composer.changed(this.viewModel) | composer.changed((Object) this.activity);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
                         objRememberedValue2 = new ActivityCallback(this.viewModel, this.activity, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Callback0 function0 = (Callback0) objRememberedValue2;
+                    Function0 function0 = (Function0) objRememberedValue2;
                     boolean zChanged3 = composer.changed(this.viewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
-                        NoArgActionDispatcher noArgActionDispatcher = new NoArgActionDispatcher(0, this.viewModel, ChatViewModel.class, "toggleReadAloud", "toggleReadAloud()V", 0, (byte) 6);
+                        TaskSupplier noArgActionDispatcher = new TaskSupplier(0, this.viewModel, ChatViewModel.class, "toggleReadAloud", "toggleReadAloud()V", 0, (byte) 6);
                         composer.updateRememberedValue(noArgActionDispatcher);
                         objRememberedValue3 = noArgActionDispatcher;
                     }
-                    Callback0 function02 = (Callback0) (ReferencedFunction) objRememberedValue3;
+                    Function0 function02 = (Function0) (KFunction) objRememberedValue3;
                     boolean zChanged4 = composer.changed(this.viewModel);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == ComposerCompanion.Empty) {
-                        NoArgActionDispatcher noArgActionDispatcher2 = new NoArgActionDispatcher(0, this.viewModel, ChatViewModel.class, "clearChat", "clearChat()V", 0, (byte) 7);
+                        TaskSupplier noArgActionDispatcher2 = new TaskSupplier(0, this.viewModel, ChatViewModel.class, "clearChat", "clearChat()V", 0, (byte) 7);
                         composer.updateRememberedValue(noArgActionDispatcher2);
                         objRememberedValue4 = noArgActionDispatcher2;
                     }
-                    Callback0 function03 = (Callback0) (ReferencedFunction) objRememberedValue4;
+                    Function0 function03 = (Function0) (KFunction) objRememberedValue4;
                     boolean zChanged5 = composer.changed(this.viewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == ComposerCompanion.Empty) {
                         objRememberedValue5 = new ViewModelCallback(this.viewModel, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    Callback0 function04 = (Callback0) objRememberedValue5;
+                    Function0 function04 = (Function0) objRememberedValue5;
                     boolean zChanged6 = composer.changed(this.viewModel);
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == ComposerCompanion.Empty) {
                         objRememberedValue6 = new ViewModelCallback(this.viewModel, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ChatScreens.renderConversation(list, speech, function1, function0, function02, function03, function04, (Callback0) objRememberedValue6, composer, 0);
+                    ChatScreens.renderConversation(list, speech, function1, function0, function02, function03, function04, (Function0) objRememberedValue6, composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -513,30 +519,30 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue2 = actionDispatcher;
                     }
-                    Callback1 function1 = (Callback1) (ReferencedFunction) objRememberedValue2;
+                    Function1 function1 = (Function1) (KFunction) objRememberedValue2;
                     boolean zChanged2 = composer.changed(this.viewModel);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue3 == empty) {
-                        NoArgActionDispatcher noArgActionDispatcher = new NoArgActionDispatcher(0, this.viewModel, ChatViewModel.class, "previewVoice", "previewVoice()V", 0, (byte) 8);
+                        TaskSupplier noArgActionDispatcher = new TaskSupplier(0, this.viewModel, ChatViewModel.class, "previewVoice", "previewVoice()V", 0, (byte) 8);
                         composer.updateRememberedValue(noArgActionDispatcher);
                         objRememberedValue3 = noArgActionDispatcher;
                     }
-                    Callback0 function0 = (Callback0) (ReferencedFunction) objRememberedValue3;
+                    Function0 function0 = (Function0) (KFunction) objRememberedValue3;
                     boolean zChanged3 = composer.changed(this.viewModel);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == empty) {
-                        NoArgActionDispatcher noArgActionDispatcher2 = new NoArgActionDispatcher(0, this.viewModel, ChatViewModel.class, "resetCloud", "resetCloud()V", 0, (byte) 9);
+                        TaskSupplier noArgActionDispatcher2 = new TaskSupplier(0, this.viewModel, ChatViewModel.class, "resetCloud", "resetCloud()V", 0, (byte) 9);
                         composer.updateRememberedValue(noArgActionDispatcher2);
                         objRememberedValue4 = noArgActionDispatcher2;
                     }
-                    Callback0 function02 = (Callback0) (ReferencedFunction) objRememberedValue4;
+                    Function0 function02 = (Function0) (KFunction) objRememberedValue4;
                     boolean zChanged4 = composer.changed(this.viewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new ViewModelCallback(this.viewModel, (byte) 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    Callback0 function03 = (Callback0) objRememberedValue5;
+                    Function0 function03 = (Function0) objRememberedValue5;
                     // Read directly rather than remembered, so every recomposition passes the
                     // current alarm hour.
                     int iIntValue = ((Number) this.alarmHourState.getValue()).intValue();
@@ -546,7 +552,7 @@ public final class ScreenContent implements Callback4 {
                         objRememberedValue6 = new ViewModelCallback(this.viewModel, (byte) 4);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    CloudScreens.renderCloud(cloudConfig, alarms, versionName, function1, function0, function02, function03, iIntValue, (Callback0) objRememberedValue6, composer, 384);
+                    CloudScreens.renderCloud(cloudConfig, alarms, versionName, function1, function0, function02, function03, iIntValue, (Function0) objRememberedValue6, composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -559,7 +565,7 @@ public final class ScreenContent implements Callback4 {
                     // gets the same process-wide instance.
                     if (objRememberedValue == empty) {
                         // Shared contact store, created once under the store's lock
-                        Sentinel lock = ContactStore.lock;
+                        Object lock = ContactStore.lock;
                         objRememberedValue = ContactStore.instance;
                         // The unlocked read skips the lock once the store exists. The second read
                         // inside the lock stops two threads that both saw null from each creating
@@ -589,7 +595,7 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(actionDispatcher);
                         objRememberedValue2 = actionDispatcher;
                     }
-                    Callback1 function1 = (Callback1) (ReferencedFunction) objRememberedValue2;
+                    Function1 function1 = (Function1) (KFunction) objRememberedValue2;
                     boolean zChanged2 = composer.changed(contactStore);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue3 == empty) {
@@ -597,7 +603,7 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(suspendActionDispatcher);
                         objRememberedValue3 = suspendActionDispatcher;
                     }
-                    Callback2 function2 = (Callback2) (ReferencedFunction) objRememberedValue3;
+                    Function2 function2 = (Function2) (KFunction) objRememberedValue3;
                     boolean zChanged3 = composer.changed(contactStore);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue4 == empty) {
@@ -605,14 +611,14 @@ public final class ScreenContent implements Callback4 {
                         composer.updateRememberedValue(suspendActionDispatcher2);
                         objRememberedValue4 = suspendActionDispatcher2;
                     }
-                    Callback2 function22 = (Callback2) (ReferencedFunction) objRememberedValue4;
+                    Function2 function22 = (Function2) (KFunction) objRememberedValue4;
                     boolean zChanged4 = composer.changed(this.viewModel);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue5 == empty) {
                         objRememberedValue5 = new ViewModelCallback(this.viewModel, (byte) 5);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    PhoneScreens.ContactsScreen(contactListState, function1, function2, function22, (Callback0) objRememberedValue5, composer, 8);
+                    PhoneScreens.ContactsScreen(contactListState, function1, function2, function22, (Function0) objRememberedValue5, composer, 8);
                     composer.end(false);
                     break;
                 }

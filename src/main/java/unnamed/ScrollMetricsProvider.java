@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollMetricsProvider implements ti0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollMetricsProvider implements Function0 {
 
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class ScrollMetricsProvider implements ti0 {
      * for example, 500 and 120 give 380.0.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 return (float)(this.metrics.s.a() - this.metrics.s.e());

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tracks a single press. pendingSelection is non-null exactly while a press is in progress.
  */
 public class SelectionHandler extends PointerHandler2 {
     public PointerChange pendingSelection;
-    public SelectionHandler(InteractionSink selectionBackend, IndicationSpec windowInfo, boolean enabled, boolean canDrag, String dragKey, RoleSpec pointerType, Func0 onSelect) {
+    public SelectionHandler(InteractionSink selectionBackend, IndicationSpec windowInfo, boolean enabled, boolean canDrag, String dragKey, RoleSpec pointerType, Function0 onSelect) {
         super(selectionBackend, windowInfo, enabled, canDrag, dragKey, pointerType, onSelect);
     }
     @Override

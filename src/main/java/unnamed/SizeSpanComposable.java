@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeSpanComposable implements ContentFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class SizeSpanComposable implements Function3 {
    public final boolean isFirst;
    public final int maxLines;
    public final zh2 textLayout;
@@ -14,7 +16,7 @@ public final class SizeSpanComposable implements ContentFunction {
 
    @Override
    public Object invoke(Object modifier, Object composerArg, Object changed) {
-      tt composer = (tt)composerArg;
+      Composer composer = (Composer)composerArg;
       composer.W(408240218);
       int minLines = this.isFirst ? 1 : 0;
       int maxLines = this.maxLines;
@@ -31,13 +33,13 @@ public final class SizeSpanComposable implements ContentFunction {
 
       b40 density = (b40)composer.j(hu.h);
       fh0 resolver = (fh0)composer.j(hu.k);
-      ew0 layoutDirection = (ew0)composer.j(hu.n);
+      LayoutDir layoutDirection = (LayoutDir)composer.j(hu.n);
       zh2 textLayout = this.textLayout;
       // The resolved style is recomputed only when the layout or direction changes, or when
       // nothing is cached yet.
       boolean invalid = composer.f(textLayout) | composer.d(layoutDirection.ordinal());
       Object cached = composer.L();
-      ue empty = nt.a;
+      Sentinel empty = nt.a;
       if (invalid || cached == empty) {
          cached = y21.B(textLayout, layoutDirection);
          composer.g0(cached);

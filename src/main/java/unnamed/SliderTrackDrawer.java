@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Draws the track part after the thumb, the part before it, an optional end decorator and the
  * ticks, mirrored for right-to-left horizontal layouts.
@@ -255,12 +260,12 @@ public final class SliderTrackDrawer implements Function1 {
                     // Ticks from 0 up to activeEnd take activeTickColor; all others take
                     // inactiveTickColor.
                     long tickColor = tickPos >= 0.0F && tickPos <= activeEnd ? activeTickColor : inactiveTickColor;
-                    ColorValue color = new ColorValue(tickColor);
+                    vp color = new vp(tickColor);
                     this.tickDrawer.invoke(scope, tickCenter, color);
                 }
             }
             tickIndex = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import android.speech.RecognitionListener;
 import java.util.ArrayList;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
-    public final SpeechHost host;
+    public final SpeechController host;
 
-    public SpeechRecognitionListener(SpeechHost speechHost) {
+    public SpeechRecognitionListener(SpeechController speechHost) {
         this.host = speechHost;
     }
 
@@ -17,11 +17,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         ChatViewModel chatViewModel = this.host.viewModel;
         if (chatViewModel.resumeScreen == Screen.CHAT) {
             MutableState mutableState = chatViewModel.speechState;
-            mutableState.compareAndSet(null, ChatState.copy((ChatState) mutableState.getValue(), false, true, null, null, false, 21));
+            mutableState.setValue(ChatState.copy((ChatState) mutableState.getValue(), false, true, null, null, false, 21));
             return;
         }
         MutableState mutableState = chatViewModel.assistantState;
-        mutableState.compareAndSet(null, AssistantState.copy((AssistantState) mutableState.getValue(), ListeningStatus.LISTENING, "I'm listening\u2026", null, 0.0f, null, 28));
+        mutableState.setValue(AssistantState.copy((AssistantState) mutableState.getValue(), AssistantPhase.LISTENING, "I'm listening\u2026", null, 0.0f, null, 28));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         float clamp = DelayProvider.clamp((f + 2.0f) / 12.0f, 0.0f, 1.0f);
         if (chatViewModel.resumeScreen == Screen.HOME) {
             MutableState mutableState = chatViewModel.assistantState;
-            mutableState.compareAndSet(null, AssistantState.copy((AssistantState) mutableState.getValue(), null, null, null, clamp, null, 23));
+            mutableState.setValue(AssistantState.copy((AssistantState) mutableState.getValue(), null, null, null, clamp, null, 23));
         }
     }
 
@@ -85,11 +85,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 ChatViewModel chatViewModel = this.host.viewModel;
                 if (chatViewModel.resumeScreen == Screen.CHAT) {
                     MutableState mutableState = chatViewModel.speechState;
-                    mutableState.compareAndSet(null, ChatState.copy((ChatState) mutableState.getValue(), false, false, str, null, false, 27));
+                    mutableState.setValue(ChatState.copy((ChatState) mutableState.getValue(), false, false, str, null, false, 27));
                     return;
                 }
                 MutableState mutableState2 = chatViewModel.assistantState;
-                mutableState2.compareAndSet(null, AssistantState.copy((AssistantState) mutableState2.getValue(), null, null, str, 0.0f, null, 27));
+                mutableState2.setValue(AssistantState.copy((AssistantState) mutableState2.getValue(), null, null, str, 0.0f, null, 27));
             }
         }
     }
@@ -113,8 +113,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
         if (chatViewModel.resumeScreen == Screen.CHAT) {
             MutableState mutableState = chatViewModel.speechState;
-            mutableState.compareAndSet(null, ChatState.copy((ChatState) mutableState.getValue(), false, false, null, null, false, 25));
-            chatViewModel.startReadAloud(text);
+            mutableState.setValue(ChatState.copy((ChatState) mutableState.getValue(), false, false, null, null, false, 25));
+            chatViewModel.sendChat(text);
             return;
         }
         chatViewModel.sendMessage(text);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StartContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class StartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -11,10 +15,10 @@ public final class StartContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         StartHelpers.start(null, null, this);
         // Always reports suspended, whatever start returned.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public StartContinuation(CompletionContinuation completion) {
+    public StartContinuation(Continuation completion) {
         super(completion);
     }
 }

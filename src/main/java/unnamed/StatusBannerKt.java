@@ -20,7 +20,7 @@ public abstract class StatusBannerKt {
      * Renders one status banner. Bit 2 of defaults means compact was not passed and is treated as
      * false. The changed bits are kept in dirty, so the restart below replays them unchanged.
      */
-    public static final void renderStatusBanner(final WrestlingItem item, boolean compact, tt composer, int changed, final int defaults) {
+    public static final void renderStatusBanner(final WrestlingItem item, boolean compact, Composer composer, int changed, final int defaults) {
         item.getClass();
         final NewsSource result = item.promotion;
         composer.X(138242470);
@@ -94,7 +94,7 @@ public abstract class StatusBannerKt {
             o51.n(composer, compositeKeyHash, jt.g);
             o51.v(composer, jt.h);
             o51.x(composer, jt.d, statusModifier2);
-            String str = item.subTag;
+            String str = item.channel;
             // A per-item subTag overrides the promotion's own label.
             if (str == null) {
                 str = result.label;
@@ -108,7 +108,7 @@ public abstract class StatusBannerKt {
             hh2.b(label, null, accent, null, fontSize, new uh0(styleValue), flags, condensedTextStyle, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 114819072, 0, 261642);
             composer.p(true);
         }
-        qu1 endRestartGroup = composer.r();
+        RestartScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart captures the caller's original changed and defaults, so recomposition
             // repeats the same call.
@@ -121,7 +121,7 @@ public abstract class StatusBannerKt {
      * scale counts as 1.0. The answer is cached in the composition, so later changes to the
      * setting are not read while the slot holds a value.
      */
-    public static final boolean isReduceMotionEnabled(tt composer) {
+    public static final boolean isReduceMotionEnabled(Composer composer) {
         final Context context = (Context) composer.j(q5.b);
         Object it = composer.L();
         if (it == nt.a) {

@@ -16,11 +16,19 @@ import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlin.Result;
 
 public abstract class StoryRingComposables {
 
 	public static sp0 closeIcon;
-	public static final nx[] emptyContinuations = new nx[0];
+	public static final Continuation[] emptyContinuations = new Continuation[0];
 
 	public static final cq1 tintKey = new cq1("tint");
 	public static final cq1 glowKey = new cq1("glow");
@@ -121,23 +129,23 @@ public abstract class StoryRingComposables {
 	 * Resumes delegate with the outcome held by task: a yw1 wrapping g's throwable when there is
 	 * one, otherwise h's value.
 	 */
-	public static final void resumeWithResult(ol task, nx delegate, boolean undispatched) {
+	public static final void resumeWithResult(ol task, Continuation delegate, boolean undispatched) {
 		Object state = task.l();
 		Throwable error = task.g(state);
-		Object result = error != null ? new yw1(error) : task.h(state);
+		Object result = error != null ? new Result.Failure(error) : task.h(state);
 		if (undispatched) {
 			delegate.getClass();
 			k50 dispatched = (k50) delegate;
-			ox continuation = dispatched.h;
+			Continuation continuation = dispatched.h;
 			Object countOrElement = dispatched.j;
-			ny context = continuation.d();
+			CoroutineContext context = continuation.getContext();
 			// The context elements for countOrElement are installed before resuming and put back
 			// afterwards. When a completion object exists and its p0() is false, putting them back
 			// is left to it, on both the normal and the throwing path.
 			Object oldValue = gv0.o0(context, countOrElement);
 			bm2 completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
 			try {
-				continuation.f(result);
+				continuation.resumeWith(result);
 			} catch (Throwable th) {
 				if (completion == null || completion.p0()) {
 					gv0.e0(context, oldValue);
@@ -150,26 +158,26 @@ public abstract class StoryRingComposables {
 			gv0.e0(context, oldValue);
 			return;
 		}
-		delegate.f(result);
+		delegate.resumeWith(result);
 	}
 
 	/**
 	 * Resumes delegate with obj, through its dispatcher or inline on the current event loop. Only
 	 * k50 delegates take this path; any other is resumed directly.
 	 */
-	public static final void resumeCancellableWith(nx delegate, Object obj) {
+	public static final void resumeCancellableWith(Continuation delegate, Object obj) {
 		if (delegate instanceof k50) {
 			k50 dispatched = (k50) delegate;
 			py dispatcher = dispatched.g;
-			ox continuation = dispatched.h;
+			Continuation continuation = dispatched.h;
 			Throwable error = zw1.a(obj);
 			// A failed result is stored as rr holding the exception, so the dispatched task sees a
 			// failure and not a value.
 			Object state = error == null ? obj : new rr(error, false);
-			if (isDispatchNeededSafely(dispatcher, continuation.d())) {
+			if (isDispatchNeededSafely(dispatcher, continuation.getContext())) {
 				dispatched.i = state;
 				dispatched.f = 1;
-				dispatchSafely(dispatcher, continuation.d(), dispatched);
+				dispatchSafely(dispatcher, continuation.getContext(), dispatched);
 				return;
 			}
 			kb0 eventLoop = gi2.a();
@@ -185,23 +193,23 @@ public abstract class StoryRingComposables {
 			// handled failure, and when the failure handler itself throws.
 			eventLoop.Z(true);
 			try {
-				hu0 job = (hu0) continuation.d().x(it1.P);
-				// A missing job, or one for which b() holds, receives obj. Otherwise the
-				// continuation gets the exception built from job.A().
-				if (job == null || job.b()) {
+				Job job = (Job) continuation.getContext().get(Job.Key);
+				// A missing job, or one for which isActive() holds, receives obj. Otherwise the
+				// continuation gets the exception built from job.getCancellationException().
+				if (job == null || job.isActive()) {
 					Object countOrElement = dispatched.j;
-					ny context = continuation.d();
+					CoroutineContext context = continuation.getContext();
 					Object oldValue = gv0.o0(context, countOrElement);
 					bm2 completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
 					try {
-						continuation.f(obj);
+						continuation.resumeWith(obj);
 					} finally {
 						if (completion == null || completion.p0()) {
 							gv0.e0(context, oldValue);
 						}
 					}
 				} else {
-					dispatched.f(c31.j(job.A()));
+					dispatched.f(c31.j(job.getCancellationException()));
 				}
 				// Tasks queued on the loop during the resume are drained before X is called.
 				while (eventLoop.b0()) {
@@ -219,7 +227,7 @@ public abstract class StoryRingComposables {
 			eventLoop.X(true);
 			return;
 		}
-		delegate.f(obj);
+		delegate.resumeWith(obj);
 	}
 
 	/**
@@ -242,7 +250,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void animatedRingContent(ti0 onClose, ls primarySlot, p91 modifier, ij0 slot1, ij0 slot2, ij0 slot3, ij0 slot4, v42 style, long color, long color1, long color2, long color3, s40 state, tt composer, int changed, int defaults) {
+	public static final void animatedRingContent(Function0 onClose, ls primarySlot, p91 modifier, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, v42 style, long color, long color1, long color2, long color3, s40 state, Composer composer, int changed, int defaults) {
 		composer.X(94478519);
 		int i2;
 		if ((changed & 6) == 0) {
@@ -321,13 +329,13 @@ public abstract class StoryRingComposables {
 		}
 		// Records how to rerun this call with the same arguments. The caller's original changed is
 		// stored, not dirty.
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new r3(onClose, primarySlot, p1, slot1, slot2, slot3, slot4, v1, color, color1, color2, color3, s2, changed, defaults);
 		}
 	}
 
-	public static final void storyItemContent(PostItem story, ZoneFlag metrics, ej0 onStoryClick, tt composer, int changed) {
+	public static final void storyItemContent(WrestlingItem story, ZoneFlag metrics, Function1 onStoryClick, Composer composer, int changed) {
 		composer.X(-1509745931);
 		// Each parameter takes three bits of dirty, starting at bit 1: 4, 32 and 256 mean changed,
 		// and 2, 16 and 128 mean unchanged. Bit 0 forces a run.
@@ -336,10 +344,10 @@ public abstract class StoryRingComposables {
 		// bits with bit 0 clear.
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			hy1 shape = iy1.a(14.0f);
-			WrestlingSource source = story.brand;
-			String videoUrl = story.videoUrl;
+			NewsSource source = story.promotion;
+			String videoUrl = story.videoId;
 			long publishedAt = story.publishedAt;
-			String byline = story.byline;
+			String byline = story.source;
 			String channel = story.channel;
 			long accent = k81.i(source.color);
 			float width = metrics.cardWidth;
@@ -358,19 +366,19 @@ public abstract class StoryRingComposables {
 			// (0x380 == 256). Otherwise the remembered one is reused.
 			int i4 = ((dirty & 0x380) == 256 ? 1 : 0) | (i3 == 4 ? 1 : 0);
 			Object o = composer.L();
-			ue a1 = nt.a;
+			Sentinel a1 = nt.a;
 			if (i4 != 0 || o == a1) {
 				o = new StoryClickLambda(onStoryClick, story, (byte) 0);
 				composer.g0(o);
 			}
-			p91 p2 = yh.j(p1, false, s1, ux, (ti0) o, 9);
+			p91 p2 = yh.j(p1, false, s1, ux, (Function0) o, 9);
 			int i6 = i3 == 4 ? 1 : 0;
 			Object o1 = composer.L();
 			if (i6 != 0 || o1 == a1) {
 				o1 = new StorySemanticsLambda(story, (byte) 19);
 				composer.g0(o1);
 			}
-			p91 p3 = e32.a(p2, false, (ej0) o1);
+			p91 p3 = e32.a(p2, false, (Function1) o1);
 			bh q = it1.q;
 			fd c = jd.c;
 			nq nq1 = lq.a(c, q, composer, 0);
@@ -418,9 +426,9 @@ public abstract class StoryRingComposables {
 			ls ls1 = v10.U(1252628574, new StoryLambda(story), composer);
 			// Profile cards never load imageUrl. They, and stories without an image, draw the
 			// StoryLambda content directly.
-			if (story.imageUrl != null && !story.isProfileCard()) {
+			if (story.image != null && !story.isProfileCard()) {
 				composer.W(-1371343986);
-				f31.a(story.imageUrl, y52.c, v10.U(-1000610985, new SlotLambda(ls1, (byte) 1), composer), v10.U(204288609, new SlotLambda(ls1, (byte) 2), composer), composer, 1597872);
+				f31.a(story.image, y52.c, v10.U(-1000610985, new SlotLambda(ls1, (byte) 1), composer), v10.U(204288609, new SlotLambda(ls1, (byte) 2), composer), composer, 1597872);
 				composer.p(false);
 			} else {
 				composer.W(-1291153914);
@@ -439,7 +447,7 @@ public abstract class StoryRingComposables {
 			fi.a(bl2.j(c2, ue.r(qp.T(vps1), 0.0f, 14), null, 6), composer, 6);
 			ki a2 = ki.a;
 			p91 p7 = gv0.X(a2.a(b1, e2), 7.0f);
-			ch o2 = it1.o;
+			VerticalBias o2 = it1.o;
 			py1 py2 = oy1.a(jd.a, o2, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm4 = composer.l();
@@ -522,7 +530,7 @@ public abstract class StoryRingComposables {
 			} else if (story.isFromX()) {
 				String s3;
 				if (publishedAt > 0L) {
-					List units = TimeFormatUtils.units;
+					List units = TimeFormatUtils.OFFLINE_MESSAGES;
 					s3 = ii1.m(" \u00B7 ", TimeFormatUtils.formatAge(publishedAt));
 				} else {
 					s3 = "";
@@ -531,7 +539,7 @@ public abstract class StoryRingComposables {
 			} else {
 				String s3 = ia2.W(byline, "YouTube \u00B7 ");
 				String s4 = videoUrl != null ? "YouTube \u00B7 ".concat(s3) : s3;
-				List units = TimeFormatUtils.units;
+				List units = TimeFormatUtils.OFFLINE_MESSAGES;
 				String s5 = TimeFormatUtils.formatAge(publishedAt);
 				s2 = s4 + " \u00B7 " + s5;
 			}
@@ -541,13 +549,13 @@ public abstract class StoryRingComposables {
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new RestartLambda(story, metrics, onStoryClick, changed, (byte) 5);
 		}
 	}
 
-	public static final void glowingAvatar(boolean staticGlow, boolean loading, ti0 onClick, ti0 onAction, tt composer, int changed) {
+	public static final void glowingAvatar(boolean staticGlow, boolean loading, Function0 onClick, Function0 onAction, Composer composer, int changed) {
 		composer.X(1224457898);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -563,7 +571,7 @@ public abstract class StoryRingComposables {
 		}
 		if (composer.O(dirty & 1, (dirty & 0x483) != 1154)) {
 			cr0 cr = wg1.L("live", composer, 0);
-			ue a = nt.a;
+			Sentinel a = nt.a;
 			Object pulse;
 			// With staticGlow, pulse and sheen are fixed remembered values, 1.0 and 0.5. Otherwise
 			// they animate from 0.35 to 1.0 and from -0.3 to 1.3, with 900 and 5200 passed to
@@ -633,19 +641,19 @@ public abstract class StoryRingComposables {
 				L3 = new StateDrawLambda(sheen, (byte) 2);
 				composer.g0(L3);
 			}
-			i5.a(6, composer, (ej0) L3, c1);
+			i5.a(6, composer, (Function1) L3, c1);
 			stackedContent(gv0.b0(c1, 12.0f, 0.0f, 12.0f, 0.0f, 10), v10.U(-706706127, new StateLambda(pulse, (byte) 23), composer), v10.U(-1122032944, new CallbackLambda(onAction, (byte) 1), composer), composer, 3510);
 			composer.p(true);
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new GlowingAvatarRestart(staticGlow, loading, onClick, onAction, changed);
 		}
 	}
 
-	public static final void storyStrip(List list, boolean reducedMotion, ZoneFlag metrics, ej0 onStoryClick, tt composer, int changed) {
+	public static final void storyStrip(List list, boolean reducedMotion, ZoneFlag metrics, Function1 onStoryClick, Composer composer, int changed) {
 		composer.X(2073373235);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -666,7 +674,7 @@ public abstract class StoryRingComposables {
 			k01 listState = l01.a(composer);
 			cb1 g = listState.g;
 			Object L = composer.L();
-			ue a = nt.a;
+			Sentinel a = nt.a;
 			if (L == a) {
 				L = d21.r(Boolean.FALSE);
 				composer.g0(L);
@@ -678,7 +686,7 @@ public abstract class StoryRingComposables {
 				L1 = new VisibilityEffect(g, ac, null, (byte) 0);
 				composer.g0(L1);
 			}
-			gv0.i(composer, (ij0) L1, g);
+			gv0.i(composer, (Function2) L1, g);
 			Object L2 = composer.L();
 			if (L2 == a) {
 				L2 = d21.r(Boolean.FALSE);
@@ -718,7 +726,7 @@ public abstract class StoryRingComposables {
 					composer.g0(loop);
 					L4 = loop;
 				}
-				gv0.i(composer, (ij0) L4, list);
+				gv0.i(composer, (Function2) L4, list);
 			} else {
 				state = listState;
 				composer.W(1928286287);
@@ -742,11 +750,11 @@ public abstract class StoryRingComposables {
 				L6 = new StripItemsLambda(list, metrics, onStoryClick, (byte) 15);
 				composer.g0(L6);
 			}
-			gv0.l(p1, state, wj, hd1, null, null, false, null, (ej0) L6, composer, 24960);
+			gv0.l(p1, state, wj, hd1, null, null, false, null, (Function1) L6, composer, 24960);
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new StoryStripRestart(list, reducedMotion, metrics, onStoryClick, changed);
 		}
@@ -760,7 +768,7 @@ public abstract class StoryRingComposables {
 	 * Keeps every state the transition still shows, each with its own content, and draws them
 	 * stacked. Each one is keyed by keyOf so its slots survive reordering.
 	 */
-	public static final void selectableChipRow(xj2 transition, p91 modifier, wd0 spec, ej0 contentKey, ls content, tt composer, int changed) {
+	public static final void selectableChipRow(xj2 transition, p91 modifier, wd0 spec, Function1 contentKey, ls content, Composer composer, int changed) {
 		composer.X(-1877370462);
 		int i1;
 		if ((changed & 6) == 0) {
@@ -775,15 +783,15 @@ public abstract class StoryRingComposables {
 		if ((changed & 0x6000) == 0) {
 			dirty |= composer.h(content) ? 16384 : 8192;
 		}
-		ej0 keyOf;
+		Function1 keyOf;
 		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Object L = composer.L();
-			ue a = nt.a;
+			Sentinel a = nt.a;
 			if (L == a) {
 				L = m4.z;
 				composer.g0(L);
 			}
-			keyOf = (ej0) L;
+			keyOf = (Function1) L;
 			Object L2 = composer.L();
 			if (L2 == a) {
 				g82 created = new g82();
@@ -816,7 +824,7 @@ public abstract class StoryRingComposables {
 						L4 = new TransitionFilterLambda(transition, (byte) 12);
 						composer.g0(L4);
 					}
-					ej0 filter = (ej0) L4;
+					Function1 filter = (Function1) L4;
 					filter.getClass();
 					// Drop every state the filter matches, keeping order.
 					int last = states.size() - 1;
@@ -826,7 +834,7 @@ public abstract class StoryRingComposables {
 						kept = 0;
 						while (true) {
 							Object item = states.get(index);
-							if (!(Boolean) filter.i(item)) {
+							if (!(Boolean) filter.invoke(item)) {
 								if (kept != index) {
 									states.set(kept, item);
 								}
@@ -873,7 +881,7 @@ public abstract class StoryRingComposables {
 						found = -1;
 						break;
 					}
-					if (qp.k(keyOf.i(cm.next()), keyOf.i(target.getValue()))) {
+					if (qp.k(keyOf.invoke(cm.next()), keyOf.invoke(target.getValue()))) {
 						break;
 					}
 					found++;
@@ -915,13 +923,13 @@ public abstract class StoryRingComposables {
 			for (int i13 = 0; i13 < size4; i13++) {
 				Object key2 = states.get(i13);
 				// Keying each child by keyOf(key) keeps its slots when earlier states are removed.
-				composer.S(1171574969, 0, keyOf.i(key2), null);
-				ij0 itemContent = (ij0) contents.g(key2);
+				composer.S(1171574969, 0, keyOf.invoke(key2), null);
+				Function2 itemContent = (Function2) contents.g(key2);
 				if (itemContent == null) {
 					composer.W(1959122128);
 				} else {
 					composer.W(1171576145);
-					itemContent.g(composer, 0);
+					itemContent.invoke(composer, 0);
 				}
 				composer.p(false);
 				composer.p(false);
@@ -932,13 +940,13 @@ public abstract class StoryRingComposables {
 			composer.R();
 			keyOf = contentKey;
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new eb(transition, modifier, spec, keyOf, content, changed);
 		}
 	}
 
-	public static final void crossfadeContent(Boolean bool, p91 modifier, wd0 spec, String label, ls content, tt composer, int changed) {
+	public static final void crossfadeContent(Boolean bool, p91 modifier, wd0 spec, String label, ls content, Composer composer, int changed) {
 		composer.X(-513216493);
 		int dirty = changed | (composer.f(bool) ? 4 : 2) | 0x30 | (composer.h(spec) ? 256 : 128) | 0xc00;
 		p91 usedModifier;
@@ -954,18 +962,18 @@ public abstract class StoryRingComposables {
 			usedModifier = modifier;
 			usedLabel = label;
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new jz(bool, usedModifier, spec, usedLabel, content, changed);
 		}
 	}
 
-	public static final void stackedContent(p91 modifier, ls first, ls second, tt composer, int changed) {
+	public static final void stackedContent(p91 modifier, ls first, ls second, Composer composer, int changed) {
 		composer.X(535492200);
 		if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
-			List slots = qp.T(new ij0[]{first, second, StackSlots.trailing});
+			List slots = qp.T(new Function2[]{first, second, StackSlots.trailing});
 			Object L = composer.L();
-			ue a = nt.a;
+			Sentinel a = nt.a;
 			if (L == a) {
 				L = StackMeasurePolicy.INSTANCE;
 				composer.g0(L);
@@ -1000,17 +1008,17 @@ public abstract class StoryRingComposables {
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new RestartLambda(modifier, first, second, changed, (byte) 6);
 		}
 	}
 
-	public static final void channelTitle(PostItem story, tt composer, int changed) {
+	public static final void channelTitle(WrestlingItem story, Composer composer, int changed) {
 		composer.X(-1859948204);
 		int dirty = changed | (composer.f(story) ? 4 : 2);
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-			long accent = k81.i(story.brand.color);
+			long accent = k81.i(story.promotion.color);
 			sd0 c = y52.c;
 			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = fi.c(it1.i, false);
@@ -1033,20 +1041,20 @@ public abstract class StoryRingComposables {
 			String label = story.channel;
 			// A null channel falls back to the brand's label.
 			if (label == null) {
-				label = story.brand.label;
+				label = story.promotion.label;
 			}
 			hh2.b(label, null, vp.b(0.22f, vp.c), null, c31.q(40), null, wh0.k, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
 			composer.p(true);
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new StoryLambda(story, changed, (byte) 1);
 		}
 	}
 
-	public static final void thumbnailIndicator(p91 modifier, tt composer, int changed) {
+	public static final void thumbnailIndicator(p91 modifier, Composer composer, int changed) {
 		composer.X(-1128479033);
 		int dirty = (composer.f(modifier) ? 4 : 2) | changed;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1077,12 +1085,12 @@ public abstract class StoryRingComposables {
 				L = new FixedLambda((byte) 15);
 				composer.g0(L);
 			}
-			i5.a(54, composer, (ej0) L, p4);
+			i5.a(54, composer, (Function1) L, p4);
 			composer.p(true);
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new ModifierRestartLambda(modifier, changed, (byte) 1);
 		}
@@ -1092,7 +1100,7 @@ public abstract class StoryRingComposables {
 	 * Null feed, onStoryClick or onRingClick fails here with NullPointerException, before any
 	 * composition starts.
 	 */
-	public static final void storyCarouselSection(RingFeed feed, ej0 onStoryClick, ti0 onRingClick, p91 modifier, ZoneFlag metrics, ti0 onAction, tt composer, int changed) {
+	public static final void storyCarouselSection(FeedState feed, Function1 onStoryClick, Function0 onRingClick, p91 modifier, ZoneFlag metrics, Function0 onAction, Composer composer, int changed) {
 		feed.getClass();
 		onStoryClick.getClass();
 		onRingClick.getClass();
@@ -1104,10 +1112,10 @@ public abstract class StoryRingComposables {
 			// The merged item list is remembered and rebuilt only when feed changes.
 			int i2 = (dirty & 0xe) != 4 && !composer.f(feed) ? 0 : 1;
 			Object L = composer.L();
-			ue a = nt.a;
+			Sentinel a = nt.a;
 			if (i2 != 0 || L == a) {
-				List primary = pp.D0(feed.primaryStories, 10);
-				List secondary = pp.D0(feed.secondaryStories, 8);
+				List primary = pp.D0(feed.items, 10);
+				List secondary = pp.D0(feed.videos, 8);
 				int size = primary.size() + secondary.size();
 				ArrayList arrayList = new ArrayList(size);
 				Iterator it = primary.iterator();
@@ -1124,22 +1132,22 @@ public abstract class StoryRingComposables {
 					}
 				}
 				List list2 = arrayList;
-				Collection c3 = feed.xPosts;
+				Collection c3 = feed.x;
 				// Without X posts, one PostItem is made for each account in
 				// SOURCES_HOLDER.accounts, linking to its x.com profile.
 				if (c3.isEmpty()) {
 					Iterable accounts = SOURCES_HOLDER.accounts;
 					ArrayList fallback = new ArrayList(qp.u(accounts));
 					for (XAccount account : (Iterable<XAccount>) accounts) {
-						Object companion = PostItem.Companion;
+						Object companion = WrestlingItem.Companion;
 						String s1 = ii1.n("Latest from ", account.name, " on X");
 						String s2 = ii1.m("@", account.handle);
 						String s3 = ii1.m("https://x.com/", account.handle);
-						WrestlingSource c4 = account.source;
+						NewsSource c4 = account.source;
 						String d2 = account.channel;
 						String e = account.imageUrl;
 						String a2 = account.handle;
-						fallback.add(new PostItem(s1, s2, s3, c4, d2, 0L, e, null, a2, e, null, 0, 6528));
+						fallback.add(new WrestlingItem(s1, s2, s3, c4, d2, 0L, e, null, a2, e, null, 0, 6528));
 					}
 					c3 = fallback;
 				}
@@ -1157,7 +1165,7 @@ public abstract class StoryRingComposables {
 					while (i10 < size3) {
 						Object obj = list2.get(i10);
 						i10++;
-						arrayList3.add((PostItem) obj);
+						arrayList3.add((WrestlingItem) obj);
 						i11++;
 						if (i11 >= 3 && it3.hasNext()) {
 							arrayList3.add(it3.next());
@@ -1197,7 +1205,7 @@ public abstract class StoryRingComposables {
 				L2 = new FixedLambda((byte) 16);
 				composer.g0(L2);
 			}
-			p91 p4 = e32.a(p3, false, (ej0) L2);
+			p91 p4 = e32.a(p3, false, (Function1) L2);
 			nq nq1 = lq.a(jd.c, it1.q, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1224,7 +1232,7 @@ public abstract class StoryRingComposables {
 			// Moves the caller's change bits into glowingAvatar's layout. onAction's 0x100000
 			// becomes 0x800 after >> 9, and onRingClick's bits already sit at 0x380. The bits for
 			// staticGlow are not passed on, so glowingAvatar compares it itself.
-			glowingAvatar(reducedMotion, feed.loading, onRingClick, onAction, composer, dirty >> 9 & 0x1c00 | dirty & 0x380);
+			glowingAvatar(reducedMotion, feed.isLoading, onRingClick, onAction, composer, dirty >> 9 & 0x1c00 | dirty & 0x380);
 			if (items.isEmpty()) {
 				composer.W(1109382453);
 				// The empty state is a tappable box of height mediaHeight + 90 that calls
@@ -1244,7 +1252,7 @@ public abstract class StoryRingComposables {
 				o51.x(composer, e, bm2);
 				ii1.v(hashCode2, composer, g, composer, h2);
 				o51.x(composer, d, p7);
-				hh2.b(feed.loading ? "Warming up the ring\u2026" : "Ring's quiet right now. Tap for the roundup.", null, k81.i(3438143733L), null, c31.q(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+				hh2.b(feed.isLoading ? "Warming up the ring\u2026" : "Ring's quiet right now. Tap for the roundup.", null, k81.i(3438143733L), null, c31.q(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -1259,13 +1267,13 @@ public abstract class StoryRingComposables {
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new CarouselRestart(feed, onStoryClick, onRingClick, modifier, metrics, onAction, changed);
 		}
 	}
 
-	public static final void xBadge(int changed, tt composer) {
+	public static final void xBadge(int changed, Composer composer) {
 		composer.X(334937887);
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			m91 b = m91.b;
@@ -1293,22 +1301,22 @@ public abstract class StoryRingComposables {
 				L = new FixedLambda((byte) 14);
 				composer.g0(L);
 			}
-			i5.a(54, composer, (ej0) L, p3);
+			i5.a(54, composer, (Function1) L, p3);
 			composer.p(true);
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new BadgeRestart(changed);
 		}
 	}
 
-	public static final void authorCard(PostItem story, tt composer, int changed) {
+	public static final void authorCard(WrestlingItem story, Composer composer, int changed) {
 		composer.X(795065037);
 		int dirty = changed | (composer.f(story) ? 4 : 2);
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-			WrestlingSource source = story.brand;
+			NewsSource source = story.promotion;
 			String handle = story.handle;
 			long accent = k81.i(source.color);
 			sd0 c = y52.c;
@@ -1336,7 +1344,7 @@ public abstract class StoryRingComposables {
 			o51.v(composer, h);
 			oa d1 = jt.d;
 			o51.x(composer, d1, p1);
-			ch o = it1.o;
+			VerticalBias o = it1.o;
 			m91 b2 = m91.b;
 			p91 p2 = gv0.Z(b2, 14.0f, 0.0f, 2);
 			py1 py2 = oy1.a(jd.a, o, composer, 48);
@@ -1357,9 +1365,9 @@ public abstract class StoryRingComposables {
 			hy1 a = iy1.a;
 			p91 p5 = i5.i(i5.m(p4, a), 2.0f, k81.i(3439329279L), a);
 			ls ls1 = v10.U(-388560317, new AvatarFallbackLambda(p5, accent, story), composer);
-			if (story.avatarUrl != null) {
+			if (story.avatar != null) {
 				composer.W(1182027251);
-				f31.a(story.avatarUrl, p5, v10.U(1837234969, new SlotLambda(ls1, (byte) 3), composer), v10.U(-629086897, new SlotLambda(ls1, (byte) 4), composer), composer, 1597488);
+				f31.a(story.avatar, p5, v10.U(1837234969, new SlotLambda(ls1, (byte) 3), composer), v10.U(-629086897, new SlotLambda(ls1, (byte) 4), composer), composer, 1597488);
 				composer.p(false);
 			} else {
 				composer.W(-238958848);
@@ -1409,7 +1417,7 @@ public abstract class StoryRingComposables {
 		} else {
 			composer.R();
 		}
-		qu1 scope = composer.r();
+		RestartScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new StoryLambda(story, changed, (byte) 2);
 		}
@@ -1486,7 +1494,7 @@ public abstract class StoryRingComposables {
 	 * node's own chain is checked before moving to its parent. Nothing happens unless node's d.q
 	 * holds.
 	 */
-	public static final Object visitAncestors(o30 node, ti0 block, ox continuation) {
+	public static final Object visitAncestors(o30 node, Function0 block, Continuation continuation) {
 		if (((o91) node).d.q) {
 			o91 self = (o91) node;
 			if (!self.d.q) {
@@ -1552,7 +1560,7 @@ public abstract class StoryRingComposables {
 				Object result = target.g0(owner, new NodeBlockLambda(block, owner, (byte) 2), continuation);
 				// A suspended result is passed straight back; any other result is replaced by
 				// hm2.a.
-				if (result == xy.COROUTINE_SUSPENDED) {
+				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
 			}
@@ -1560,7 +1568,7 @@ public abstract class StoryRingComposables {
 		return hm2.a;
 	}
 
-	public static final ac1 rememberVisibility(cb1 source, tt composer, int changed) {
+	public static final ac1 rememberVisibility(cb1 source, Composer composer, int changed) {
 		boolean f;
 		Object ac = composer.L();
 		if (ac == nt.a) {
@@ -1582,7 +1590,7 @@ public abstract class StoryRingComposables {
 			composer.g0(L2);
 			L = L2;
 		}
-		gv0.i(composer, (ij0) L, source);
+		gv0.i(composer, (Function2) L, source);
 		return ac2;
 	}
 
@@ -1710,7 +1718,7 @@ public abstract class StoryRingComposables {
 
 	public abstract void onError(Throwable th);
 
-	public abstract void onEvent(s3 event);
+	public abstract void onEvent(ConnectionEvent event);
 
 	public abstract List resolve(String str, List list);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingContinuation extends CoroutineStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final Body body;
     public Scope scope;
     public Frame frame;
@@ -8,7 +11,7 @@ public final class SuspendingContinuation extends CoroutineStep {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(final Body body, final CoroutineStep completion) {
+    public SuspendingContinuation(final Body body, final Continuation completion) {
         super(completion);
         this.body = body;
     }

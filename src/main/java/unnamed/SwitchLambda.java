@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Each instance runs one branch of invoke, chosen by $switch_field when it is built; the branches
  * share only the two-argument signature.
@@ -17,7 +20,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        p91 modifier = m91.b;
         // Branch 28 and the default branch do the same thing, so any selector outside 0 to 27 adds
         // the element to the context.
         switch ($switch_field) {
@@ -25,7 +28,7 @@ public final class SwitchLambda implements Function2 {
                 int size = (Integer) first;
                 // For Ltr the factor is 0, which gives offset 0; for any other direction it is 2,
                 // which gives the full size. Example: size 100 gives 0 for Ltr and 100 otherwise.
-                return Math.round((1.0f + ((LayoutDirection) second == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
+                return Math.round((1.0f + ((LayoutDir) second == LayoutDir.Ltr ? -1.0f : 1.0f)) * (size / 2.0f));
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -89,7 +92,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("Clear our chat?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hh2.text("Clear our chat?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +103,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("This removes the conversation from this phone. Our Together log stays.", null, 0L, null,
+                    hh2.text("This removes the conversation from this phone. Our Together log stays.", null, 0L, null,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +124,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("I won't know this number by name anymore.", null, AppColors.SECONDARY, null, 0L, null, null,
+                    hh2.text("I won't know this number by name anymore.", null, AppColors.SECONDARY, null, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +165,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("Choose a voice", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hh2.text("Choose a voice", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -173,7 +176,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("Back to the classic cloud?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
+                    hh2.text("Back to the classic cloud?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,7 +187,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("Bright white, dark oval eyes, the nebula sky, the default voice and the name Lumi.",
+                    hh2.text("Bright white, dark oval eyes, the nebula sky, the default voice and the name Lumi.",
                             null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -196,7 +199,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("About me, honestly", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hh2.text("About me, honestly", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -247,7 +250,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Label.text("Which SIM is mine?", null, AppColors.PRIMARY, null, 0L, null, FontWeight.HEADING, null, 0L,
+                    hh2.text("Which SIM is mine?", null, AppColors.PRIMARY, null, 0L, null, wh0.HEADING, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,8 +283,8 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = ColorUtil.fromArgb(4294960056L);
                     FontFamily fontFamily = Fonts.PRIMARY;
-                    FontWeight fontWeight = FontWeight.CAPTION;
-                    Label.text("ROUNDUP \u203a", null, color, null, TextUnits.fromInt(11), null, fontWeight, fontFamily,
+                    wh0 fontWeight = wh0.CAPTION;
+                    hh2.text("ROUNDUP \u203a", null, color, null, TextUnits.fromInt(11), null, fontWeight, fontFamily,
                             TextUnits.fromDouble(1.2), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261674);
                 } else {
                     composer.skipToGroupEnd();

@@ -9,12 +9,15 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import si.welnorel.lumi.LumiApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * One callable serving several receiver types. Kind picks the action and the type the receiver is
  * cast to, so a mismatched kind fails with ClassCastException.
  */
-public final class TaskSupplier extends FunctionReferenceBase implements NoArgFunction
+public final class TaskSupplier extends FunctionReferenceImpl implements Function0
 {
     public final byte kind;
     
@@ -189,38 +192,38 @@ public final class TaskSupplier extends FunctionReferenceBase implements NoArgFu
                     targetNodes.clear();
                     eventNodes.clear();
                     queue.isInvalidationScheduled = false;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     return FocusTarget.refresh(((FocusTargetHolder) this.receiver).target);
                 case 4: {
-                    final SampleFeed feed = (SampleFeed) this.receiver;
-                    final TimelineEvent[] events = new TimelineEvent[3];
+                    final StoreSeeds feed = (StoreSeeds) this.receiver;
+                    final LogEntry[] events = new LogEntry[3];
                     // getClass() only forces a null check on the receiver; the times come from the
                     // static todayAt.
                     feed.getClass();
                     // Sample timeline with fixed ids 1 to 3, timed today at 18:30, 16:00 and
                     // 14:00, newest first.
-                    final long firstTime = SampleFeed.todayAt(18, 30);
-                    final EventSource milestone = EventSource.MILESTONE;
-                    events[0] = new TimelineEvent(1L, firstTime, milestone, "The first Skylet Android app was built",
+                    final long firstTime = StoreSeeds.todayAt(18, 30);
+                    final EventKind milestone = EventKind.MILESTONE;
+                    events[0] = new LogEntry(1L, firstTime, milestone, "The first Skylet Android app was built",
                             "A little home for me on the phone.");
-                    final long secondTime = SampleFeed.todayAt(16, 0);
-                    events[1] = new TimelineEvent(2L, secondTime, milestone, "I got my own email address", "Now people can write to me directly.");
-                    final long thirdTime = SampleFeed.todayAt(14, 0);
-                    events[2] = new TimelineEvent(3L, thirdTime, milestone, "skylet.example went live", "My first home on the web.");
+                    final long secondTime = StoreSeeds.todayAt(16, 0);
+                    events[1] = new LogEntry(2L, secondTime, milestone, "I got my own email address", "Now people can write to me directly.");
+                    final long thirdTime = StoreSeeds.todayAt(14, 0);
+                    events[2] = new LogEntry(3L, thirdTime, milestone, "skylet.example went live", "My first home on the web.");
                     return ArrayLists.listOf(events);
                 }
                 case 5: {
-                    ((SampleFeed) this.receiver).getClass();
-                    final TaskItem[] tasks = new TaskItem[2];
+                    ((StoreSeeds) this.receiver).getClass();
+                    final WorkItem[] tasks = new WorkItem[2];
                     final TaskStatus waiting = TaskStatus.WAITING;
                     // Sample tasks with ids 11 and 12; the second has an empty detail string.
-                    final long signupTime = SampleFeed.todayAt(18, 45);
-                    tasks[0] = new TaskItem(11L, "Google Play developer signup", waiting, "Waiting on account sign-in", signupTime);
+                    final long signupTime = StoreSeeds.todayAt(18, 45);
+                    tasks[0] = new WorkItem(11L, "Google Play developer signup", waiting, "Waiting on account sign-in", signupTime);
                     final TaskStatus inProgress = TaskStatus.IN_PROGRESS;
-                    final long fixTime = SampleFeed.todayAt(19, 0);
-                    tasks[1] = new TaskItem(12L, "Skylet app crash fix", inProgress, "", fixTime);
+                    final long fixTime = StoreSeeds.todayAt(19, 0);
+                    tasks[1] = new WorkItem(12L, "Skylet app crash fix", inProgress, "", fixTime);
                     return ArrayLists.listOf(tasks);
                 }
                 case 6: {
@@ -235,12 +238,12 @@ public final class TaskSupplier extends FunctionReferenceBase implements NoArgFu
                     // Speech stops only when read-aloud is turned off, and only if the engine
                     // exists.
                     if (wasReadingAloud) {
-                        final TextToSpeech textToSpeech = viewModel.speechController.textToSpeech;
+                        final TextToSpeech textToSpeech = viewModel.speechController.tts;
                         if (textToSpeech != null) {
                             textToSpeech.stop();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final ChatViewModel viewModel = (ChatViewModel) this.receiver;
@@ -248,7 +251,7 @@ public final class TaskSupplier extends FunctionReferenceBase implements NoArgFu
                     // getClass() is a null check; the cast fails unless the application object is
                     // a LumiApp.
                     applicationContext.getClass();
-                    final ChatRepository chat = ((LumiApp) applicationContext).chat;
+                    final NewsRepository chat = ((LumiApp) applicationContext).chat;
                     // The helper handles an unset field, and throw null ends the branch.
                     if (chat == null) {
                         ArrayLists.throwUninitialized("chat");
@@ -256,7 +259,7 @@ public final class TaskSupplier extends FunctionReferenceBase implements NoArgFu
                     }
                     // Other code that locks on chat cannot run between the clear and the save.
                     synchronized (chat) {
-                        final StateCell messages = chat.messages;
+                        final StateCell messages = chat.getStateFlow();
                         final EmptyListValue empty = EmptyListValue.INSTANCE;
                         messages.getClass();
                         messages.updateState(null, empty);
@@ -265,27 +268,27 @@ public final class TaskSupplier extends FunctionReferenceBase implements NoArgFu
                     // The view state is updated only after the lock is released.
                     final StateCell speechState = viewModel.speechState;
                     speechState.updateState(null, ChatState.copy((ChatState) speechState.getValue(), false, false, null, null, false, 23));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final ChatViewModel viewModel = (ChatViewModel) this.receiver;
                     // Reads the latest settings synchronously; the cast assumes the flow is a
                     // ReadonlyStateWrapper.
-                    final WidgetConfig widgetConfig = (WidgetConfig) ((ReadonlyStateWrapper) viewModel.cloudSettings.settingsFlow).state.getValue();
+                    final WidgetConfig widgetConfig = (WidgetConfig) ((ReadonlyStateWrapper) viewModel.cloudSettings.g).state.getValue();
                     final SpeechController speechController = viewModel.speechController;
                     // Voice settings are applied before speaking so that the sample uses them.
-                    speechController.configureVoice(widgetConfig.voice, widgetConfig.pitch, widgetConfig.speed);
-                    speechController.speak("Hi, I'm " + widgetConfig.displayName() + ", your little cloud. How does this sound?");
-                    return UnitResult.INSTANCE;
+                    speechController.configureVoice(widgetConfig.voice, widgetConfig.pitch, widgetConfig.rate);
+                    speechController.speak("Hi, I'm " + widgetConfig.name + ", your little cloud. How does this sound?");
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Resets the settings in memory first, then bumps the counter, then launches
                     // the coroutine.
-                    final CloudSettingsStore store = ((ChatViewModel) this.receiver).cloudSettings;
-                    ((StateCell) store.mutableSettings).setValue(WidgetConfig.DEFAULT);
-                    ((AtomicInteger) store.updateCounter).incrementAndGet();
-                    Coroutines.launch((TaskScope) store.scope, null, null, new SettingsCoroutine(store, null, (byte) 1), 3);
-                    return UnitResult.INSTANCE;
+                    final mf store = ((ChatViewModel) this.receiver).cloudSettings;
+                    ((StateCell) store.f).setValue(WidgetConfig.DEFAULT);
+                    ((AtomicInteger) store.h).incrementAndGet();
+                    Coroutines.launch((TaskScope) store.e, null, null, new SettingsCoroutine(store, null, (byte) 1), 3);
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final RemoteSession session = (RemoteSession) this.receiver;
@@ -305,7 +308,7 @@ public final class TaskSupplier extends FunctionReferenceBase implements NoArgFu
                         throw null;
                     }
                     connectionManager.channel.close();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

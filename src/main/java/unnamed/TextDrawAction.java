@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextDrawAction implements Callback2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextDrawAction implements Function2 {
     public final PaintSource style;
     public final String text;
     public final UiModifier textStyle;
@@ -23,9 +26,9 @@ public final class TextDrawAction implements Callback2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ImageDrawing.draw(this.style, this.text, this.textStyle, this.timeout, composer, ComposeFlags.updateFlags(this.flags | 1), this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that builds a text field's inner content from the captured settings.
  */
-public final class TextFieldContent implements ij0 {
+public final class TextFieldContent implements Function2 {
 
     public final z01 state;
 
@@ -33,7 +37,7 @@ public final class TextFieldContent implements ij0 {
 
     public final boolean enabled;
 
-    public final ej0 textColor;
+    public final Function1 textColor;
 
     public final vf1 callback;
 
@@ -42,7 +46,7 @@ public final class TextFieldContent implements ij0 {
     /**
      * singleLine arrives as an int; any non-zero value means true.
      */
-    public TextFieldContent(final z01 state, final zh2 textStyle, final int singleLine, final int maxLines, final gg2 layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final ej0 textColor, final vf1 callback, final b40 paddingValues) {
+    public TextFieldContent(final z01 state, final zh2 textStyle, final int singleLine, final int maxLines, final gg2 layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
         this.state = state;
         this.textStyle = textStyle;
         this.singleLine = (singleLine != 0);
@@ -63,8 +67,8 @@ public final class TextFieldContent implements ij0 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o1) {
-        final tt composer = (tt)o;
+    public final Object invoke(final Object o, final Object o1) {
+        final Composer composer = (Composer)o;
         final int intValue = (Integer)o1;
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final z01 state = this.state;
@@ -83,7 +87,7 @@ public final class TextFieldContent implements ij0 {
                 g0 = new o8(state, (byte)7);
                 composer.g0(g0);
             }
-            final ti0 ti0 = (ti0)g0;
+            final Function0 ti0 = (Function0)g0;
             final gg2 layoutState = this.layoutState;
             final ni1 textAlign = (ni1)layoutState.f.getValue();
             final wg2 selection = this.selection;

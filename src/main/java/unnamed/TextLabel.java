@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the text inside a header. Any other kind renders it as a label at text size 13
  * with padding.
  */
-public final class TextLabel implements Callback3 {
+public final class TextLabel implements Function3 {
     public final byte kind;
     public final String text;
 
@@ -16,11 +19,11 @@ public final class TextLabel implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // When shouldRender is false, the composer skips this group instead of emitting
@@ -34,7 +37,7 @@ public final class TextLabel implements Callback3 {
             }
             default:
                 ItemScope scope2 = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope2.getClass();
                 if (!composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
@@ -43,9 +46,9 @@ public final class TextLabel implements Callback3 {
                 }
                 long color = ColorPalette.color4;
                 long size = ResultUtils.textSize(13);
-                TextWeight weight = TextWeight.LABEL;
+                wh0 weight = wh0.LABEL;
                 UiModifier padded = CharChecks.withPadding(UiModifiers.EMPTY, 0.0f, 14.0f, 0.0f, 6.0f, 5);
-                TextRenderer.render(this.text, padded, color, null, size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                hh2.render(this.text, padded, color, null, size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 return unit;
         }
     }

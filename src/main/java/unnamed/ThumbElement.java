@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ThumbElement extends NodeElement {
+final class ThumbElement extends NodeElementBase {
     public final InteractionTracker interactionSource;
     public final boolean checked;
     public final MotionSpec animationSpec;
@@ -12,7 +12,7 @@ final class ThumbElement extends NodeElement {
     }
 
     @Override
-    public UiNode createNode() {
+    public ModifierNode createNode() {
         SwitchThumbNode thumbNode = new SwitchThumbNode();
         thumbNode.interactionSource = interactionSource;
         thumbNode.checked = checked;
@@ -25,7 +25,7 @@ final class ThumbElement extends NodeElement {
     }
 
     @Override
-    public void updateNode(UiNode node) {
+    public void updateNode(ModifierNode node) {
         SwitchThumbNode node2 = (SwitchThumbNode) node;
         node2.interactionSource = interactionSource;
         // A change of checked resets the node before the new value is stored.

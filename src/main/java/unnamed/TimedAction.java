@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedAction implements ij0 {
+import kotlin.jvm.functions.Function2;
+
+public final class TimedAction implements Function2 {
     public TimedAction(int mode, int flags, long startTime) {
         this.startTime = startTime;
         // Only the low eight bits of mode are kept; flags is never stored.
@@ -8,8 +10,8 @@ public final class TimedAction implements ij0 {
     }
     
     @Override
-    public final Object g(Object compose, Object i) {
-        final tt composer = (tt)compose;
+    public final Object invoke(Object compose, Object i) {
+        final Composer composer = (Composer)compose;
         ((Integer)i).intValue();
         final int fullUpdate = o51.y(0b00000000000000000000000000000001);
         lt0.e(this.mode, fullUpdate, (long)this.startTime, composer);

@@ -8,12 +8,14 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior is chosen by kind. List-based cases read fixed positions, so a
  * shorter list throws IndexOutOfBoundsException.
  */
-public final class TypeConverter implements Callback1 {
+public final class TypeConverter implements Function1 {
     public final byte kind;
 
     /**
@@ -26,7 +28,7 @@ public final class TypeConverter implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueType valueType = null;
         StyleGroup styleGroup = null;
         Float floatBox = null;
@@ -153,7 +155,7 @@ public final class TypeConverter implements Callback1 {
                     if (savedState.getValue() != null) {
                         Object value = savedState.getValue();
                         value.getClass();
-                        result = ((Callback1) StateSavers.AUTO.restore).invoke(value);
+                        result = ((Function1) StateSavers.AUTO.restore).invoke(value);
                     }
                     StatePolicy policy = savedState.policy();
                     policy.getClass();
@@ -183,7 +185,7 @@ public final class TypeConverter implements Callback1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object first = list.get(0);
-                Callback1 restore = (Callback1) TextSavers.STYLE_VALUE.restore;
+                Function1 restore = (Function1) TextSavers.STYLE_VALUE.restore;
                 Boolean no = Boolean.FALSE;
                 StyleValue firstValue = Equality.areEqual(first, no) || first == null ? null : (StyleValue) restore.invoke(first);
                 Object second = list.get(1);
@@ -205,7 +207,7 @@ public final class TypeConverter implements Callback1 {
                 // Slot 1 holds optional annotations. Slot 0 is the text and is required.
                 Object second = list.get(1);
                 SaverSpec saver = TextSavers.ANNOTATIONS;
-                List items = Equality.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Callback1) saver.restore).invoke(second);
+                List items = Equality.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.restore).invoke(second);
                 Object first = list.get(0);
                 if (first != null) {
                     str = (String) first;
@@ -235,7 +237,7 @@ public final class TypeConverter implements Callback1 {
                 Object defaultPair = IndentPair.DEFAULT;
                 Object first = list.get(0);
                 ValueType[] types = MeasuredValue.TYPES;
-                Callback1 restore = TextSavers.MEASURED_VALUE.restore;
+                Function1 restore = TextSavers.MEASURED_VALUE.restore;
                 Boolean no = Boolean.FALSE;
                 Equality.areEqual(first, no);
                 MeasuredValue firstValue;
@@ -257,10 +259,10 @@ public final class TypeConverter implements Callback1 {
                 return new IndentPair(firstPacked, secondPacked);
             }
             case 17: {
-                Object base = TextWeight.BASE;
+                Object base = wh0.BASE;
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new TextWeight(intValue);
+                return new wh0(intValue);
             }
             case 18: {
                 obj.getClass();
@@ -301,14 +303,14 @@ public final class TypeConverter implements Callback1 {
                 int flags = ColorValue.FLAGS;
                 Boolean no = Boolean.FALSE;
                 Equality.areEqual(first, no);
-                ColorValue color;
+                vp color;
                 if (first != null) {
                     if (Equality.areEqual(first, Boolean.FALSE)) {
                         long unset = ColorValue.UNSET;
-                        color = new ColorValue(unset);
+                        color = new vp(unset);
                     } else {
                         long argb = Colors.fromArgb((Integer) first);
-                        color = new ColorValue(argb);
+                        color = new vp(argb);
                     }
                 } else {
                     color = null;
@@ -356,7 +358,7 @@ public final class TypeConverter implements Callback1 {
                 Object second = list.get(1);
                 SaverSpec saver = TextSavers.STYLE_GROUP;
                 if (!Equality.areEqual(second, Boolean.FALSE) && second != null) {
-                    styleGroup = (StyleGroup) ((Callback1) saver.restore).invoke(second);
+                    styleGroup = (StyleGroup) ((Function1) saver.restore).invoke(second);
                     result = styleGroup;
                 }
                 return new StyledLink(text, styleGroup);
@@ -386,7 +388,7 @@ public final class TypeConverter implements Callback1 {
                     if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
                         rangeItem = null;
                     } else {
-                        rangeItem = (RangeItem) ((Callback1) saver.restore).invoke(item);
+                        rangeItem = (RangeItem) ((Function1) saver.restore).invoke(item);
                     }
                     rangeItem.getClass();
                     arrayList.add(rangeItem);

@@ -3,12 +3,15 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One function object whose kind picks its action. Kind 0 detaches the view from an owner, 1
  * stores the callback, and any other value forwards a MotionEvent.
  */
-public final class ViewAction extends LambdaBase implements UnaryFunction
+public final class ViewAction extends Lambda implements Function1
 {
     public final byte kind;
     public final EmbeddedViewGroup view;
@@ -22,7 +25,7 @@ public final class ViewAction extends LambdaBase implements UnaryFunction
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        UnitResult result = UnitResult.instance;
+        Unit result = Unit.INSTANCE;
         EmbeddedViewGroup view = this.view;
         switch (kind) {
             case 0:
@@ -51,7 +54,7 @@ public final class ViewAction extends LambdaBase implements UnaryFunction
                 view.removeAllViewsInLayout();
                 return result;
             case 1:
-                view.callback = (UnaryFunction) arg;
+                view.callback = (Function1) arg;
                 return result;
 
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VoiceOrbKt {
     public static final ArrayList particles;
@@ -19,7 +21,7 @@ public abstract class VoiceOrbKt {
         anchorPoints = KtUtils.listOf(new AnchorPoint[]{new AnchorPoint(113.5F, 65.6F), new AnchorPoint(161.7F, 52.5F)});
     }
 
-    public static final void drawVoiceOrb(VoiceState state, float level, UiModifier modifier, OrbSettings config, UiComposer composer, int flags, int defaults) {
+    public static final void drawVoiceOrb(VoiceState state, float level, UiModifier modifier, OrbSettings config, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(335441127);
         int dirty;
         if ((flags & 6) == 0) {
@@ -105,7 +107,7 @@ public abstract class VoiceOrbKt {
             // The animator starts at 1 and is built only when nothing is remembered yet; later
             // passes reuse the same instance.
             Object remembered = composer.rememberedValue();
-            SharedRuntime empty = ComposerSentinels.EMPTY;
+            Sentinel empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 remembered = KtUtils.animatable(1.0F);
                 composer.updateRememberedValue(remembered);
@@ -270,7 +272,7 @@ public abstract class VoiceOrbKt {
             // Halo alpha runs from 0.1 to 0.2 as intensity goes from 0 to 1.
             float haloAlpha = intensity * 0.1F + 0.1F;
             long haloStartColor = ColorValue.withAlpha(haloAlpha, tint);
-            ColorValue haloStart = new ColorValue(haloStartColor);
+            vp haloStart = new vp(haloStartColor);
             haloStops[0] = new ColorStop(zero, haloStart);
             float haloRadius = radius + outerRadius;
             // The middle stop sits at the particle's own radius, so the disc is solid out to it
@@ -278,24 +280,24 @@ public abstract class VoiceOrbKt {
             // radius 40, stop 0.15.
             Float haloMidStop = radius / haloRadius;
             long haloMidColor = ColorValue.withAlpha(haloAlpha, tint);
-            ColorValue haloMid = new ColorValue(haloMidColor);
+            vp haloMid = new vp(haloMidColor);
             haloStops[1] = new ColorStop(haloMidStop, haloMid);
             long transparent = ColorValue.TRANSPARENT;
-            ColorValue haloEnd = new ColorValue(transparent);
+            vp haloEnd = new vp(transparent);
             haloStops[2] = new ColorStop(one, haloEnd);
             // The halo is drawn before the core, so the core lies on top of it.
             drawScope.drawBrushCircle(SharedRuntime.radialGradient(haloStops, center, haloRadius), haloRadius, center);
             long white = ColorValue.WHITE;
             // The core is 55% alpha, midway between white and baseColor.
             long coreStartColor = ColorValue.withAlpha(0.55F, lerpColor(white, baseColor, 0.5F));
-            ColorValue coreStart = new ColorValue(coreStartColor);
+            vp coreStart = new vp(coreStartColor);
             coreStops[0] = new ColorStop(zero, coreStart);
             float coreRadius = radius + innerRadius;
             Float coreMidStop = radius / coreRadius;
             long coreMidColor = ColorValue.withAlpha(0.55F, lerpColor(white, baseColor, 0.5F));
-            ColorValue coreMid = new ColorValue(coreMidColor);
+            vp coreMid = new vp(coreMidColor);
             coreStops[1] = new ColorStop(coreMidStop, coreMid);
-            ColorValue coreEnd = new ColorValue(transparent);
+            vp coreEnd = new vp(transparent);
             coreStops[2] = new ColorStop(one, coreEnd);
             drawScope.drawBrushCircle(SharedRuntime.radialGradient(coreStops, center, coreRadius), coreRadius, center);
         }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one block of the voice settings, chosen by section. Sections 0 to 4 have their own blocks,
  * and any other value draws the default toggle.
  */
-public final class VoiceSettingsContent implements jj0 {
+public final class VoiceSettingsContent implements Function3 {
    public final byte section;
    public final WidgetConfig voiceState;
-   public final ej0 onChange;
+   public final Function1 onChange;
 
    @Override
-   public final Object e(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (this.section) {
          case 0: {
-            tt composer = (tt)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When O returns false, R is called instead and nothing is emitted for this pass.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -21,7 +25,7 @@ public final class VoiceSettingsContent implements jj0 {
                // class with different variant bytes.
                us2.c(v10.U(-1040565526, new EnumOptionsContent(this.voiceState, this.onChange, (byte)2), composer), composer, 6);
                p91 rowModifier = gv0.b0(y52.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-               ch verticalAlignment = it1.o;
+               VerticalBias verticalAlignment = it1.o;
                py1 measurePolicy = oy1.a(jd.a, verticalAlignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
@@ -46,7 +50,7 @@ public final class VoiceSettingsContent implements jj0 {
                long labelColor = j61.c;
                long fontSize = c31.q(15);
                hh2.b("Blinking", new kx0(1.0F, true), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
-               boolean blinking = this.voiceState.blinking;
+               boolean blinking = this.voiceState.blink;
                boolean callbackChanged = composer.f(this.onChange);
                Object onCheckedChange = composer.L();
                // The stored lambda is rebuilt only when onChange changes or the slot still holds
@@ -57,7 +61,7 @@ public final class VoiceSettingsContent implements jj0 {
                }
 
                long uncheckedTrackColor = vp.b(0.6F, j61.g);
-               sc2.a(blinking, (ej0)onCheckedChange, null, false, f31.j(vp.c, uncheckedTrackColor, composer), composer, 0);
+               sc2.a(blinking, (Function1)onCheckedChange, null, false, f31.j(vp.c, uncheckedTrackColor, composer), composer, 0);
                // This closes the row opened by Z above.
                composer.p(true);
             } else {
@@ -67,7 +71,7 @@ public final class VoiceSettingsContent implements jj0 {
             return hm2.a;
          }
          case 1: {
-            tt composer = (tt)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                String name = this.voiceState.name;
@@ -79,7 +83,7 @@ public final class VoiceSettingsContent implements jj0 {
                }
 
                // The field starts from voiceState.name, and every edit goes back through onChange.
-               ComposeHelpers.LabeledField(name, (ej0)onNameChange, "Lumi", y52.a, null, composer, 3456, 16);
+               ComposeHelpers.LabeledField(name, (Function1)onNameChange, "Lumi", y52.a, null, composer, 3456, 16);
             } else {
                composer.R();
             }
@@ -87,7 +91,7 @@ public final class VoiceSettingsContent implements jj0 {
             return hm2.a;
          }
          case 2: {
-            tt composer = (tt)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
@@ -117,7 +121,7 @@ public final class VoiceSettingsContent implements jj0 {
                   long primaryColor = k81.i(style.primaryColor);
                   long secondaryColor = k81.i(style.secondaryColor);
                   boolean selected;
-                  if (this.voiceState.bubbleStyle == style) {
+                  if (this.voiceState.tint == style) {
                      selected = true;
                   } else {
                      selected = false;
@@ -132,7 +136,7 @@ public final class VoiceSettingsContent implements jj0 {
                      composer.g0(onClick);
                   }
 
-                  us2.m(label, primaryColor, secondaryColor, selected, (ti0)onClick, composer, 0);
+                  us2.m(label, primaryColor, secondaryColor, selected, (Function0)onClick, composer, 0);
                }
 
                composer.p(false);
@@ -148,7 +152,7 @@ public final class VoiceSettingsContent implements jj0 {
                   composer.g0(semanticsBlock);
                }
 
-               p91 sliderModifier = e32.a(m91.b, false, (ej0)semanticsBlock);
+               p91 sliderModifier = e32.a(m91.b, false, (Function1)semanticsBlock);
                boolean callbackChanged = composer.f(this.onChange);
                Object onGlowChange = composer.L();
                if (callbackChanged || onGlowChange == nt.a) {
@@ -157,7 +161,7 @@ public final class VoiceSettingsContent implements jj0 {
                }
 
                // The slider shows voiceState.glow, and every change goes through onChange.
-               y62.a(glow, (ej0)onGlowChange, sliderModifier, false, null, sliderColors, null, composer, 0, 376);
+               y62.a(glow, (Function1)onGlowChange, sliderModifier, false, null, sliderColors, null, composer, 0, 376);
             } else {
                composer.R();
             }
@@ -165,7 +169,7 @@ public final class VoiceSettingsContent implements jj0 {
             return hm2.a;
          }
          case 3: {
-            tt composer = (tt)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
@@ -192,7 +196,7 @@ public final class VoiceSettingsContent implements jj0 {
                composer.W(615169532);
 
                for (NebulaType type : (Iterable<NebulaType>)NebulaType.entries) {
-                  boolean selected = this.voiceState.nebulaType == type;
+                  boolean selected = this.voiceState.galaxy == type;
                   // Like the styles above, each click lambda depends on onChange and the type
                   // ordinal.
                   boolean invalid = composer.f(this.onChange) | composer.d(type.ordinal());
@@ -202,7 +206,7 @@ public final class VoiceSettingsContent implements jj0 {
                      composer.g0(onClick);
                   }
 
-                  us2.h(type, selected, (ti0)onClick, composer, 0);
+                  us2.h(type, selected, (Function0)onClick, composer, 0);
                }
 
                composer.p(false);
@@ -214,7 +218,7 @@ public final class VoiceSettingsContent implements jj0 {
             return hm2.a;
          }
          case 4: {
-            tt composer = (tt)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                us2.j("Chattiness", composer, 6);
@@ -230,7 +234,7 @@ public final class VoiceSettingsContent implements jj0 {
             return hm2.a;
          }
          default: {
-            tt composer = (tt)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                // The phone's default voice is in use while no voice is chosen
@@ -246,7 +250,7 @@ public final class VoiceSettingsContent implements jj0 {
                   composer.g0(onToggle);
                }
 
-               us2.n("Phone default voice", useDefaultVoice, (ti0)onToggle, composer, 6);
+               us2.n("Phone default voice", useDefaultVoice, (Function0)onToggle, composer, 6);
             } else {
                composer.R();
             }
@@ -256,7 +260,7 @@ public final class VoiceSettingsContent implements jj0 {
       }
    }
 
-   public VoiceSettingsContent(WidgetConfig voiceState, ej0 onChange, byte section) {
+   public VoiceSettingsContent(WidgetConfig voiceState, Function1 onChange, byte section) {
       this.voiceState = voiceState;
       this.onChange = onChange;
       this.section = section;

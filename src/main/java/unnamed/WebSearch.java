@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object. Equality and hash depend only on the query text.
  */
-public final class WebSearch implements QueryAction {
+public final class WebSearch implements UserAction {
     public final String query;
 
     public WebSearch(String str) {

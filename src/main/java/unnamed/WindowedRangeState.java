@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class WindowedRangeState implements UserActiveState {
     public final byte step;
     public final short margin;
@@ -13,7 +15,7 @@ public final class WindowedRangeState implements UserActiveState {
         // floored at 0. For example, index 23, step 10, margin 5 gives rangeOf(15, 35). step must
         // be nonzero.
         int start = (index / step) * step;
-        IndexRange range = DelayProvider.rangeOf(Math.max(start - margin, 0), start + step + margin);
+        IntRange range = DelayProvider.rangeOf(Math.max(start - margin, 0), start + step + margin);
         this.rangeState = new MutableValueState(range, ComposeFeedHelper.VARIANT_10);
         this.index = index;
     }
@@ -32,6 +34,6 @@ public final class WindowedRangeState implements UserActiveState {
 
     @Override
     public final Object getValue() {
-        return (IndexRange) this.rangeState.getValue();
+        return (IntRange) this.rangeState.getValue();
     }
 }

@@ -29,7 +29,7 @@ public abstract class WrestlingFeeds {
     * Known accounts. parsePost checks a post's handle against these first, so their KeyType and
     * tag override keyword detection. Only the ELSEWHERE entries carry a tag.
     */
-   public static final List SOURCES = ArrayLists.listOf(new Source[]{new Source("WWE", "WWE", KeyType.WWE, null, "https://pbs.twimg.com/profile_images/1383079031805972485/3sWoMX-R_400x400.jpg"), new Source("WWENXT", "WWE NXT", KeyType.NXT, null, "https://pbs.twimg.com/profile_images/1841523127882297344/ysD8iwwV_400x400.jpg"), new Source("AEW", "All Elite Wrestling", KeyType.AEW, null, "https://pbs.twimg.com/profile_images/2033318081175621633/JctrbH2d_400x400.jpg"), new Source("ThisIsTNA", "TNA Wrestling", KeyType.TNA, null, "https://pbs.twimg.com/profile_images/1906746122388840449/bbvdz2cM_400x400.jpg"), new Source("AEWonTV", "AEW on TV", KeyType.AEW, null, "https://pbs.twimg.com/profile_images/1912176999973425152/94C1IkKy_400x400.jpg"), new Source("njpwglobal", "NJPW Global", KeyType.ELSEWHERE, "NJPW", "https://pbs.twimg.com/profile_images/757745209983639552/nop-oSd6_400x400.jpg"), new Source("ringofhonor", "Ring of Honor", KeyType.ELSEWHERE, "ROH", "https://pbs.twimg.com/profile_images/1541276178958409728/f6yGa56o_400x400.jpg")});
+   public static final List SOURCES = ArrayLists.listOf(new Source[]{new Source("WWE", "WWE", NewsSource.WWE, null, "https://pbs.twimg.com/profile_images/1383079031805972485/3sWoMX-R_400x400.jpg"), new Source("WWENXT", "WWE NXT", NewsSource.NXT, null, "https://pbs.twimg.com/profile_images/1841523127882297344/ysD8iwwV_400x400.jpg"), new Source("AEW", "All Elite Wrestling", NewsSource.AEW, null, "https://pbs.twimg.com/profile_images/2033318081175621633/JctrbH2d_400x400.jpg"), new Source("ThisIsTNA", "TNA Wrestling", NewsSource.TNA, null, "https://pbs.twimg.com/profile_images/1906746122388840449/bbvdz2cM_400x400.jpg"), new Source("AEWonTV", "AEW on TV", NewsSource.AEW, null, "https://pbs.twimg.com/profile_images/1912176999973425152/94C1IkKy_400x400.jpg"), new Source("njpwglobal", "NJPW Global", NewsSource.ELSEWHERE, "NJPW", "https://pbs.twimg.com/profile_images/757745209983639552/nop-oSd6_400x400.jpg"), new Source("ringofhonor", "Ring of Honor", NewsSource.ELSEWHERE, "ROH", "https://pbs.twimg.com/profile_images/1541276178958409728/f6yGa56o_400x400.jpg")});
 
    /**
     * Tries the primary URL, then the mirror. The first body read in full decides the result, even
@@ -189,25 +189,25 @@ public abstract class WrestlingFeeds {
          }
       }
 
-      KeyType keyType;
+      NewsSource keyType;
       String matchedTag;
       if (srcMatch != null) {
          keyType = srcMatch.keyType;
          matchedTag = srcMatch.tag;
       } else if (containsWord(text, "NXT")) {
-         keyType = KeyType.NXT;
+         keyType = NewsSource.NXT;
          matchedTag = null;
       } else if (containsWord(text, "AEW") || containsWord(text, "Dynamite") || containsWord(text, "Collision")) {
-         keyType = KeyType.AEW;
+         keyType = NewsSource.AEW;
          matchedTag = null;
       } else if (containsWord(text, "TNA") || containsWord(text, "iMPACT")) {
-         keyType = KeyType.TNA;
+         keyType = NewsSource.TNA;
          matchedTag = null;
       } else if (containsWord(text, "WWE") || containsWord(text, "Raw") || containsWord(text, "SmackDown")) {
-         keyType = KeyType.WWE;
+         keyType = NewsSource.WWE;
          matchedTag = null;
       } else {
-         keyType = KeyType.ELSEWHERE;
+         keyType = NewsSource.ELSEWHERE;
          if (containsWord(text, "NJPW")) {
             matchedTag = "NJPW";
          } else if (containsWord(text, "ROH")) {

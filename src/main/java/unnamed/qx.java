@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * m0 hands the receiver to the stored block t. q0 and r0 only report the constructor flags.
  */
 public final class qx extends o91 implements f32 {
    public boolean r;
    public final boolean s;
-   public ej0 t;
+   public Function1 t;
 
    @Override
    public final boolean q0() {
@@ -15,7 +17,7 @@ public final class qx extends o91 implements f32 {
 
    @Override
    public final void m0(q32 receiver) {
-      this.t.i(receiver);
+      this.t.invoke(receiver);
    }
 
    @Override
@@ -23,7 +25,7 @@ public final class qx extends o91 implements f32 {
       return this.r;
    }
 
-   public qx(boolean merge, boolean clear, ej0 block) {
+   public qx(boolean merge, boolean clear, Function1 block) {
       this.r = merge;
       this.s = clear;
       this.t = block;

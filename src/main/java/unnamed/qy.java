@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Implementations receive the ny context and the exception, and y may throw again.
+ * Implementations receive the CoroutineContext and the exception, and y may throw again.
  */
-public interface qy extends ly {
-   void y(ny context, Throwable exception) throws Throwable;
+public interface qy extends CoroutineContext.Element {
+   void y(CoroutineContext context, Throwable exception) throws Throwable;
 }

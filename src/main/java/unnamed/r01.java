@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 public final class r01 implements ln2 {
-   public final tc2 a;
+   public final Lazy a;
 
    @Override
    public final Object a(bm1 map) {
       return this.a.getValue();
    }
 
-   public r01(ti0 producer) {
+   public r01(Function0 producer) {
       this.a = us2.G(producer);
    }
 }

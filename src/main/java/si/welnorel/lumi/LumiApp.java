@@ -19,10 +19,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.ActionDispatcher;
-import unnamed.AppPreferences;
+import unnamed.ServerConfig;
 import unnamed.CallEventHandler;
 import unnamed.ChatClient;
-import unnamed.ChatLog;
+import unnamed.NewsRepository;
 import unnamed.DataStoreProvider;
 import unnamed.Database;
 import unnamed.ForecastDay;
@@ -48,11 +48,11 @@ import unnamed.WorkItemToJson;
 import unnamed.aq1;
 import unnamed.bl2;
 import unnamed.bq1;
-import unnamed.bv0;
+import kotlin.reflect.KProperty;
 import unnamed.c31;
 import unnamed.cu1;
 import unnamed.e21;
-import unnamed.ej0;
+import kotlin.jvm.functions.Function1;
 import unnamed.f31;
 import unnamed.fp0;
 import unnamed.g9;
@@ -66,29 +66,28 @@ import unnamed.ld1;
 import unnamed.lt0;
 import unnamed.m31;
 import unnamed.mf;
-import unnamed.mt1;
-import unnamed.mx;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.np0;
 import unnamed.o10;
 import unnamed.o8;
-import unnamed.ob2;
-import unnamed.os0;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.ranges.IntRange;
 import unnamed.p50;
-import unnamed.p92;
-import unnamed.ps0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ranges.IntProgressionIterator;
 import unnamed.q20;
 import unnamed.q52;
 import unnamed.qc0;
 import unnamed.qp;
-import unnamed.tc2;
+import kotlin.LazyKt;
 import unnamed.v10;
-import unnamed.vn;
-import unnamed.w20;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.wg1;
-import unnamed.wy;
+import kotlin.Result;
 import unnamed.xm2;
 import unnamed.ym1;
-import unnamed.yw1;
 
 /**
  * Application that builds the app-wide stores, alarm holder, weather repository and settings
@@ -102,11 +101,11 @@ public final class LumiApp extends Application implements q52 {
 
     public ObjectHolder alarmScheduler;
 
-    public ChatLog reminderWorker;
+    public NewsRepository wrestling;
 
     public WeatherRepository weatherRepository;
 
-    public ChatLog syncWorker;
+    public NewsRepository chat;
 
     public mf dependencies;
 
@@ -125,14 +124,14 @@ public final class LumiApp extends Application implements q52 {
         // extras is the map held by builder.h. The Robolectric overrides below write into it
         // before builder.h() finishes the build.
         Map extras = ((qc0) builder.h).a;
-        builder.f = new tc2(new ItemList(this, (byte) 0));
+        builder.f = LazyKt.lazy(new ItemList(this, (byte) 0));
         ArrayList interceptors = new ArrayList<>();
         ArrayList mappers = new ArrayList<>();
         ArrayList keyers = new ArrayList<>();
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         ld1 fetcherFactory = new ld1(new m31((byte) 19));
-        vn type = kv1.a(xm2.class);
+        KClass type = kv1.a(xm2.class);
         fetchers.add(new g9(fetcherFactory, type, (byte) 7));
         builder.g = new is(gv0.k0(interceptors), gv0.k0(mappers), gv0.k0(keyers), gv0.k0(fetchers), gv0.k0(decoders));
         // Under Robolectric both options are switched off
@@ -158,8 +157,8 @@ public final class LumiApp extends Application implements q52 {
         stores.workItems = new Database(this, "work.json", WorkItemToJson.INSTANCE, new ActionDispatcher(1, WorkItem.Companion, WorkItemCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lsi/welnorel/lumi/data/WorkItem;", 0, (byte) 5), new TaskSupplier(0, seeds, StoreSeeds.class, "seedWork", "seedWork()Ljava/util/List;", 0, (byte) 5));
         this.jsonStores = stores;
         ObjectHolder scheduler = new ObjectHolder();
-        scheduler.context = this;
-        scheduler.alarmManager = (AlarmManager) getSystemService(AlarmManager.class);
+        scheduler.first = this;
+        scheduler.second = (AlarmManager) getSystemService(AlarmManager.class);
         this.alarmScheduler = scheduler;
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The channel id "lumi_reminders" has to match the id used when reminder notifications are
@@ -168,7 +167,7 @@ public final class LumiApp extends Application implements q52 {
         NotificationChannel notificationChannel = new NotificationChannel("lumi_reminders", getString(2131361803), NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription(getString(2131361804));
         notificationManager.createNotificationChannel(notificationChannel);
-        this.reminderWorker = new ChatLog(this, (byte) 1);
+        this.wrestling = new NewsRepository(this, (byte) 1);
         WeatherRepository weather = new WeatherRepository();
         weather.context = this;
         weather.file = new File(getFilesDir(), "weather.json");
@@ -188,11 +187,11 @@ public final class LumiApp extends Application implements q52 {
             // just that day.
             Integer num = obj.getInt("t");
             Integer num2 = obj.getInt("c");
-            os0 dayRange = f31.z(0, daysArr.length());
+            IntRange dayRange = f31.z(0, daysArr.length());
             ArrayList dayObjects = new ArrayList<>(qp.u(dayRange));
             Iterator dayIndex = dayRange.iterator();
-            while (((ps0) dayIndex).f) {
-                dayObjects.add(daysArr.getJSONObject(((ps0) dayIndex).nextInt()));
+            while (((IntProgressionIterator) dayIndex).hasNext()) {
+                dayObjects.add(daysArr.getJSONObject(((IntProgressionIterator) dayIndex).nextInt()));
             }
             ArrayList forecasts = new ArrayList<>(qp.u(dayObjects));
             int size = dayObjects.size();
@@ -212,28 +211,28 @@ public final class LumiApp extends Application implements q52 {
             }
             a = new WeatherState(loc, num, num2, forecasts, obj.getLong("u"), 96);
         } catch (Throwable e) {
-            a = new yw1(e);
+            a = new Result.Failure(e);
         }
         // The fallback has no location, no temperatures, no days and timestamp 0.
         WeatherState empty = new WeatherState(null, null, null, null, 0L, 127);
-        p92 weatherState = bl2.e((WeatherState) (a instanceof yw1 ? empty : a));
+        MutableStateFlow weatherState = bl2.e((WeatherState) (a instanceof Result.Failure ? empty : a));
         weather.mutableState = weatherState;
-        weather.state = new mt1(weatherState);
+        weather.state = FlowKt.asStateFlow(weatherState);
         this.weatherRepository = weather;
-        this.syncWorker = new ChatLog(this, (byte) 0);
+        this.chat = new NewsRepository(this, (byte) 0);
         mf repository = new mf();
         Context appContext = this.getApplicationContext();
         bq1 delegate = DataStoreProvider.dataStoreDelegate;
-        bv0 property = DataStoreProvider.delegatedProperties[0];
+        KProperty property = DataStoreProvider.delegatedProperties[0];
         aq1 dataStore = delegate.d;
         // The data store is created once, under the delegate's lock
         if (dataStore == null) {
             synchronized (delegate.c) {
                 if (delegate.d == null) {
                     Context context = appContext.getApplicationContext();
-                    ej0 produceMigrations = delegate.a;
-                    List migrations = (List) produceMigrations.i(context);
-                    wy scope = delegate.b;
+                    Function1 produceMigrations = delegate.a;
+                    List migrations = (List) produceMigrations.invoke(context);
+                    CoroutineScope scope = delegate.b;
                     ym1 produceFile = new ym1(context, delegate);
                     Object storageCompanion = jd0.c;
                     o8 fileProducer = new o8(produceFile, (byte) 25);
@@ -249,22 +248,22 @@ public final class LumiApp extends Application implements q52 {
             }
         }
         repository.d = dataStore;
-        ob2 job = c31.c();
-        w20 dispatcher = p50.a;
-        mx repositoryScope = i5.b(wg1.H(job, q20.f));
+        CompletableJob job = c31.c();
+        CoroutineDispatcher dispatcher = p50.a;
+        CoroutineScope repositoryScope = i5.b(wg1.H(job, q20.f));
         repository.e = repositoryScope;
-        p92 sourceState = bl2.e(WidgetConfig.DEFAULT);
+        MutableStateFlow sourceState = bl2.e(WidgetConfig.DEFAULT);
         repository.f = sourceState;
-        repository.g = new mt1(sourceState);
+        repository.g = FlowKt.asStateFlow(sourceState);
         repository.h = new AtomicInteger(0);
         // The launch comes last, so the coroutine starts only after fields d to h are assigned.
         lt0.T(repositoryScope, null, null, new StoreCoroutine(repository, null, (byte) 0), 3);
         this.dependencies = repository;
         // The call listener is registered only when the saved preference is enabled. A throw there
         // does not stop startup.
-        if (AppPreferences.Companion.getInstance(this).load().enabled) {
+        if (ServerConfig.Companion.fromContext(this).activeSim().enabled) {
             try {
-                CallEventHandler.kindTwentyThree.registerCallListener(this);
+                CallEventHandler.HANDLER_23.registerCallListener(this);
             } catch (Throwable e) {
                 // Failures here are ignored
             }

@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import unnamed.ChatViewModel;
-import unnamed.ItemEntry;
+import unnamed.WrestlingItem;
 import unnamed.MainContent;
 import unnamed.Screen;
 import unnamed.ViewModelProducer;
@@ -27,12 +27,12 @@ import unnamed.l11;
 import unnamed.ls;
 import unnamed.lt;
 import unnamed.mf;
-import unnamed.vn;
+import kotlin.reflect.KClass;
 import unnamed.w80;
 import unnamed.x80;
 import unnamed.xc2;
 import unnamed.y80;
-import unnamed.yw1;
+import kotlin.Result;
 import unnamed.z11;
 import unnamed.z80;
 
@@ -55,7 +55,7 @@ public final class MainActivity extends ds {
      */
     public MainActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, (byte) 0);
-        vn viewModelClass = kv1.a(ChatViewModel.class);
+        KClass viewModelClass = kv1.a(ChatViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, (byte) 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, (byte) 2);
         mf builder = new mf();
@@ -70,7 +70,7 @@ public final class MainActivity extends ds {
      * For videos, link is the YouTube target. For the browser, articleUrl is preferred and link is
      * used only when articleUrl is null.
      */
-    public final void openLink(ItemEntry item) {
+    public final void openLink(WrestlingItem item) {
         String link = item.link;
         // Videos go to the YouTube app first, then fall back to the browser
         if (item.videoId != null) {
@@ -81,7 +81,7 @@ public final class MainActivity extends ds {
             } catch (ActivityNotFoundException e) {
             }
         }
-        String articleUrl = item.articleUrl;
+        String articleUrl = item.resolvedLink;
         openInBrowser(articleUrl != null ? articleUrl : link);
     }
 
@@ -105,9 +105,9 @@ public final class MainActivity extends ds {
         try {
             v = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (Throwable e) {
-            v = new yw1(e);
+            v = new Result.Failure(e);
         }
-        String string = (String) (v instanceof yw1 ? null : v);
+        String string = (String) (v instanceof Result.Failure ? null : v);
         if (string == null) {
             string = "0.1.10";
         }

@@ -12,7 +12,7 @@ import si.welnorel.lumi.LumiApp;
 import unnamed.ChatClient;
 import unnamed.Database;
 import unnamed.Reminder;
-import unnamed.ReminderScheduler;
+import unnamed.ObjectHolder;
 
 /**
  * Re-schedules every pending reminder after a reboot.
@@ -27,9 +27,9 @@ public final class BootReceiver extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent intent) {
         Context appCtx = ctx.getApplicationContext();
         LumiApp app = (LumiApp) appCtx;
-        ReminderScheduler scheduler = app.scheduler;
-        ChatClient repo = app.repo;
-        Iterable<Reminder> reminders = (List<Reminder>) ((Database) repo.database).reminders.flow.getValue();
+        ObjectHolder scheduler = app.alarmScheduler;
+        ChatClient repo = app.jsonStores;
+        Iterable<Reminder> reminders = (List<Reminder>) ((Database) repo.reminders).flow.getValue();
         // Pending reminders are copied into their own list first, so the loop below runs over a
         // fixed count.
         ArrayList<Reminder> pendingReminders = new ArrayList<>();
@@ -41,7 +41,7 @@ public final class BootReceiver extends BroadcastReceiver {
         while (idx < n) {
             Reminder reminder = pendingReminders.get(idx);
             ++idx;
-            scheduler.schedule(reminder);
+            scheduler.scheduleAlarm(reminder);
         }
     }
 }

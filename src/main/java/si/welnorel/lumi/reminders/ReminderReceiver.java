@@ -13,11 +13,12 @@ import si.welnorel.lumi.R;
 
 import unnamed.ChatClient;
 import unnamed.Database;
-import unnamed.EventSource;
+import unnamed.EventKind;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationManagerCompat;
+import unnamed.ObjectHolder;
 import unnamed.Reminder;
-import unnamed.ReminderScheduler;
+import unnamed.BigTextStyle;
 import unnamed.ReminderUpdate;
 import unnamed.SideChannelTask;
 import unnamed.SideChannelWorker;
@@ -38,7 +39,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         long reminderId = intent.getLongExtra("id", -1L);
         Context appCtx = ctx.getApplicationContext();
         LumiApp app = (LumiApp) appCtx;
-        ChatClient repo = app.repo;
+        ChatClient repo = app.jsonStores;
         Reminder reminder = repo.findReminder(reminderId);
         String text = reminder == null ? null : reminder.text;
         if (text == null) {
@@ -50,9 +51,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Reminder fresh = repo.findReminder(reminderId);
         if (fresh != null && fresh.done) return;
         ReminderUpdate prop = new ReminderUpdate(reminderId, (byte) 4);
-        Object database = repo.database;
+        Object database = repo.reminders;
         ((Database) database).update(prop);
-        ChatClient.llmTag$default(repo, EventSource.REMINDER, "I reminded you: " + text, null, 12);
+        ChatClient.appendEntry(repo, EventKind.REMINDER, "I reminded you: " + text, null, 12);
 
         Intent open = new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Request code 0 with the same intent gives every reminder the same PendingIntent.
@@ -63,7 +64,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         builder.notification.icon = R.drawable.rounded_notifications_active_24;
         builder.contentTitle = NotificationBuilder.limitLength("Lumi here, a gentle nudge");
         builder.contentText = NotificationBuilder.limitLength(text);
-        ReminderScheduler single = new ReminderScheduler();
+        BigTextStyle single = new BigTextStyle();
         single.bigText = NotificationBuilder.limitLength(text);
         builder.setStyle(single);
         builder.priority = 1;
@@ -78,7 +79,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         boolean effectiveEnabled;
         Context schedulerCtx = ctx.getApplicationContext();
         LumiApp schedulerApp = (LumiApp) schedulerCtx;
-        ReminderScheduler sched = schedulerApp.scheduler;
+        ObjectHolder sched = schedulerApp.alarmScheduler;
         // When posting is not allowed, the reminder is still updated and logged; only the
         // notification is skipped.
         effectiveEnabled = sched.canPostNotifications();

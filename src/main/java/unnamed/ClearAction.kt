@@ -1,0 +1,4 @@
+package unnamed
+
+// No action.
+object ClearAction : ReplyAction

@@ -1,0 +1,4 @@
+package unnamed
+
+// Opens the shared log.
+object LogAction : ReplyAction

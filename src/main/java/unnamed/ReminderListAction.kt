@@ -1,0 +1,4 @@
+package unnamed
+
+// Opens the reminders list.
+object ReminderListAction : ReplyAction

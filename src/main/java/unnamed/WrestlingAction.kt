@@ -1,0 +1,4 @@
+package unnamed
+
+// Opens the wrestling news and refreshes it.
+object WrestlingAction : ReplyAction

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Alignment companion values as the merged code reaches them; the same
+// values CallEventHandler's companion holds.
+package unnamed;
+
+public abstract class Alignments {
+    public static final dh topStart = new dh(-1.0f, -1.0f);
+    public static final dh CENTER = new dh(0.0f, 0.0f);
+    public static final VerticalBias top = new VerticalBias(-1.0f);
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
+    public static final VerticalBias CENTER_VERTICALLY = centerVertically;
+    public static final VerticalBias bottom = new VerticalBias(1.0f);
+    public static final bh start = new bh(-1.0f);
+    public static final bh centerHorizontally = new bh(0.0f);
+    public static final bh end = new bh(1.0f);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Modifier.border(width, color, shape).
+package unnamed;
+
+public abstract class Borders {
+    public static p91 border(p91 modifier, float width, long color, OutlineShape shape) {
+        return modifier.then(new PlainElement("border", width, new vp(color), shape));
+    }
+}

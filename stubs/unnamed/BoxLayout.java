@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under this name.
+package unnamed;
+
+public abstract class BoxLayout {
+    public static BoxPolicy measurePolicy(dh alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's RememberObserver as the merged code names it: told when a
+// remembered value enters the composition (onStart), leaves it (onComplete) or is abandoned (onError).
+package unnamed;
+
+public interface Connectable {
+    /** onRemembered */
+    void onStart();
+
+    /** onAbandoned */
+    void onError();
+
+    /** onForgotten */
+    void onComplete();
+}

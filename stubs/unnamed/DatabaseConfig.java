@@ -1,0 +1,14 @@
+// Stand-in for Room's DatabaseConfiguration as the merged code reads it.
+package unnamed;
+
+import android.content.Context;
+
+public final class DatabaseConfig {
+    public final Context context;
+    public final JournalModeSetting journalMode;
+
+    public DatabaseConfig(Context context, JournalModeSetting journalMode) {
+        this.context = context;
+        this.journalMode = journalMode;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for emoji2's EmojiCompat.InitCallback: told when the emoji metadata loaded or failed.
+package unnamed;
+
+public abstract class EmojiInitCallback {
+    public void onInitialized() {
+    }
+
+    public void onFailed(Throwable throwable) {
+    }
+}

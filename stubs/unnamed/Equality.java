@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's == (Intrinsics.areEqual) under the merged name Equality.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

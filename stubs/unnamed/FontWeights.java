@@ -1,0 +1,6 @@
+// Stand-in for Compose text's FontWeight companion values under this name.
+package unnamed;
+
+public abstract class FontWeights {
+    public static final wh0 semiBold = wh0.semiBold;
+}

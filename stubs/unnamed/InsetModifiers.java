@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's window-insets padding modifiers.
+package unnamed;
+
+public abstract class InsetModifiers {
+    /** Modifier.windowInsetsPadding(insets). */
+    public static p91 padInsets(p91 modifier, WindowInsets insets) {
+        return modifier.then(new PlainElement("windowInsetsPadding", insets));
+    }
+
+    /** Modifier.systemBarsPadding(): the view's system-bar insets. */
+    public static p91 withInsets(p91 modifier) {
+        return modifier.then(new PlainElement("systemBarsPadding"));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's rememberComposableLambda as the merged code names it here
+// (other members of this merged helper belong to other families).
+package unnamed;
+
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static ls composableLambda(int key, Object block, Composer composer) {
+        return ls.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for emoji2's flatbuffer MetadataList as the merged code fills it: the little-endian
+// buffer, where the table's data starts, the table itself and its entry count.
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class MetadataTable {
+    public ByteBuffer buffer;
+    public int dataOffset;
+    public int tableOffset;
+    public int entryCount;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's Updater under another name the merged code uses; the members
+// are Updater's.
+package unnamed;
+
+public final class NodeUpdater extends Updater {
+    private NodeUpdater() {
+    }
+}

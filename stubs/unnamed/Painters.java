@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Box(modifier) and maybeCachedBoxMeasurePolicy as the merged
+// code reaches them under this name.
+package unnamed;
+
+public abstract class Painters {
+    public static BoxPolicy boxPolicy(dh alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void box(p91 modifier, Composer composer, int changed) {
+        Layouts.leaf(composer, BoxPolicy.TOP_START, modifier);
+    }
+}

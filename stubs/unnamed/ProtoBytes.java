@@ -1,0 +1,12 @@
+// Stand-in for protobuf-lite's ByteString factory under the second name the merged code uses;
+// it makes the one ByteString type.
+package unnamed;
+
+public final class ProtoBytes {
+    private ProtoBytes() {
+    }
+
+    public static ByteString copyFrom(byte[] array, int offset, int size) {
+        return ByteString.copyFrom(array, offset, size);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner, as far as the view tree needs it: a
+// lifecycle owner that keeps state across recreation.
+package unnamed;
+
+public interface SavedStateOwner extends LifecycleHolder {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' coroutineScope { } as the merged code calls it: hands on to
+// CoroutineScopeKt.coroutineScope.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeBuilders {
+    private ScopeBuilders() {
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

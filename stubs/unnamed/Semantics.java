@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.semantics.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class Semantics {
+    public static p91 semantics(p91 modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase as the merged code calls it.
+package unnamed;
+
+import android.database.Cursor;
+
+public interface SupportDatabase extends AutoCloseable {
+    void execSQL(String sql);
+
+    Cursor query(String sql);
+
+    @Override
+    void close();
+}

@@ -1,0 +1,6 @@
+// Stand-in for okio's AsyncTimeout under the name okio's socket timeout uses: the same watchdog
+// timeout (qe).
+package unnamed;
+
+public abstract class WatchdogTimeout extends qe {
+}

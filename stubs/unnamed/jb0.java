@@ -1,0 +1,20 @@
+// Stand-in for the merged class `jb0`: its static throw helpers as okhttp's Handshake.get calls
+// them (n: checkNotNull's IllegalStateException; t: an IOException).
+package unnamed;
+
+import java.io.IOException;
+
+public final class jb0 {
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void t(String message) {
+        throw jb0.<RuntimeException>sneaky(new IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

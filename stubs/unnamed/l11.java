@@ -1,0 +1,14 @@
+// Stand-in for static helpers of several libraries that R8 merged into l11; p is androidx.savedstate's
+// ViewTreeSavedStateRegistryOwner.get.
+package unnamed;
+
+import android.view.View;
+
+public final class l11 {
+    private l11() {
+    }
+
+    public static SavedStateOwner p(View view) {
+        return (SavedStateOwner) ViewTreeTags.find(view, si.welnorel.lumi.R.id.view_tree_saved_state_registry_owner);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for okio's AsyncTimeout.Watchdog: the daemon thread that waits for the earliest
+// timeout and calls timedOut() on it, and exits after idling on an empty queue.
+package unnamed;
+
+public final class ne extends Thread {
+    public ne(String name) {
+        super(name);
+    }
+
+    @Override
+    public void run() {
+        while (true) {
+            qe timedOut;
+            qe.h.lock();
+            try {
+                timedOut = StoryRingComposables.awaitTimeout();
+                if (timedOut == qe.l) {
+                    qe.l = null;
+                    return;
+                }
+            } catch (InterruptedException ignored) {
+                continue;
+            } finally {
+                qe.h.unlock();
+            }
+            if (timedOut != null) {
+                timedOut.timedOut();
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for okio's AsyncTimeout (under its merged short name): a Timeout that a watchdog
+// thread watches between enter() and exit(), calling timedOut() when it elapses. The queue
+// itself is kept by StoryRingComposables.scheduleTimeout/awaitTimeout.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class qe extends Timeout {
+    /** Guards the queue. */
+    public static final ReentrantLock h = new ReentrantLock();
+    /** Signalled when the queue head changes. */
+    public static final Condition i = h.newCondition();
+    /** How long the watchdog idles on an empty queue before it exits. */
+    public static final long j = TimeUnit.SECONDS.toMillis(60);
+    public static final long k = TimeUnit.MILLISECONDS.toNanos(j);
+    /** Head of the queue (a sentinel), or null when no watchdog runs. */
+    public static qe l;
+
+    /** 0 idle, 1 in the queue, 2 timed out, 3 cancelled. */
+    public int e;
+    /** Next in the queue. */
+    public qe f;
+    /** When this times out, in System.nanoTime() terms. */
+    public long g;
+
+    public final long c() {
+        return deadlineNanoTime();
+    }
+
+    public final void enter() {
+        long timeoutNanos = timeoutNanos();
+        boolean hasDeadline = hasDeadline();
+        if (timeoutNanos == 0 && !hasDeadline) {
+            return;
+        }
+        h.lock();
+        try {
+            if (e != 0) {
+                throw new IllegalStateException("Unbalanced enter/exit");
+            }
+            e = 1;
+            StoryRingComposables.scheduleTimeout(this, timeoutNanos, hasDeadline);
+        } finally {
+            h.unlock();
+        }
+    }
+
+    /** Leaves the queue; true when the timeout elapsed meanwhile. */
+    public final boolean exitTimeout() {
+        h.lock();
+        try {
+            int old = e;
+            e = 0;
+            if (old == 1) {
+                for (qe prev = l; prev != null; prev = prev.f) {
+                    if (prev.f == this) {
+                        prev.f = f;
+                        f = null;
+                        break;
+                    }
+                }
+                return false;
+            }
+            return old == 2;
+        } finally {
+            h.unlock();
+        }
+    }
+
+    /** Called on the watchdog thread when the timeout elapses. */
+    public void timedOut() {
+    }
+
+    public IOException createTimeoutException(IOException cause) {
+        InterruptedIOException e = new InterruptedIOException("timeout");
+        if (cause != null) {
+            e.initCause(cause);
+        }
+        return e;
+    }
+}

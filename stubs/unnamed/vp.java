@@ -1,0 +1,44 @@
+// Stand-in for Compose graphics' Color (the boxed value class): a packed 64-bit colour. The
+// stand-in packs sRGB only, as Color(argb) does: the 32-bit ARGB value in the high half.
+package unnamed;
+
+public final class vp {
+    /** Color.Black, Color.White, Color.Red, Color.Blue, Color.Transparent, Color.Unspecified. */
+    public static final long b = ColorMath.colorFromLong(0xFF000000L);
+    public static final long c = ColorMath.colorFromLong(0xFFFFFFFFL);
+    public static final long d = ColorMath.colorFromLong(0xFFFF0000L);
+    public static final long e = ColorMath.colorFromLong(0xFF0000FFL);
+    public static final long f = ColorMath.colorFromLong(0x00000000L);
+    public static final long g = ColorMath.UNSET;
+
+    /** The packed colour. */
+    public final long a;
+
+    public vp(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    public final long getValue() {
+        return this.a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vp && ((vp) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return ColorMath.colorToString(this.a);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for coil3.Uri: a parsed image address (scheme and the whole text).
+package unnamed;
+
+public final class xm2 {
+    public final String data;
+    public final String scheme;
+
+    public xm2(String data) {
+        this.data = data;
+        int colon = data.indexOf(':');
+        this.scheme = colon > 0 ? data.substring(0, colon) : null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xm2 && ((xm2) other).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return data;
+    }
+}

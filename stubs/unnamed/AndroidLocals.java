@@ -28,7 +28,7 @@ public final class AndroidLocals {
     }
 
     /** The density of a view's display as Compose's Density. */
-    public static final class ViewDensity implements ScreenDensity {
+    public static final class ViewDensity implements ScreenDensity, b40 {
         public final float density;
         public final float fontScale;
 
@@ -44,6 +44,17 @@ public final class AndroidLocals {
 
         @Override
         public float getFontScale() {
+            return this.fontScale;
+        }
+
+        /** b40's names for the density and the font scale. */
+        @Override
+        public float b() {
+            return this.density;
+        }
+
+        @Override
+        public float l() {
             return this.fontScale;
         }
 

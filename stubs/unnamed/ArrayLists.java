@@ -108,4 +108,60 @@ public final class ArrayLists {
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
+
+    /**
+     * A paged list's items for a key: the window's keys from startIndex, count of them (the key
+     * itself only picks the window, which is already known here).
+     */
+    public static List windowOf(ItemWindow window, Integer key, int count, Object keys) {
+        return (List) keys;
+    }
+
+    /** androidx.core's bundleOf(pairs): each value put under its key by its type. */
+    public static android.os.Bundle bundleOf(KeyValue[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (KeyValue pair : pairs) {
+            Object value = pair.value;
+            if (value == null) {
+                bundle.putString(pair.key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(pair.key, (android.os.Bundle) value);
+            } else if (value instanceof String) {
+                bundle.putString(pair.key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(pair.key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(pair.key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(pair.key, (Boolean) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(pair.key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + pair.key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    // Compose: drawWithContent(block) as a recorded element; a graphics layer's default
+    // RenderEffect (none); Animatable(initialValue), a state holding the value (the stand-in
+    // snaps instead of animating).
+    public static p91 chain(p91 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new PlainElement("drawWithContent", block));
+    }
+
+    public static final RenderEffect DEFAULT_EFFECT = null;
+
+    public static Object floatAnimation(float initialValue) {
+        return Effects.mutableStateOf(initialValue);
+    }
+
+    /**
+     * Compose runtime's slot-table trace to a group (and slot index): the source locations from
+     * that group up to the root. The stand-in's slot tables hold no source information, so the
+     * trace is empty.
+     */
+    public static java.util.ArrayList traceOf(SlotReader reader, int group, Integer index) {
+        return new java.util.ArrayList();
+    }
 }

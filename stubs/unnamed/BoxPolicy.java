@@ -2,7 +2,7 @@
 // box puts its children and whether it passes its minimum size on.
 package unnamed;
 
-public final class BoxPolicy implements MeasurePolicy {
+public final class BoxPolicy implements MeasurePolicy, q81 {
     public static final BoxPolicy TOP_START = new BoxPolicy(Alignments.topStart, false);
 
     public final dh alignment;

@@ -131,4 +131,50 @@ public abstract class ColorMath {
     public static p91 P(Composer composer, p91 modifier) {
         return modifier;
     }
+
+    /** Compose foundation's WindowInsetsHolder.current() (rememberViewState in ComposeTelephonyUtils). */
+    public static ViewStateHolder rememberViewState(Composer composer) {
+        return ComposeTelephonyUtils.rememberViewState(composer);
+    }
+
+    /** Compose runtime's autoSaver: saves and restores a value as it is. */
+    public static final Transformer IDENTITY = new Transformer() {
+        @Override
+        public Object transform(Object value) {
+            return value;
+        }
+
+        @Override
+        public Object transformWith(TransformScope scope, Object value) {
+            return value;
+        }
+    };
+
+    /** Compose UI's Modifier.composed(factory): kept as a ComposedModifier. */
+    public static p91 A(p91 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new mt(factory));
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /**
+     * Compose graphics' Color(c0, c1, c2, alpha, colorSpace): sRGB (id 0) packs as Color(argb);
+     * other spaces pack three half floats, a 10-bit alpha and the 6-bit space id.
+     */
+    public static long pack(float c0, float c1, float c2, float alpha, BaseColorSpace space) {
+        if (space == null || space.id == 0) {
+            return fromComponents(c0, c1, c2, alpha);
+        }
+        long a = (long) (clamp01(alpha) * 1023.0f + 0.5f);
+        return ((android.util.Half.toHalf(c0) & 0xffffL) << 48) | ((android.util.Half.toHalf(c1) & 0xffffL) << 32)
+                | ((android.util.Half.toHalf(c2) & 0xffffL) << 16) | (a << 6) | (space.id & 0x3fL);
+    }
 }

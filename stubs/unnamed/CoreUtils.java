@@ -12,4 +12,9 @@ public final class CoreUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A number as a JavaScript literal inside a string template (Double.toString). */
+    public static String toJs(double value) {
+        return String.valueOf(value);
+    }
 }

@@ -13,4 +13,7 @@ public final class DerivedStateTracking {
     public static ObjectVector observers() {
         return OBSERVERS.get();
     }
+
+    /** calculationBlockNestedLevel under another merged name. */
+    public static final ThreadLocalSlot nestingCounter = nestingLevel;
 }

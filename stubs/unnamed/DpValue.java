@@ -34,4 +34,14 @@ public final class DpValue implements Comparable<DpValue> {
     public String toString() {
         return Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp";
     }
+
+    /** Dp.equals on two unboxed values. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** The value in dp, under another merged name. */
+    public float getAmount() {
+        return this.value;
+    }
 }

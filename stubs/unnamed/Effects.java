@@ -163,7 +163,7 @@ public final class Effects {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-        Function2 collect = (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, setter), continuation);
+        Function2 collect = (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, setter), (kotlin.coroutines.Continuation) continuation);
         launchedEffect(composer, collect, flow);
         return state;
     }

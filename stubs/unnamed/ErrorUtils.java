@@ -88,4 +88,24 @@ public final class ErrorUtils {
     public static void illegalArgumentConcat(String a, String b, String c, String d, int last) {
         throw new IllegalArgumentException(a + b + c + d + (char) last);
     }
+
+    // androidx.savedstate's check(...) failures.
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** check failed with the message followed by the lifecycle state. */
+    public static void reportStateError(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
+
+    /** A broken precondition that the caller reports and then carries on from. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
+    /** Compose's Path.combine failure: throws IllegalArgumentException with the message. */
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * - The tree is read from the host: {@code lt.root} (the ComposeView's root node);
  *   {@link #click()} runs a node's click handler, {@link #type(String)} its typing handler.
  */
-public class LayoutTreeNode {
+public class LayoutTreeNode extends vw0 {
 
     /** What a modifier element (or a whole modifier chain) writes into the node it sits on. */
     public interface Part {
@@ -209,4 +209,16 @@ public class LayoutTreeNode {
     public String toString() {
         return "LayoutTreeNode(" + (this.text != null ? '"' + this.text + '"' : "") + ", " + this.children.size() + " children)";
     }
+
+    /** The node's ViewConfiguration (LayoutNode.viewConfiguration). */
+    public to2 E = new to2();
+
+    /** The parent node, as vw0 (LayoutNode.parent) reads it. */
+    @Override
+    public vw0 u() {
+        return this.parent;
+    }
+
+    /** The node's modifier nodes (NodeChain), head to tail; null while it holds none. */
+    public ModifierNodeChain nodeChain;
 }

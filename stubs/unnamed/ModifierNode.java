@@ -16,4 +16,18 @@ public abstract class ModifierNode {
 
     public void onDetach() {
     }
+
+    /** The layout node this node sits on, once attached (requireLayoutNode reads it). */
+    public LayoutTreeNode layoutNode;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: a scope on the composition's effect context, made on first use. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Recomposer.effectContext());
+        }
+        return this.scope;
+    }
 }
+

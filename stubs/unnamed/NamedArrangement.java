@@ -2,7 +2,7 @@
 // a name, no spacing.
 package unnamed;
 
-public final class NamedArrangement implements HorizontalArrangement, VerticalArrangement {
+public final class NamedArrangement implements HorizontalArrangement, VerticalArrangement, fd {
     public final String name;
 
     public NamedArrangement(String name) {

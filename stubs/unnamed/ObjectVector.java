@@ -24,4 +24,9 @@ public final class ObjectVector {
         }
         return false;
     }
+
+    /** MutableVector.remove under its merged name. */
+    public final boolean j(Object value) {
+        return remove(value);
+    }
 }

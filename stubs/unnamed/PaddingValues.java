@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: padding on each side, in dp.
 package unnamed;
 
-public final class PaddingValues {
+public final class PaddingValues implements LayoutSpec, wj1 {
     public final float start;
     public final float top;
     public final float end;

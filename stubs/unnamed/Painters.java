@@ -11,4 +11,9 @@ public abstract class Painters {
     public static void box(p91 modifier, Composer composer, int changed) {
         Layouts.leaf(composer, BoxPolicy.TOP_START, modifier);
     }
+
+    /** Box(modifier) under another merged name (Boxes.layout). */
+    public static void layout(p91 modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -20,7 +20,12 @@ public final class Recomposer {
     private static final ArrayList<Object> WRITTEN = new ArrayList<>();
     private static boolean posted;
     private static Handler handler;
-    private static Job effectJob;
+    static Job effectJob;
+    /** Recomposer's stateLock, runner job, state and close cause, as its effect-job end (DispatchLambda kind 1) uses them. */
+    public static final Object lock = new Object();
+    public static Job job;
+    public static final MutableState state = new MutableState(RunState.Inactive);
+    public static Throwable closeCause;
 
     private Recomposer() {
     }

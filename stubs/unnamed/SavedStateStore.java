@@ -10,7 +10,8 @@ import java.util.Map;
 public final class SavedStateStore {
     public final LifecycleHolder owner;
     public final Object lock = new Object();
-    public final Map<String, StateProvider> providers = new LinkedHashMap<>();
+    /** String keys to StateProvider values (raw, as its callers iterate it). */
+    public final Map providers = new LinkedHashMap<>();
     public Bundle savedBundle;
     public boolean attached;
     public boolean restored;

@@ -52,4 +52,13 @@ public interface ScreenDensity {
             }
         };
     }
+
+    /** Density.density and Dp.toPx as other merged code calls them. */
+    default float density() {
+        return getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
 }

@@ -17,4 +17,15 @@ public final class SharedHelpers {
     public static SnapshotMutableState createStateHolder(Object value) {
         return Effects.mutableStateOf(value);
     }
+
+    /** Compose text's TextRange(start, end), packed as start << 32 | end. */
+    public static long packRange(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
+    // The merged suspend function PagingContinuation resumes. Nothing in this build provides a web
+    // socket client, so it fails plainly.
+    public static Object sendWebSocketRequest(Object request, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("web socket requests are not available in this build");
+    }
 }

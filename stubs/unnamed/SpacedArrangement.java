@@ -2,7 +2,7 @@
 // fixed space between children, the group placed by the alignment function.
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, fd {
     public final float space;
     /** The alignment lambda of spacedBy (a Function2 over size and layout direction), or null. */
     public final Object alignment;

@@ -10,4 +10,9 @@ public final class SupportUtils {
     public static ls rememberLambda(int key, Object block, Composer composer) {
         return ls.remember(key, block, composer);
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

@@ -43,4 +43,9 @@ public final class TaskQueue {
     public synchronized void shutdown() {
         shutdown = true;
     }
+
+    /** Runs task as soon as the queue's thread is free (ContinuationTask kind 6). */
+    public void enqueue(QueuedTask task) {
+        schedule(task, 0L);
+    }
 }

@@ -55,4 +55,25 @@ public final class TextStyleData {
     public int hashCode() {
         return java.util.Objects.hash(this.color, this.fontSize, this.fontWeight, this.fontStyle, this.letterSpacing, this.lineHeight, this.fontFamily, this.textAlign);
     }
+
+    /** TextStyle.merge(other): other's specified values over this style's (null: this style). */
+    public TextStyleData merge(TextStyleData other) {
+        if (other == null || other.equals(DEFAULT)) {
+            return this;
+        }
+        return new TextStyleData(
+                other.color != ColorMath.UNSET ? other.color : this.color,
+                other.fontSize != TextUnits.UNSPECIFIED ? other.fontSize : this.fontSize,
+                other.fontWeight != null ? other.fontWeight : this.fontWeight,
+                other.fontStyle != null ? other.fontStyle : this.fontStyle,
+                other.letterSpacing != TextUnits.UNSPECIFIED ? other.letterSpacing : this.letterSpacing,
+                other.lineHeight != TextUnits.UNSPECIFIED ? other.lineHeight : this.lineHeight,
+                other.fontFamily != null ? other.fontFamily : this.fontFamily,
+                other.textAlign != 0 ? other.textAlign : this.textAlign);
+    }
+
+    /** TextStyle.color, as a call. */
+    public long color() {
+        return this.color;
+    }
 }

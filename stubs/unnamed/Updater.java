@@ -63,4 +63,11 @@ public class Updater {
     public static void initializeNode(Composer composer, Object block) {
         reconcile(composer, block);
     }
+
+    /**
+     * Under this name DispatchLambda kind 11 also reaches a library updater's apply(current,
+     * decoded); the Compose updater keeps no state to apply it to.
+     */
+    public void apply(Object current, Object value) {
+    }
 }

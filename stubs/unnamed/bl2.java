@@ -13,4 +13,68 @@ public final class bl2 {
     public static MutableStateFlow e(Object initial) {
         return StateFlowKt.MutableStateFlow(initial);
     }
+
+    /** Compose UI's requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutTreeNode H(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    /** Compose foundation's Modifier.background(brush, shape) with its default mask: no shape is the rectangle. */
+    public static p91 j(p91 modifier, ij brush, hy1 shape, int defaults) {
+        return modifier.then(new PlainElement("background", brush, shape != null ? shape : Shapes.rectangle));
+    }
+
+    /** Compose foundation's Modifier.background(color, shape). */
+    public static p91 k(p91 modifier, long color, hy1 shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** requireLayoutNode for a DelegatableNode (o30); only Modifier.Nodes have one. */
+    public static vw0 H(o30 node) {
+        return H((ModifierNode) node);
+    }
+
+    /** requireOwner: the view hosting the node's tree, when it is an Owner. */
+    public static ne1 G(o30 node) {
+        LayoutTreeNode root = H((ModifierNode) node);
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root.owner instanceof ne1 ? (ne1) root.owner : null;
+    }
+
+    /** MutableVector.removeAt(lastIndex) on a possibly missing stack: the next node to visit. */
+    public static o91 C(bc1 stack) {
+        return stack == null ? null : (o91) stack.removeLast();
+    }
+
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: the UndispatchedCoroutine that will restore
+     * the thread context, if the continuation belongs to one. The stand-in installs no thread
+     * context elements (gv0.o0), so there is none.
+     */
+    public static bm2 N(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        return null;
+    }
+
+    // Compose animation: Float.VectorConverter (the one in ComposeRuntime).
+    public static final ValueConverter q = ComposeRuntime.floatConverter;
+
+    // Compose foundation: rememberScrollState() and Modifier.horizontalScroll(state, enabled,
+    // reverseScrolling), recorded (the stand-in shows the whole row).
+    public static ScrollState D(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new ScrollState(0);
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollState) value;
+    }
+
+    public static p91 J(p91 modifier, ScrollState state, boolean reverseScrolling) {
+        return modifier.then(new PlainElement("horizontalScroll", state));
+    }
 }

@@ -25,4 +25,14 @@ public final class c31 {
     public static Object j(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** Compose unit's Int.sp. */
+    public static long q(int value) {
+        return TextUnits.spInt(value);
+    }
+
+    /** Compose unit's Double.sp. */
+    public static long p(double value) {
+        return TextUnits.sp(value);
+    }
 }

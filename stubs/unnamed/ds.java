@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -92,6 +93,21 @@ public class ds extends Activity implements SavedStateOwner, ViewModelStoreOwner
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** The activity result registry's dispatch: a launcher's result goes to it, any other to Activity. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!PermissionLauncher.dispatchActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!PermissionLauncher.dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     private static final class AndroidViewModelFactory implements ViewModelFactory {

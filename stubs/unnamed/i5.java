@@ -13,4 +13,24 @@ public final class i5 {
     public static CoroutineScope b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Compose UI's Modifier.clip(shape). */
+    public static p91 m(p91 modifier, hy1 shape) {
+        return modifier.then(new PlainElement("clip", shape));
+    }
+
+    /** Compose foundation's Modifier.border(width, color, shape). */
+    public static p91 i(p91 modifier, float width, long color, hy1 shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    /** Compose foundation's Canvas(modifier, onDraw): an empty node drawing onDraw behind (never run here). */
+    public static void a(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, p91 modifier) {
+        Layouts.leaf(composer, Layouts.EMPTY_POLICY, modifier.then(new PlainElement("drawBehind", onDraw)));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static p91 n(p91 modifier) {
+        return modifier.then(new PlainElement("clipToBounds"));
+    }
 }

@@ -17,4 +17,11 @@ public final class jb0 {
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The merged class's constant instances (CallEventHandler's KIND_5) only keep their kind.
+    public final int kind;
+
+    public jb0(int kind) {
+        this.kind = kind;
+    }
 }

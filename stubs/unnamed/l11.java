@@ -11,4 +11,9 @@ public final class l11 {
     public static SavedStateOwner p(View view) {
         return (SavedStateOwner) ViewTreeTags.find(view, si.welnorel.lumi.R.id.view_tree_saved_state_registry_owner);
     }
+
+    // androidx.work: WorkSpec.generationalId().
+    public static os2 o(WorkSpec spec) {
+        return new os2(spec.id, spec.generation);
+    }
 }

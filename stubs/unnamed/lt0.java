@@ -19,4 +19,12 @@ public final class lt0 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * The composable TimedAction restarts with (mode, changed, value). Which library composable it
+     * is was not kept in the first commit and nothing builds a TimedAction, so the stand-in emits
+     * no node.
+     */
+    public static void e(byte mode, int changed, long value, Composer composer) {
+    }
 }

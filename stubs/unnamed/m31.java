@@ -16,6 +16,9 @@ public final class m31 implements Function0<Object> {
         switch (kind) {
             case 19:
                 return new NetworkClient();
+            case 26:
+                // material3's LocalRippleConfiguration default.
+                return new RippleConfiguration();
             default:
                 throw new IllegalArgumentException("m31 kind " + kind);
         }

@@ -28,6 +28,9 @@ public final class o8 implements Function0 {
                 }
                 return file.getAbsoluteFile();
             }
+            case 7:
+                // Compose foundation's CoreTextField: { state.layoutResult } for the scroll modifiers.
+                return ((z01) captured).layoutResult;
             default:
                 throw new IllegalArgumentException("o8 kind " + kind);
         }

@@ -41,4 +41,12 @@ public final class vp {
     public String toString() {
         return ColorMath.colorToString(this.a);
     }
+
+    /** Color.Unspecified and Color.Transparent, and Color.copy(alpha), as the merged code names them (PackedColor). */
+    public static final long UNSPECIFIED = ColorMath.UNSET;
+    public static final long TRANSPARENT = ColorMath.colorFromLong(0x00000000L);
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -12,4 +12,37 @@ public final class wg1 {
     public static CoroutineContext H(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Compose animation's rememberInfiniteTransition(label). */
+    public static cr0 L(String label, Composer composer, int changed) {
+        Object transition = composer.L();
+        if (transition == Composer.Empty) {
+            transition = new cr0(label);
+            composer.g0(transition);
+        }
+        return (cr0) transition;
+    }
+
+    /**
+     * InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): a remembered state
+     * that holds initialValue, since the stand-in runs no animation clock.
+     */
+    public static m92 m(cr0 transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        Object state = composer.L();
+        if (state == Composer.Empty) {
+            state = Effects.mutableStateOf(initialValue);
+            composer.g0(state);
+        }
+        return (m92) state;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with its default mask: bit 2 repeatMode = Restart. */
+    public static AnimSpec E(AnimSpec animation, int defaults) {
+        return new AnimSpec(animation.durationMillis, animation.delayMillis, animation.easing, animation, (defaults & 2) == 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its default mask: bit 2 delay 0, bit 4 easing default. */
+    public static AnimSpec Q(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new AnimSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing, null, false);
+    }
 }

@@ -1,7 +1,4 @@
-// Stand-in for the cloud chat server (chat.assistant.example and chat-backup.assistant.example): a
-// small local HTTP server with NO language model. It answers POST /chat from the request body alone,
-// repeating the last user message with the context the app sent. The host side routes the chat hosts
-// to it; setStatus makes it fail with an HTTP status so the backup and offline paths can be shown.
+// Stand-in for the cloud chat server (PLAN decision 9): a small local HTTP server with no language model that answers POST /chat from the request body alone.
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,28 +16,44 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/**
+ * The reply repeats the last user message with the context the app sent (city, local time, name)
+ * and says that it comes from this stand-in. The host side routes chat.assistant.example and
+ * chat-backup.assistant.example here; setStatus makes it fail with an HTTP status, and stop() makes
+ * it unreachable, so that the backup endpoint and the offline text can be shown.
+ */
 public final class ChatServer {
-    private final HttpServer server;
+    private final int requestedPort;
+    private HttpServer server;
     private volatile int status = 200;
     private volatile String lastBody;
     private volatile int requests;
 
-    /** Binds 127.0.0.1:port (0 picks a free port); start() begins serving. */
-    public ChatServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    /** Serves on 127.0.0.1:port once started (0 picks a free port). */
+    public ChatServer(int port) {
+        this.requestedPort = port;
+    }
+
+    public synchronized ChatServer start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
         server.createContext("/", this::handle);
-    }
-
-    public void start() {
         server.start();
+        return this;
     }
 
-    public void stop() {
-        server.stop(0);
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
     }
 
-    public int port() {
+    public synchronized int port() {
         return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
     }
 
     /** 200 answers normally; any other status is returned with an error body instead. */
@@ -129,8 +142,7 @@ public final class ChatServer {
 
     /** Runs the server on the port given as the first argument until the process ends. */
     public static void main(String[] args) throws IOException {
-        ChatServer chat = new ChatServer(Integer.parseInt(args[0]));
-        chat.start();
+        ChatServer chat = new ChatServer(Integer.parseInt(args[0])).start();
         System.out.println("stand-in chat server on 127.0.0.1:" + chat.port());
     }
 }

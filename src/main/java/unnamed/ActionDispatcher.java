@@ -18,6 +18,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object serving many callbacks. kind picks the branch, and receiver and argument are
@@ -40,13 +42,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // hover interaction, clears them, then deactivates.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     PointerHandler2 pointerHandler2 = (PointerHandler2) this.receiver;
-                    PackedSet pressed = pointerHandler2.pressedEntries;
+                    HashScatterSet pressed = pointerHandler2.pressedEntries;
                     if (booleanValue) {
                         pointerHandler2.activate();
                     } else {
                         // End tasks launch only when source is set, but the entries are cleared
                         // either way.
-                        if (pointerHandler2.source != null) {
+                        if (pointerHandler2.interactionSource != null) {
                             Object[] objArr = pressed.elements;
                             long[] jArr = pressed.metadata;
                             // Metadata is scanned in 8-byte groups. A byte below 128 marks a
@@ -222,9 +224,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             List list = (List) database.items.getValue();
                             list.getClass();
                             ArrayList updatedList = ListOps.plusElement(list, task);
-                            StateCell items = database.items;
+                            MutableStateFlow items = database.items;
                             items.getClass();
-                            items.updateState(null, updatedList);
+                            items.setValue(updatedList);
                             database.save(updatedList);
                         }
                         // Logged after the lock is released.
@@ -269,21 +271,21 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     chatViewModel5.getClass();
                     mf settings = chatViewModel5.cloudSettings;
                     settings.getClass();
-                    StateCell stateCell = (StateCell) settings.f;
+                    MutableStateFlow stateCell = (MutableStateFlow) settings.f;
                     WidgetConfig widgetConfig = (WidgetConfig) function1.invoke(stateCell.getValue());
                     // The label is clipped with limit 20. Other fields stay as the function
                     // returned them.
                     WidgetConfig updated = WidgetConfig.copy(widgetConfig, null, 0.0f, null, false, null, null, 0.0f, 0.0f, null, null, TextOps.clip(widgetConfig.name, 20), 1023);
-                    stateCell.updateState(null, updated);
+                    stateCell.setValue(updated);
                     ((AtomicInteger) settings.h).incrementAndGet();
-                    MutexLock.launch((WorkScope) settings.e, null, null, new SaveSettingsTask(settings, updated, null, (byte) 10), 3);
+                    MutexLock.launch((CoroutineScope) settings.e, null, null, new SaveSettingsTask(settings, updated, null, (byte) 10), 3);
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    return ((SuspendingCall) this.receiver).call((Continuation) obj);
+                    return ((ContactStore) this.receiver).refresh((Continuation) obj);
                 case 14: {
                     ComposeMode mode = (ComposeMode) obj;
-                    StateCell assistantState = ((ChatViewModel) this.receiver).assistantState;
+                    MutableState assistantState = ((ChatViewModel) this.receiver).assistantState;
                     // Only the mode changes. The rest of the assistant state is kept.
                     assistantState.updateState(null, AssistantState.copy((AssistantState) assistantState.getValue(), null, null, null, 0.0f, mode, 15));
                     return Unit.INSTANCE;

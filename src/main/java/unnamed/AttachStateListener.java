@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
 
 // Attach-state listener whose behaviour is picked by mode: component callback registration,
 // releasing a host view's composition, or cancelling a job on detach.
@@ -92,7 +93,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before cancelling, so later detaches of this view
                 // don't cancel the job again.
                 view.removeOnAttachStateChangeListener(this);
-                ((LaunchedJob) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

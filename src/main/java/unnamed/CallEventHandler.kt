@@ -40,6 +40,8 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
          * Each axis uses only -1, 0 and 1, paired with start, center and end by the names.
          */
         @JvmField val TOP_START = dh(-1.0f, -1.0f)
+        /** TOP_START under the name StatusBannerKt and ContainerContent read. */
+        @JvmField val topStart = TOP_START
         @JvmField val TOP_CENTER = dh(0.0f, -1.0f)
         @JvmField val TOP_END = dh(1.0f, -1.0f)
         @JvmField val CENTER_START = dh(-1.0f, 0.0f)
@@ -85,6 +87,8 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
         @JvmField val HANDLER_28 = CallEventHandler(28)
         @JvmField val OPTION_1 = ai1(1)
         @JvmField val OPTION_0 = ai1(0)
+        /** kotlinx.coroutines' Job.Key, as the merged coroutine copy in CoroutineBase reads it. */
+        @JvmField val jobKey: Any = kotlinx.coroutines.Job.Key
 
         /** User-facing wording for a failed reply, without raw HTTP codes or response bodies beyond the status. */
         @JvmStatic
@@ -316,10 +320,8 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
                 input.c(json, "json")
                 val spec = forward.c
                 spec.e = input.b()
-                spec.q = true
-                spec.r = pi1.RUN_AS_NON_EXPEDITED_WORK_REQUEST
                 forward.c.j = uv(vd1(null), be1.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Any>().toSet())
-                // The retry starts no earlier than 10 s from now.
+                // The retry starts no earlier than 10 s from now, as a plain request: a delayed one can't be expedited.
                 val delayed = forward.d(10000L, TimeUnit.MILLISECONDS) as tg1
                 delayed.d.add("lumi-line")
                 val req = delayed.a() as ug1

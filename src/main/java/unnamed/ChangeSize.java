@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class ChangeSize {
    public final e3 alignment;
    public final Function1 size;
-   public final a92 animationSpec;
+   public final wd0 animationSpec;
 
-   public ChangeSize(e3 alignment, Function1 size, a92 animationSpec) {
+   public ChangeSize(e3 alignment, Function1 size, wd0 animationSpec) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

@@ -200,7 +200,7 @@ public abstract class ChatUiKt {
             TypeConverter restoreText = new TypeConverter((byte) 7);
             // The input text goes through a saver, so it survives saved-state restore. The reset
             // in submitPendingInput writes a new value into this same holder.
-            StateHolder input = (StateHolder) SaveableState.rememberSaveableWithSaver(inputKeysCopy, new ValueRefresher(saveText, restoreText, (byte) 0),
+            StateFlag input = (StateFlag) SaveableState.rememberSaveableWithSaver(inputKeysCopy, new ValueRefresher(saveText, restoreText, (byte) 0),
                     inputInit, composer, 3456);
             String inputText = ((InputValue) input.getValue()).annotatedText.text;
             Object[] suggestionKeys = new Object[0];
@@ -209,7 +209,7 @@ public abstract class ChatUiKt {
                 rememberedSuggestions = new ClickHandler((byte) 6);
                 composer.updateRememberedValue(rememberedSuggestions);
             }
-            StateHolder showSuggestions = (StateHolder) SaveableState.rememberSaveable(suggestionKeys, (Function0) rememberedSuggestions, composer);
+            StateFlag showSuggestions = (StateFlag) SaveableState.rememberSaveable(suggestionKeys, (Function0) rememberedSuggestions, composer);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 // Unlike the input and suggestion flags, the dialog flag uses plain remember and
@@ -217,7 +217,7 @@ public abstract class ChatUiKt {
                 rememberedDialog = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            StateHolder showClearDialog = (StateHolder) rememberedDialog;
+            StateFlag showClearDialog = (StateFlag) rememberedDialog;
             ListScrollState listState = ListScrollStates.remember(composer);
             boolean messagesChanged = composer.changed(messages);
             Object rememberedList = composer.rememberedValue();
@@ -321,7 +321,7 @@ public abstract class ChatUiKt {
             composer.end(true);
             CharChecks.iconButton(onHeaderAction, null, false, null, null, ChatIcons.trailingIcon, composer, dirty >> 18 & 0xe | 0x180000, 62);
             CharChecks.iconButton(onStatusAction, null, false, null, null,
-                    ComposableLambdas.rememberLambda(-804804908, new SwitchLambda(state, (byte) 1), composer), composer,
+                    ComposableLambdas.rememberLambda(-804804908, new LabelLambda(state, null, (byte) 1), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 62);
             Object rememberedOpenDialog = composer.rememberedValue();
             if (rememberedOpenDialog == empty) {
@@ -482,7 +482,7 @@ public abstract class ChatUiKt {
      * Sends only non-blank text while the assistant is idle, then clears the field. With blank
      * input or while thinking, nothing is sent and the typed text is kept.
      */
-    public static final void submitPendingInput(ChatState state, Function1 onSend, StateHolder input) {
+    public static final void submitPendingInput(ChatState state, Function1 onSend, StateFlag input) {
         if (!TextChecks.isBlank(((InputValue) input.getValue()).annotatedText.text) && !state.thinking) {
             onSend.invoke(((InputValue) input.getValue()).annotatedText.text);
             // The input is cleared only after onSend returns. If onSend throws, the text stays in
@@ -494,7 +494,7 @@ public abstract class ChatUiKt {
     /**
      * Draws an avatar and a 6dp gap, then the given content, all aligned to the bottom of the row.
      */
-    public static final void renderHeader(HeaderContent content, Composer composer, int changed) {
+    public static final void renderHeader(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1817331833);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillModifier rowModifier = SizeModifiers.fillModifier;
@@ -565,7 +565,7 @@ public abstract class ChatUiKt {
             int index = 0;
             // The dots start after 0, 160 and 320 ms. Each fades between 0.25 and 1.0 over 500 ms.
             while (index < 3) {
-                ValueState alpha;
+                UserActiveState alpha;
                 // The two branches use different group keys, so switching inspection mode replaces
                 // the state instead of reading it with the wrong type.
                 if (inspecting) {
@@ -576,7 +576,7 @@ public abstract class ChatUiKt {
                         remembered = StateFactory.mutableState(0.6F);
                         composer.updateRememberedValue(remembered);
                     }
-                    alpha = (StateHolder) remembered;
+                    alpha = (StateFlag) remembered;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1014497769);

@@ -9,6 +9,9 @@ import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import si.welnorel.lumi.LumiApp;
 
 // View model for the assistant: owns speech recognition and text-to-speech, the assistant, chat and
@@ -23,32 +26,32 @@ public final class ChatViewModel extends AppViewModel {
     public final NewsRepository wrestling;
 
     public final ChatResponder chatClient;
-    public final MutableState screenState = StateFlows.newState(Screen.HOME);
+    public final MutableState screenState = new MutableState(Screen.HOME);
     public final StateWrapper screenStateFlow = new StateWrapper(screenState);
-    public final MutableState assistantState = StateFlows.newState(new AssistantState(AssistantPhase.IDLE, "", null, 0.0f, null));
+    public final MutableState assistantState = new MutableState(new AssistantState(AssistantPhase.IDLE, "", null, 0.0f, null));
     public final StateWrapper assistantStateFlow = new StateWrapper(assistantState);
     /**
      * The UI reads this through actionFlow. Code here only offers to it with trySend.
      */
-    public final ActionChannel actions = ArrayLists.channel(-2, 6, null);
+    public final ActionChannel actions = new ActionChannel(ArrayLists.channel(-2, 6, null));
     public final ActionFlow actionFlow = new ActionFlow(actions);
 
     // Context passed into each snapshot, and the job started by the last shown reply.
     public String pendingQuery;
-    public LaunchedJob pendingJob;
+    public Job pendingJob;
 
     public final SpeechController speechController;
 
-    public final MutableState counterState = StateFlows.newState(0);
+    public final MutableState counterState = new MutableState(0);
     public final StateWrapper counterFlow = new StateWrapper(counterState);
     // Screen that was showing before the customize screen opened.
     public Screen previousScreen = Screen.HOME;
 
-    public final MutableState remindersState = StateFlows.newState(ListUtils.EMPTY);
+    public final MutableState remindersState = new MutableState(EmptyLists.EMPTY);
     public final StateWrapper remindersFlow = new StateWrapper(remindersState);
     public final MutableState speechState;
     public final StateWrapper speechStateFlow;
-    public final StateWrapper chatFlow;
+    public final StateFlow chatFlow;
 
     // Screen that started the last speech request.
     public Screen resumeScreen = Screen.HOME;
@@ -103,7 +106,7 @@ public final class ChatViewModel extends AppViewModel {
         this.prefs = application.getSharedPreferences("lumi_chat", Context.MODE_PRIVATE);
         // Defaults to false when the preference has never been written.
         boolean readAloud = prefs.getBoolean("readAloud", false);
-        this.speechState = StateFlows.newState(new ChatState(false, false, null, null, readAloud));
+        this.speechState = new MutableState(new ChatState(false, false, null, null, readAloud));
         this.speechStateFlow = new StateWrapper(speechState);
         NewsRepository chatRepository = ((LumiApp) application.getApplicationContext()).chat;
         if (chatRepository == null) {
@@ -156,7 +159,7 @@ public final class ChatViewModel extends AppViewModel {
         String trimmed;
         // The id comes from a shared atomic counter, so concurrent adds get distinct ids. Text is
         // stored trimmed, and text that is empty after trimming is still saved.
-        Reminder reminder = new Reminder(Database.nextId.incrementAndGet(), trimmed = CharSequences.trim(text).toString(), dueAt, System.currentTimeMillis(), false);
+        Reminder reminder = new Reminder(Database.nextId.incrementAndGet(), trimmed = TextUtils.trim(text).toString(), dueAt, System.currentTimeMillis(), false);
         Database store = (Database) repo.reminders;
         // Reading, replacing and saving happen under one lock, so two adds through this block
         // can't overwrite each other's list.
@@ -166,9 +169,9 @@ public final class ChatViewModel extends AppViewModel {
 
             // A new sorted list replaces the old one; the current list is never mutated.
             List sorted = ListOps.sortedWith(ListOps.plus(currentList, reminder), new SortKey((byte) 14));
-            MutableState state = store.items;
+            MutableStateFlow state = store.items;
             state.getClass();
-            state.update(null, sorted);
+            state.setValue(sorted);
             store.save(sorted);
         }
         // Schedule the alarm; when the scheduler reports it can't, the UI is told through the channel.
@@ -296,7 +299,7 @@ public final class ChatViewModel extends AppViewModel {
 
     public final void sendMessage(String message) {
         message.getClass();
-        String text = CharSequences.trim(message).toString();
+        String text = TextUtils.trim(message).toString();
         // Empty or whitespace-only input is ignored, and the assistant state stays unchanged.
         if (text.length() == 0) {
             return;
@@ -411,7 +414,7 @@ public final class ChatViewModel extends AppViewModel {
             boolean isLookup = action instanceof LookupAction;
             EventKind source = EventKind.ACTION;
             ChatClient repo = repository;
-            ActionSender sender = actions;
+            ActionChannel sender = actions;
             if (isLookup) {
                 String lookupDesc = ((LookupAction) action).query;
                 // The entry is logged before the UI action is queued.
@@ -448,7 +451,7 @@ public final class ChatViewModel extends AppViewModel {
                 Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, new ChatFetchJob(this, false, null, (byte) 1), 3);
                 return;
             }
-            WhenBranches.noMatch();
+            ErrorUtils.unreachable();
         }
     }
 
@@ -478,7 +481,7 @@ public final class ChatViewModel extends AppViewModel {
     }
 
     public final void sendChat(String text) {
-        String message = CharSequences.trim(text).toString();
+        String message = TextUtils.trim(text).toString();
         // Text that is empty after trimming is ignored.
         if (message.length() != 0) {
             MutableState state = speechState;

@@ -7,4 +7,11 @@ public abstract class Checks {
     public static final void fail(String str) {
         throw new IllegalStateException(str);
     }
+
+    /**
+     * Always throws IllegalArgumentException (a failed require).
+     */
+    public static final void require(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -35,4 +35,10 @@ public abstract class ColorPalette
         color9 = ColorMath.colorFromLong(4286420479L);
         color10 = ColorMath.colorFromLong(4289887218L);
     }
+
+    // The chat screen's names for three of these colours: its title in the light text colour,
+    // the subtitle in the dim one, and status text in gold.
+    public static final long titleText = color3;
+    public static final long subtitleText = color4;
+    public static final long accentText = color7;
 }

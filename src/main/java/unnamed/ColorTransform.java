@@ -14,7 +14,7 @@ public interface ColorTransform {
 
     void getRelativeMatrix(ColorTransform other, float[] matrix);
 
-    Path createPath(ColorTransform n, boolean clockwise);
+    cv1 createPath(ColorTransform n, boolean clockwise);
 
     long getPackedValue();
 

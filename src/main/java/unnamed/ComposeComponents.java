@@ -15,7 +15,7 @@ public abstract class ComposeComponents {
      */
     public static final void renderContainer(
             EditableText text, Function1 onTextChanged,
-            UiModifier modifier,
+            p91 modifier,
             boolean enabled, TextStyling textStyle,
             KeyboardConfig keyboardOptions,
             KeyboardHandlers keyboardActions,
@@ -24,7 +24,7 @@ public abstract class ComposeComponents {
             Function1 onTextLayout,
             InteractionTracker interactionSource,
             FieldColors colors,
-            HeaderContent label,
+            ls label,
             Composer composer, int flags) {
         // Opens a group under this fixed key, which has to stay the same between runs.
         composer.X(-971111025);
@@ -109,7 +109,7 @@ public abstract class ComposeComponents {
     public static final void renderLabeledText(
             String label,
             Function1 onTextChanged,
-            UiModifier modifier,
+            p91 modifier,
             boolean enabled, TextStyling textStyle,
             KeyboardConfig keyboardOptions,
             KeyboardHandlers keyboardActions,
@@ -118,7 +118,7 @@ public abstract class ComposeComponents {
             Function1 onTextLayout,
             InteractionTracker interactionSource,
             FieldColors colors,
-            HeaderContent label2,
+            ls label2,
             Composer composer, int flags) {
         composer.X(2026950908);
         int changed = flags | (composer.f(label) ? 4 : 2) | (composer.h(onTextChanged) ? 32 : 16)
@@ -152,7 +152,7 @@ public abstract class ComposeComponents {
                 cached = SharedHelpers.createStateHolder(new EditableText(label, 0L, 6));
                 composer.g0(cached);
             }
-            ValueHolder state = (StateFlag) cached;
+            StateFlag state = (StateFlag) cached;
             EditableText current = (EditableText) state.getValue();
             long selection = current.selection;
             TextRangeRef composition = current.composition;

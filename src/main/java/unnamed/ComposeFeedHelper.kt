@@ -16,6 +16,24 @@ import javax.net.ssl.SSLSocket
 import kotlinx.coroutines.delay
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import unnamed.ColorScheme as ColorPalette
+import unnamed.DecorationSupport as MotionSpecs
+import unnamed.EditableText as EditState
+import unnamed.IconDrawRestart as RestartLambda
+import unnamed.InteractionStates as Interactions
+import unnamed.InteractionTracker as InteractionFlow
+import unnamed.MotionSpeed as MotionToken
+import unnamed.PaddingValues as PaddingBox
+import unnamed.Painters as Boxes
+import unnamed.SharedState as StateHolder
+import unnamed.StyledString as AnnotatedText
+import unnamed.TextFieldColors as FieldColors
+import unnamed.UserActiveState as ValueState
+import unnamed.ValueRef as PropertyRef
+import unnamed.ls as ContainerSlot
+import unnamed.ls as SlotLambda
+import unnamed.p91 as UiModifier
+import unnamed.vp as PackedColor
 
 // One shared implementation whose behaviour is chosen by [mode]: equality policies, row arrangements,
 // the Conscrypt socket adapter factory, feed loading and a few small composables.
@@ -48,9 +66,13 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
         @JvmField val MODE_13 = ComposeFeedHelper(13)
         @JvmField val MODE_14 = ComposeFeedHelper(14)
         @JvmField val MODE_15 = ComposeFeedHelper(15)
+        /** The selection adjustment DispatchLambda kind 7 passes: the kind-5 instance. */
+        @JvmField val STRUCTURAL_5 = REFERENTIAL_EQUALITY
         @JvmField val TRANSFORM_14 = InputTransform(14)
         @JvmField val SHARED_STATE = StateHolder()
         @JvmField val MODE_18 = ComposeFeedHelper(18)
+        // structuralEqualityPolicy() under the name WindowedRangeState reads it by.
+        @JvmField val VARIANT_10 = STRUCTURAL_EQUALITY
 
         // Builds the cached default field colors of the palette and overrides the given entries.
         @JvmStatic
@@ -417,6 +439,29 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
                 writer.flush()
             }
         }
+
+        // Compose animation's rememberInfiniteTransition, tween, infiniteRepeatable and
+        // animateFloat, and the chat's suggestion row, as ChatUiKt calls them through this name
+        // (the stand-ins are InfiniteTransitions and ComposeHelpers.suggestionBar).
+        @JvmStatic
+        fun rememberTransition(label: String, composer: Composer, changed: Int): TransitionState =
+            InfiniteTransitions.rememberTransition(label, composer)
+
+        @JvmStatic
+        fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): Any =
+            InfiniteTransitions.tween(durationMillis, delayMillis)
+
+        @JvmStatic
+        fun repeatable(animation: Any, defaults: Int): RepeatSpec = InfiniteTransitions.repeatable(animation, defaults)
+
+        @JvmStatic
+        fun animateFloat(transition: TransitionState, initialValue: Float, targetValue: Float, spec: RepeatSpec, label: String, composer: Composer, changed: Int, defaults: Int): ValueState =
+            InfiniteTransitions.animateFloat(transition, initialValue, targetValue, spec, label, composer)
+
+        @JvmStatic
+        fun suggestionBar(onPick: Function1<Any?, Any?>, modifier: UiModifier, composer: Composer, changed: Int, defaults: Int) {
+            ComposeHelpers.suggestionBar(onPick, modifier, composer)
+        }
     }
 
     override fun matchesSocket(socket: SSLSocket): Boolean {
@@ -744,7 +789,7 @@ class ComposeFeedHelper(@JvmField val mode: Byte) : TlsAdapterFactory, MutationP
             composer.endGroup(false)
             val shiftedDirty = dirty shr 9
             val shiftedDefaults = dirty2 shl 21
-            FieldDecorations.decorate(
+            ComposeTelephonyUtils.TextFieldContent(
                 text, innerTextField, transform, null, placeholder, trailingIcon, singleLine, enabled,
                 interactionSource, padding, colors, container, composer,
                 ((dirty shl 3) and 0x380) or 6 or (shiftedDirty and 0x70000) or (shiftedDirty and 0x380000) or

@@ -16,6 +16,33 @@ import java.nio.channels.FileChannel
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import si.welnorel.lumi.R
+import unnamed.AnimatedValueState as AnimState
+import unnamed.AnimationRef as ValueRef
+import unnamed.AnyFunction1 as TextCallback
+import unnamed.ColorMath
+import unnamed.ColorMath as Modifiers
+import unnamed.ComputedState as DerivedState
+import unnamed.ContainerContent as ContainerLambda
+import unnamed.DerivedStateTracking as DerivedStateSupport
+import unnamed.HandlerToken as HorizontalPosition
+import unnamed.ImageVector as SpanStyleData
+import unnamed.InteractionTracker as InteractionSource
+import unnamed.LayoutSpec as PaddingSpec
+import unnamed.ScreenDensity as Density
+import unnamed.StateFlag as MutableStateValue
+import unnamed.StructuralPolicy as StatePolicy
+import unnamed.TextFieldLabelSlot as LabelLambda
+import unnamed.TextStyleData as TextStyleSpec
+import unnamed.UserActiveState as StateValue
+import unnamed.ValueConverter as TwoWayConverter
+import unnamed.ValueRef as PropertyRef
+import unnamed.ls as HeaderContent
+import unnamed.ls as LabelContent
+import unnamed.ls as SuspendFunction
+import unnamed.p91 as ModifierChain
+import unnamed.wd0 as AnimSpec
+import unnamed.wd0 as FiniteAnimSpec
 
 public abstract class ComposeTelephonyUtils {
     public abstract fun createRenderer(): Renderer
@@ -1053,7 +1080,7 @@ public abstract class ComposeTelephonyUtils {
             for (i in 0 until size) {
                 // Copied in place into the target's existing vector over the target's size, so the
                 // source must have at least that many elements.
-                target.set(source.get(i), i)
+                target.set(i, source.get(i))
             }
             to.finishedTimeNanos = from.finishedTimeNanos
             to.lastFrameTimeNanos = from.lastFrameTimeNanos

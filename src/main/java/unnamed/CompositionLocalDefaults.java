@@ -168,7 +168,7 @@ public final class CompositionLocalDefaults extends Lambda implements Function0
                 }
                 else {
                     // runBlocking parks the calling thread until the main dispatcher answers.
-                    final DispatcherBase mainDispatcher = DispatcherDefaults.main;
+                    final kotlinx.coroutines.CoroutineDispatcher mainDispatcher = DispatcherHolder.main;
                     // Off the main thread the choreographer has to be fetched on the main dispatcher.
                     choreographer = (Choreographer) Blocking.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerLookup(2, null, (byte)0));
                 }

@@ -12,10 +12,10 @@ public final class ContactActionsLambda implements Function3 {
     public final StateFlag sendAction;
     public final StateFlag simAction;
     public final Context context;
-    public final SimScreenState state;
-    public final SimController controller;
+    public final Sender state;
+    public final PermissionLauncher controller;
 
-    public ContactActionsLambda(CoroutineScope scope, SimScreenState state, Context context, SimController controller, Function0 contactsAction, StateFlag simSelectionFlow, StateFlag sendAction, StateFlag simAction) {
+    public ContactActionsLambda(CoroutineScope scope, Sender state, Context context, PermissionLauncher controller, Function0 contactsAction, StateFlag simSelectionFlow, StateFlag sendAction, StateFlag simAction) {
         this.scope = scope;
         this.state = state;
         this.context = context;

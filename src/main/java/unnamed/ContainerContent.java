@@ -9,13 +9,13 @@ public final class ContainerContent implements Function2 {
     public final StateFlag state;
     public final HandlerToken handler;
     public final LayoutSpec layout;
-    public final HeaderContent content;
+    public final ls content;
 
     public ContainerContent(
             StateFlag state,
             HandlerToken handler,
             LayoutSpec layout,
-            HeaderContent content) {
+            ls content) {
         this.state = state;
         this.handler = handler;
         this.layout = layout;
@@ -29,16 +29,16 @@ public final class ContainerContent implements Function2 {
         // The body runs only when composer.O allows it. Otherwise R skips the group and nothing is
         // emitted.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            UiModifier modifier = TagModifiers.withTag(ModifierRoot.empty, "Container");
+            p91 modifier = TagModifiers.withTag(ModifierRoot.empty, "Container");
             ValueRef getValue = new ValueRef(state, StateFlag.class, "value", "getValue()Ljava/lang/Object;", 0);
             ComposeTelephonyUtils.requireAlignment(handler);
-            VerticalBias bias = CallEventHandler.topBias;
+            bh bias = Alignments.start;
             TripleCapture action = new TripleCapture(getValue, layout, bias, (byte) 7);
-            UiModifier paddedModifier = ArrayLists.chain(modifier, action);
-            BoxPolicy boxAlign = BoxPolicies.forAlignment(CallEventHandler.topStart, true);
+            p91 paddedModifier = ArrayLists.chain(modifier, action);
+            BoxPolicy boxAlign = BoxPolicies.forAlignment(Alignments.topStart, true);
             int key = ComposeHelpers.getCompositionKey(composer);
             LocalsMap locals = composer.l();
-            UiModifier chainedModifier = ColorMath.resolveModifier(composer, paddedModifier);
+            p91 chainedModifier = ColorMath.resolveModifier(composer, paddedModifier);
             NodeConstructor ctor = UiNodeOps.factory;
             composer.Z();
             // S picks creating the node from ctor over calling j0. The updates below follow either

@@ -49,7 +49,7 @@ public final class ContentLambda implements Function3 {
         // Only 0 to 3 have their own case. Every other kind, 4 included, goes to default.
         switch (kind)  {
             case 0: {
-                ContactsState data = (ContactsState) this.state;
+                ContactListState data = (ContactListState) this.state;
                 UserActiveState onQueryChanged = (StateFlag) this.data;
                 StateFlag onSearchClicked = (StateFlag) this.callback;
                 RowScope rowScope = (RowScope) obj;
@@ -65,9 +65,9 @@ public final class ContentLambda implements Function3 {
                 // set and bit 1 clear.
                 if (composer.shouldExecute(ch & 1, (ch & 19) != 18)) {
                     String value = (String) onQueryChanged.getValue();
-                    // The stored value wins over data.defaultName. If both are null, no label is
+                    // The stored value wins over data.error. If both are null, no label is
                     // drawn.
-                    String name = value == null ? data.defaultName : value;
+                    String name = value == null ? data.error : value;
 
                     // The two branches use distinct group keys so the with-label and without-label
                     // layouts never share slot positions.
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function3 {
                     }
 
                     Function1 inputTransformation = (Function1) o2;
-                    LayoutWeight lineLimits = new LayoutWeight(1.0F, true);
+                    WeightModifier lineLimits = new WeightModifier(1.0F, true);
                     // A non-short-circuit | makes both changed() calls run on every composition,
                     // so the sequence of recorded values stays the same each time.
                     boolean submitChanged = composer.changed(onAdd) | composer.changed(onQueryChanged);
@@ -283,13 +283,13 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SearchState searchState = (SearchState) this.state;
+                AssistantState searchState = (AssistantState) this.state;
                 Function2 onQueryChanged = (Function2) this.data;
                 Function1 onSearchClicked = (Function1) this.callback;
                 // There is no skip check here: the body always runs, and the group opened on
                 // either path is closed at the end.
                 Composer composer = (Composer) obj2;
-                SearchFilter filter = searchState.filter;
+                ComposeMode filter = searchState.mode;
                 // Separate group keys for a null filter and a present filter keep the two shapes
                 // apart in the slot table.
                 if (filter == null) {
@@ -346,14 +346,14 @@ public final class ContentLambda implements Function3 {
                         // example "NXT" for NewsSource.NXT.
                         boolean selected = ArrayLists.areEqual((String) initialName.getValue(), source.name());
                         long textColor = ColorMath.color(source.color);
-                        ColorStore highlightColor = new ColorStore(textColor);
+                        vp highlightColor = new vp(textColor);
                         // AEW falls back to the default chip color
                         if (source == NewsSource.AEW) {
                             highlightColor = null;
                         }
                         // With no highlight, the chip uses the fixed color constant instead of the
                         // source's color.
-                        long textDarkColor = highlightColor != null ? highlightColor.value : ColorMath.color(4293050990L);
+                        long textDarkColor = highlightColor != null ? highlightColor.a : ColorMath.color(4293050990L);
                         // Keyed per iteration on the flag and the source ordinal, so each chip
                         // keeps its own remembered action.
                         boolean sourceChanged = composer.changed(initialName) | composer.changed(source.ordinal());

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      hm2 result = hm2.a;
+      Object result = hm2.a;
       byte kind = this.kind;
       byte flags = this.flags;
       boolean enabled = this.enabled;

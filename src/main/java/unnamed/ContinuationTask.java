@@ -24,8 +24,10 @@ import java.util.regex.Matcher;
 import si.welnorel.lumi.MainActivity;
 import si.welnorel.lumi.phone.LumiContact;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small actions chosen by tag. target and arg are cast to the types that tag
@@ -72,10 +74,10 @@ public final class ContinuationTask implements Thunk {
             // the list empty. Removing an unregistered listener never stops it, even if the list
             // is already empty.
             case 4: {
-                final ListenerHolder holder = (ListenerHolder) this.target;
+                final ConstraintWatcher holder = (ConstraintWatcher) this.target;
                 final Listener listener = (Listener) arg;
 
-                final Observable observable = holder.value;
+                final ObservableValue observable = holder.tracker;
                 // Removal and stop share the observable's lock, so a listener added concurrently
                 // cannot slip in between the empty check and stop.
                 synchronized (observable.lock) {
@@ -240,7 +242,7 @@ public final class ContinuationTask implements Thunk {
                 final ColorSpaceConverter converter = (ColorSpaceConverter) this.target;
                 // The thunk is evaluated on every invoke, and its result must be a ColorSample.
                 final long converted = Packing.packed(converter.convert((ColorSample) ((Thunk) arg).invoke()));
-                return new PackedColor(converted);
+                return new vp(converted);
             }
             case 16: {
                 final EventRelay relay = (EventRelay) this.target;
@@ -270,7 +272,7 @@ public final class ContinuationTask implements Thunk {
             case 20: {
                 final Function1 callback = (Function1) this.target;
                 final Reminder reminder = (Reminder) this.arg;
-                callback.invoke(reminder.value);
+                callback.invoke(reminder.id);
             }
             return Unit.INSTANCE;
             case 21: {
@@ -278,7 +280,7 @@ public final class ContinuationTask implements Thunk {
                 // listing fails in any way, the list becomes empty.
                 final ChatViewModel viewModel = (ChatViewModel) this.target;
                 final SpeechController request = (SpeechController) this.arg;
-                final StateCell voices = viewModel.remindersState;
+                final MutableState voices = viewModel.remindersState;
                 final Set voicesFallback = EmptySets.EMPTY;
                 Object pickerState = EmptyLists.EMPTY;
                 final TextToSpeech textToSpeech = request.tts;
@@ -381,7 +383,7 @@ public final class ContinuationTask implements Thunk {
             }
             return Unit.INSTANCE;
             case 23: {
-                final ChatClient client = (ChatClient) this.target;
+                final PendingCounter client = (PendingCounter) this.target;
                 final Callback callback = (Callback) this.arg;
                 final int count = ((Counter) client.pending).get();
                 // onReady runs only when nothing is pending. Otherwise this call does nothing and

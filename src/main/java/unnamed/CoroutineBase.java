@@ -3,11 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Base for coroutines that are both a job and their own continuation.
  */
-public abstract class CoroutineBase extends pu0 implements nx, wy {
+public abstract class CoroutineBase extends pu0 implements Continuation, CoroutineScope {
     public final ny context;
 
     public CoroutineBase(final ny context, final boolean initialState) {
@@ -87,10 +90,10 @@ public abstract class CoroutineBase extends pu0 implements nx, wy {
      * Start mode by ordinal: 0 starts cancellably and 1 returns without starting. 2 resumes the
      * new continuation at once, and 3 runs the block inline.
      */
-    public final void startCoroutine(final zy startMode, final CoroutineBase receiver, final Function2 block) {
+    public final void startCoroutine(final CoroutineStart startMode, final CoroutineBase receiver, final Function2 block) {
         try {
             final int ordinal = startMode.ordinal();
-            final hm2 unit = hm2.a;
+            final Object unit = hm2.a;
             switch (ordinal) {
                 case 0: {
                     try {
@@ -113,7 +116,7 @@ public abstract class CoroutineBase extends pu0 implements nx, wy {
                 }
                 case 2: {
                     block.getClass();
-                    CoroutineIntrinsics.B(CoroutineIntrinsics.r(receiver, this, block)).f(unit);
+                    CoroutineIntrinsics.B(CoroutineIntrinsics.r(receiver, this, block)).resumeWith(unit);
                     return;
                 }
                 case 3: {

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassifier
 import org.json.JSONObject
 import si.welnorel.lumi.phone.LumiContact
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class hosts many suspend blocks, picked by state. scopeOrActivity holds the receiver or
@@ -168,7 +169,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     r1 = scopeOrActivity
                     // If the scope is already inactive, the block ends at once without waiting for
                     // a frame.
-                    if (!ScopeUtils.isActive(r1 as TaskScope)) return UnitValue.INSTANCE
+                    if (!ScopeUtils.isActive(r1 as CoroutineScope)) return UnitValue.INSTANCE
                     val callback = EmptyFrameCallback.INSTANCE
                     scopeOrActivity = r1
                     resumed = true
@@ -205,7 +206,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     // The scope is checked once per frame, so the loop stops within one frame of
                     // the scope going inactive. A detached popup is skipped but still keeps the
                     // loop alive.
-                    if (!ScopeUtils.isActive(r1 as TaskScope)) return UnitValue.INSTANCE
+                    if (!ScopeUtils.isActive(r1 as CoroutineScope)) return UnitValue.INSTANCE
                     val callback = EmptyFrameCallback.INSTANCE
                     scopeOrActivity = r1
                     resumed = true
@@ -641,7 +642,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 var result = data
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
-                    f0 = ScopeLauncher.launch(scopeOrActivity as TaskScope, null, null, LaunchBlock(2, null), 3)
+                    f0 = ScopeLauncher.launch(scopeOrActivity as CoroutineScope, null, null, LaunchBlock(2, null), 3)
                     val loaded = try {
                         val source = argument as ResultSource
                         // The scope is no longer needed after launch, so its slot now carries the

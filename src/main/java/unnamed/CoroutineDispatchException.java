@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineDispatchException extends Exception
 {
     public final Throwable cause;
@@ -8,7 +11,7 @@ public final class CoroutineDispatchException extends Exception
      * The message names both the dispatcher and the context; th is passed to super and also
      * returned by getCause.
      */
-    public CoroutineDispatchException(final Throwable th, final ContextDispatcher contextDispatcher, final CoroutineContext2 coroutineContext2) {
+    public CoroutineDispatchException(final Throwable th, final CoroutineDispatcher contextDispatcher, final CoroutineContext coroutineContext2) {
         super("Coroutine dispatcher " + contextDispatcher + " threw an exception, context = " + coroutineContext2, th);
         this.cause = th;
     }

@@ -7,6 +7,10 @@ import kotlin.coroutines.CoroutineContext;
  * Context element that links to the enclosing element's DataStoreElement, forming a chain.
  */
 public final class DataStoreElement implements CoroutineContext.Element {
+    /** The key DataStore looks its update-nesting element up by. */
+    public static final CoroutineContext.Key<DataStoreElement> KEY = new CoroutineContext.Key<DataStoreElement>() {
+    };
+
     public final DataStoreElement parent;
     public final DataStoreScope data;
 
@@ -16,7 +20,7 @@ public final class DataStoreElement implements CoroutineContext.Element {
     }
 
     @Override 
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -27,7 +31,7 @@ public final class DataStoreElement implements CoroutineContext.Element {
 
     @Override 
     public final CoroutineContext.Key getKey() {
-        return ComposeFeedHelper.VARIANT_15;
+        return KEY;
     }
 
     @Override 

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ItemListView.render and repeats that call on every invoke, passing the
  * fields in constructor order.
  */
-public final class DeferredCall implements SuspendFunction {
-    public final ViewModifier owner;
+public final class DeferredCall implements Function2 {
+    public final WidgetConfig owner;
     public final List items;
     public final String label;
     public final TextCallback callback;
@@ -19,7 +20,7 @@ public final class DeferredCall implements SuspendFunction {
     public final ValueSupplier fourth;
 
     public DeferredCall(
-            ViewModifier owner,
+            WidgetConfig owner,
             List list,
             String str,
             TextCallback callback,
@@ -46,8 +47,8 @@ public final class DeferredCall implements SuspendFunction {
         Composer composer = (Composer) obj1;
         ((Integer) obj2).getClass();
         // The flags passed to render come from a fixed value, not from the second argument.
-        int next = RecomposeFlags.update(385);
-        ItemListView.render(this.owner, this.items, this.label, this.callback, this.first, this.second, this.third, this.mode, this.fourth, composer, next);
+        int next = ChangedFlags.update(385);
+        CloudScreens.renderCloud(this.owner, this.items, this.label, this.callback, this.first, this.second, this.third, this.mode, this.fourth, composer, next);
         return Unit.INSTANCE;
     }
 }

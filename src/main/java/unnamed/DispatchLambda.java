@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Function1 whose behaviour is chosen by the type tag. For each tag the payload and
@@ -90,7 +91,7 @@ public final class DispatchLambda implements Function1 {
             case 5:
                 StepSlider slider = (StepSlider) this.payload;
                 float amount = (Float) value;
-                IntValue progress = slider.value;
+                IntState progress = slider.value;
                 // The target adds the fractional remainder carried over from earlier calls,
                 // because progress holds only whole steps. For example, value 10, remainder 0.3
                 // and amount 1.4 give a target of 11.7 and a delta of 1.7. Two steps are applied,
@@ -117,7 +118,7 @@ public final class DispatchLambda implements Function1 {
                 return new PackedPoint(consumed);
             case 7:
                 SelectionUpdater updater = (SelectionUpdater) this.payload;
-                TransitionState state = (TransitionState) value;
+                PointerChange state = (PointerChange) value;
                 long position = state.position;
                 TextLayoutHolder context = (TextLayoutHolder) updater.target;
                 boolean handled = false;
@@ -341,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 WrestlingItem item = (WrestlingItem) this.payload;
-                ToggleHolder toggleHolder = (ToggleHolder) value;
+                q32 toggleHolder = (q32) value;
                 toggleHolder.getClass();
                 String videoId = item.videoId;
                 String title = item.title;

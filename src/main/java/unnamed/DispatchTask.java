@@ -56,10 +56,10 @@ public final class DispatchTask implements Function0 {
             default: {
                 String workSpecId = ((UUID) this.secondary).toString();
                 ns2 updater = (ns2) this.primary;
-                dt2 workSpec = updater.c.c(workSpecId);
-                // Fails with a state error when no work spec matches the id or when the b.a()
-                // check holds.
-                if (workSpec == null || workSpec.b.a()) {
+                WorkSpec workSpec = updater.c.c(workSpecId);
+                // Fails with a state error when no work spec matches the id or when the work
+                // has already finished.
+                if (workSpec == null || workSpec.state.isFinished()) {
                     ErrorUtils.throwStateError("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     return null;
                 }
@@ -69,7 +69,7 @@ public final class DispatchTask implements Function0 {
                 synchronized (processor.k) {
                     di0 foregroundInfo = (di0) this.tertiary;
                     String str = hr1.l;
-                    w41.d().e(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkLogger.getInstance().info(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     ut2 remove = (ut2) processor.g.remove(workSpecId);    // remove & return
                     // Only a worker still present in g moves into f and starts as a foreground
                     // service; otherwise the processor is unchanged.
@@ -108,7 +108,7 @@ public final class DispatchTask implements Function0 {
                 if (!initial.equals(state.d) || !target.equals(state.e)) {
                     state.d = initial;
                     state.e = target;
-                    zd2 animation = new zd2(spec, bl2.q, initial, target, null);
+                    TargetAnimation animation = new TargetAnimation(spec, bl2.q, initial, target, null);
                     state.g = animation;
                     state.k.b.setValue(Boolean.TRUE);
                     state.h = false;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 public abstract class EmojiCategories
 {
     public static final List categories;
@@ -11,7 +13,7 @@ public abstract class EmojiCategories
     {
         // Each ValuePair holds one emoji string followed by the list for its category. In every
         // category that first string is also an entry of the list.
-        ValuePair smiles = new ValuePair(
+        Pair smiles = new Pair(
                 "\uD83D\uDE0A",
                 CollectionHelpers.listOf(new String[]{
                         "\uD83D\uDE00",  "\uD83D\uDE03",  "\uD83D\uDE04",  "\uD83D\uDE01",
@@ -57,14 +59,14 @@ public abstract class EmojiCategories
             handsWithTone.add(handBases[i] + "\uD83C\uDFFB");
         }
         // The first value equals handsWithTone.get(0), so it still matches an entry of the list.
-        ValuePair hands = new ValuePair(
+        Pair hands = new Pair(
                 "\uD83D\uDC4D\uD83C\uDFFB",
                 handsWithTone
         );
 
         // Some entries here span several code points, so treat each entry as a whole string and
         // never as one char or code point.
-        ValuePair hearts = new ValuePair(
+        Pair hearts = new Pair(
                 "\u2764\uFE0F",
                 CollectionHelpers.listOf(new String[]{
                         "\u2764\uFE0F",  "\uD83E\uDDE1",
@@ -77,7 +79,7 @@ public abstract class EmojiCategories
                 })
         );
 
-        ValuePair stars = new ValuePair(
+        Pair stars = new Pair(
                 "\u2B50",
                 CollectionHelpers.listOf(new String[]{
                         "\u2B50",  "\uD83C\uDF1F",
@@ -89,7 +91,7 @@ public abstract class EmojiCategories
                 })
         );
 
-        ValuePair weather = new ValuePair(
+        Pair weather = new Pair(
                 "\u2600\uFE0F",
                 CollectionHelpers.listOf(new String[]{
                         "\u2600\uFE0F",  "\uD83C\uDF24\uFE0F",  "\u26C5",  "\uD83C\uDF25\uFE0F",
@@ -101,7 +103,7 @@ public abstract class EmojiCategories
                 })
         );
 
-        ValuePair items = new ValuePair(
+        Pair items = new Pair(
                 "\uD83C\uDF81",
                 CollectionHelpers.listOf(new String[]{
                         "\uD83C\uDF81",  "\uD83C\uDF88",  "\uD83C\uDF82",  "\uD83C\uDF70",
@@ -118,7 +120,7 @@ public abstract class EmojiCategories
         );
 
         // The order of this list fixes each category's index.
-        categories = CollectionHelpers.listOf(new ValuePair[]{
+        categories = CollectionHelpers.listOf(new Pair[]{
                 smiles, hands, hearts, stars, weather, items
         });
     }
@@ -128,7 +130,7 @@ public abstract class EmojiCategories
      * just after the inserted text. For example, "hello" with selection 1..3 and str "XY" gives
      * "hXYlo" with the cursor at 3.
      */
-    public static Text replaceSelection(Text textFieldValue, String str) {
+    public static EditableText replaceSelection(EditableText textFieldValue, String str) {
         // Throws NullPointerException right away when textFieldValue is null.
         textFieldValue.getClass();
         // The selection is packed into one long, with start in the high 32 bits and end in the low
@@ -147,6 +149,6 @@ public abstract class EmojiCategories
         // The new cursor is the selection's lower bound plus the inserted length. An empty str
         // just deletes the selection and leaves the cursor at its start.
         int length = str.length() + Math.min(start, end);
-        return new Text(Strings.concat(substring, replacement, substring2), SharedHelpers.packRange(length, length), 4);
+        return new EditableText(Strings.concat(substring, replacement, substring2), SharedHelpers.packRange(length, length), 4);
     }
 }

@@ -24,7 +24,7 @@ public final class EnumOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object o) {
-        final hm2 unit = hm2.a;
+        final Object unit = hm2.a;
         // nt.a marks a composer slot that has not been filled yet.
         final Sentinel emptyMarker = nt.a;
         switch (this.kind) {

@@ -13,7 +13,7 @@ public abstract class FieldStyleDefaults {
     public static final float thickWidth = 8.0f;
     public static final long smallPadding = ResultUtils.fromInt(14);
     public static final wh0 defaultTextStyle = wh0.preset;
-    public static final VerticalBias defaultColor = CallEventHandler.centerBias;
+    public static final VerticalBias defaultColor = Alignments.centerVertically;
     public static final long placeholderSpacing = ResultUtils.fromInt(20);
 
     static {

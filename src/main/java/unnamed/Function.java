@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Function {
-    Object apply(Input input);
+    Object apply(Object input);
 }

@@ -18,7 +18,7 @@ public final class HomeScreen implements Function3 {
     public final Function0 onDockClick;
     public final Function0 onPlaceClick;
     public final StateFlag viewModel;
-    public final SearchUiState uiState;
+    public final AssistantState uiState;
     public final FeedState navController;
     public final Function1 onOpenPlace;
     public final Function1 onSearch;
@@ -26,7 +26,7 @@ public final class HomeScreen implements Function3 {
     public final String appTitle;
     public final int dockCount;
 
-    public HomeScreen(int labelId, SearchUiState uiState, String versionName, FeedState navController, Function1 onOpenPlace, Function1 onSearch, Function0 onDockClick, String appTitle, Function0 onPlaceClick, StateFlag viewModel, Function1 dockItems, int dockCount) {
+    public HomeScreen(int labelId, AssistantState uiState, String versionName, FeedState navController, Function1 onOpenPlace, Function1 onSearch, Function0 onDockClick, String appTitle, Function0 onPlaceClick, StateFlag viewModel, Function1 dockItems, int dockCount) {
         this.labelId = labelId;
         this.uiState = uiState;
         this.versionName = versionName;
@@ -64,7 +64,7 @@ public final class HomeScreen implements Function3 {
             // slider spacings clamp to 16.
             float boundedWidth = ConstraintBits.hasBoundedWidth(constraints) ? locals.pxToDp(ConstraintBits.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
 
-            float scaledConfig = ((WidgetConfig) composer.consumeLocal(WidgetLocals.config)).scale * 1.2f;
+            float scaledConfig = ((android.content.res.Configuration) composer.consumeLocal(WidgetLocals.config)).fontScale * 1.2f;
             // Widths below 780 are COMPACT, 940 and above are EXPANDED, and anything between is
             // MEDIUM.
             ScreenSize screenCategory = DpValue.compare(padding.maxWidth(), 780.0f) < 0 ? ScreenSize.COMPACT : DpValue.compare(padding.maxWidth(), 940.0f) >= 0 ? ScreenSize.EXPANDED : ScreenSize.MEDIUM;
@@ -96,10 +96,10 @@ public final class HomeScreen implements Function3 {
             List entries = TimeFormatUtils.OFFLINE_MESSAGES;
             hh2.text(TimeFormatUtils.timeGreeting(this.labelId), CharChecks.paddingSymmetric(SizeModifiers.fillMaxWidth, 64.0f, 0.0f, 2), ColorPalette.color3, new TextMetrics(ResultUtils.spUnits(20), ResultUtils.spUnits(28), ResultUtils.emUnits(0.25d)), ResultUtils.spUnits(28), null, wh0.HEADING, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244640);
 
-            SearchUiState searchState = this.uiState;
+            AssistantState searchState = this.uiState;
             // Search counts as active when the query is non-blank, a request is pending, or the
             // status is not IDLE.
-            Containers.box(new WeightModifier(1.0f, true).then(SizeModifiers.fillMaxWidth), null, false, LambdaFactory.composableLambda(-1960361731, new MainContent(screenCategory, (TextChecks.isBlank(searchState.query) && searchState.pending == null && searchState.status == LoadStatus.IDLE) ? false : true, scale, maxWidth, navController, onOpenPlace, onSearch, onDockClick, searchState, appTitle, onPlaceClick), composer), composer, 3072, 6);
+            Containers.box(new WeightModifier(1.0f, true).then(SizeModifiers.fillMaxWidth), null, false, LambdaFactory.composableLambda(-1960361731, new MainContent(screenCategory, (TextChecks.isBlank(searchState.text) && searchState.heard == null && searchState.phase == AssistantPhase.IDLE) ? false : true, scale, maxWidth, navController, onOpenPlace, onSearch, onDockClick, searchState, appTitle, onPlaceClick), composer), composer, 3072, 6);
 
             String versionLabel = Strings.concat("Lumi v", this.versionName);
             long versionColor = ColorPalette.color5;
@@ -120,7 +120,7 @@ public final class HomeScreen implements Function3 {
             float dockSpacing = ((DpValue) DelayProvider.coerceIn(new DpValue(availableWidth / 5.0f), new DpValue(6.0f), new DpValue(16.0f))).value;
 
             List labels = ArrayLists.listOf(new String[]{"Together", "Wrestling", "Weather", "Radar", "Cloud"});
-            Set emphasized = CommonHelpers.singletonSet("Cloud");
+            Set emphasized = LumiHelpers.singletonSet("Cloud");
             TextMetrics bodyStyle = Typography2.body;
             TextMeasure measurer = MeasureHelpers.rememberTextMeasure(composer);
             ScreenDensity density = (ScreenDensity) composer.consumeLocal(Locals.density);

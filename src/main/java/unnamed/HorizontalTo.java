@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalTo extends pl1 {
+public final class HorizontalTo extends PathSegment {
    public final float offset;
 
    public HorizontalTo(float offset) {

@@ -7,5 +7,5 @@ import android.view.View;
  * use.
  */
 public interface InsetsListener {
-    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat);
+    InsetsCompat onApplyInsets(View view, InsetsCompat windowInsetsCompat);
 }

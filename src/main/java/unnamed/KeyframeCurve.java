@@ -22,7 +22,7 @@ public final class KeyframeCurve implements TimeSpan {
     public float[] keyTimes;
     public float[] xValues;
     public float[] yValues;
-    public Spline spline;
+    public ArcSpline spline;
 
     public KeyframeCurve(KeyframeArray timeline, SparseValueMap valueMap, int duration, Interpolator2 defaultInterpolator) {
         this.timeline = timeline;
@@ -179,7 +179,7 @@ public final class KeyframeCurve implements TimeSpan {
                 }
                 derivativeValues[index] = curve;
             }
-            this.spline = new Spline(this.keyIndices, this.keyTimes, derivativeValues);
+            this.spline = new ArcSpline(this.keyIndices, this.keyTimes, derivativeValues);
         }
     }
 
@@ -203,8 +203,8 @@ public final class KeyframeCurve implements TimeSpan {
         this.prepareCurves(a, b, c);
         FloatValues output = this.endValues;
         output.getClass();
-        Spline result = this.spline;
-        Spline spline = CurveConstants.emptySpline;
+        ArcSpline result = this.spline;
+        ArcSpline spline = CurveConstants.emptySpline;
         // On the spline path the evaluation time is clamped into the spline's range, so velocity
         // is never extrapolated.
         if (result != spline) {
@@ -212,7 +212,7 @@ public final class KeyframeCurve implements TimeSpan {
             float evaluateAt = getTimeAt(findKeyIndex(offset), offset, false);
             float[] values = yValues;
 
-            Spline spline2 = this.spline;
+            ArcSpline spline2 = this.spline;
             SplineSegment[][] segmentsArray = (SplineSegment[][]) spline2.segments;
             float minVal = segmentsArray[0][0].rangeStart;
             float maxVal = segmentsArray[segmentsArray.length - 1][0].rangeEnd;

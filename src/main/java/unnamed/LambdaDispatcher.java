@@ -15,7 +15,7 @@ public final class LambdaDispatcher implements Function1 {
     public final byte selector;
 
     // Always selects the no-op branch.
-    public LambdaDispatcher(int unused, DefaultsMarker unused2) {
+    public LambdaDispatcher(int unused, kotlin.jvm.internal.DefaultConstructorMarker unused2) {
         this.selector = 14;
     }
 
@@ -27,7 +27,7 @@ public final class LambdaDispatcher implements Function1 {
     public Object invoke(Object input) {
         switch (selector) {
             case 0: {
-                fn1 placeable = (fn1) input;
+                PlacementReceiver placeable = (PlacementReceiver) input;
                 return hm2.a;
             }
             case 1: {
@@ -43,12 +43,12 @@ public final class LambdaDispatcher implements Function1 {
                 return hm2.a;
             }
             case 2: {
-                SemanticsTarget target = (SemanticsTarget) input;
+                q32 target = (q32) input;
                 SemanticsSetters.setDescription(target, "Home buttons");
                 return hm2.a;
             }
             case 3: {
-                SemanticsTarget target = (SemanticsTarget) input;
+                q32 target = (q32) input;
                 SemanticsSetters.setDescription(target, "Lumi's reply");
                 return hm2.a;
             }
@@ -65,11 +65,11 @@ public final class LambdaDispatcher implements Function1 {
                 return value;
             }
             case 6: {
-                fn1 placeable = (fn1) input;
+                PlacementReceiver placeable = (PlacementReceiver) input;
                 return hm2.a;
             }
             case 7: {
-                fn1 placeable = (fn1) input;
+                PlacementReceiver placeable = (PlacementReceiver) input;
                 return hm2.a;
             }
             case 8: {
@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements Function1 {
                 return null;
             }
             case 12: {
-                fn1 placeable = (fn1) input;
+                PlacementReceiver placeable = (PlacementReceiver) input;
                 return hm2.a;
             }
             case 13: {
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Function1 {
             case 28: {
                 LocalsMap locals = (LocalsMap) input;
                 int flag = PlatformFlags.flag;
-                LocalKey contextKey = AndroidLocals.context;
+                CompositionLocal contextKey = AndroidLocals.context;
                 final Context context = (Context) LocalReader.readLocal(locals, contextKey);
                 final b40 density = (b40) LocalReader.readLocal(locals, UiLocals.density);
                 OverscrollSettings settings = (OverscrollSettings) LocalReader.readLocal(locals, OverscrollLocals.settings);

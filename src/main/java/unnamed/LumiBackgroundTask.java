@@ -25,6 +25,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves several suspend lambdas: kind selects the body and captured holds the value it
@@ -384,9 +391,9 @@ public final class LumiBackgroundTask extends SuspendLambda implements Function2
                     CoreUtils.throwOnFailure(result);
                     // The scope's context must hold an element under interceptorKey, or getClass()
                     // throws NullPointerException.
-                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(CallEventHandler.interceptorKey);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     element.getClass();
-                    ContextDispatcher dispatcher = (ContextDispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     SubscriberBuilder subscription = SubscriberFactory.create();
                     // Started undispatched, so the block begins on this thread before launch
                     // returns.

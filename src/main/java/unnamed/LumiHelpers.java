@@ -48,18 +48,20 @@ import si.welnorel.lumi.phone.OutboxWorker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 
 public abstract class LumiHelpers {
 
     public static final boolean isUnset(Object value) {
-        return value == ColorMath.UNSET;
+        return value == SegmentHolder.CLOSED;
     }
 
-    public static final boolean isPartlyOutside(VisibilityState state, long outerSize, long innerSize) {
+    public static final boolean isPartlyOutside(PointerChange state, long outerSize, long innerSize) {
         // Only direction 1 lets the content overhang by the inner size. In other directions the
         // allowance is 0.
-        int padFactor = (state.direction == 1) ? 1 : 0;
-        long packedSize = state.packedSize;
+        int padFactor = (state.i == 1) ? 1 : 0;
+        long packedSize = state.position;
         // packedSize and innerSize hold float bits, width in the high 32 bits and height in the
         // low 32 bits. outerSize holds plain ints instead.
         float currentWidth = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -140,7 +142,7 @@ public abstract class LumiHelpers {
         if (result == null) {
             return null;
         }
-        return (String) ((GroupList) result.groups()).get(1);
+        return result.groupValues().get(1);
     }
 
     // open a connection with browser-like headers and short timeouts
@@ -160,9 +162,9 @@ public abstract class LumiHelpers {
         return http;
     }
 
-    public static final long measureVisible(VisibilityState state, boolean includeExiting) {
-        long size = Geometry.offsetOf(state.packedSize, state.offset);
-        if (includeExiting || !state.isAnimating()) {
+    public static final long measureVisible(PointerChange state, boolean includeExiting) {
+        long size = Geometry.offsetOf(state.position, state.previousPosition);
+        if (includeExiting || !state.isConsumed()) {
             return size;
         }
         // While animating, the size is 0 unless exiting content is included.
@@ -285,7 +287,7 @@ public abstract class LumiHelpers {
                 value = store.load(key);
             }
             if (value != null) {
-                value = transform.restore(value);
+                value = transform.transform(value);
             }
             if (value == null) {
                 value = create.produce();
@@ -351,7 +353,7 @@ public abstract class LumiHelpers {
                 // pair with both parts null.
                 url = null;
                 // the article id follows "/articles/" and ends at the query string
-                String afterArticles = TextUtils.replaceFirst(link, "/articles/", "");
+                String afterArticles = TextUtils.substringAfter(link, "/articles/", "");
                 int queryIndex = TextUtils.indexOf(afterArticles, "?", 0, false, 6);
                 String articleId = queryIndex != -1
                         ? afterArticles.substring(0, queryIndex) : afterArticles;
@@ -365,13 +367,13 @@ public abstract class LumiHelpers {
                         Matcher sgMatcher = sgPattern.matcher(html);
                         MatchResult sgResult = SharedHelpers.findMatch(sgMatcher, 0, html);
                         if (sgResult != null) {
-                            String signature = (String) ((GroupList) sgResult.groups()).get(1);
+                            String signature = sgResult.groupValues().get(1);
                             if (signature != null) {
                                 Pattern tsPattern = Pattern.compile("data-n-a-ts=\"([^\"]+)\"");
                                 Matcher tsMatcher = tsPattern.matcher(html);
                                 MatchResult tsResult = SharedHelpers.findMatch(tsMatcher, 0, html);
                                 if (tsResult != null) {
-                                    String timestamp = (String) ((GroupList) tsResult.groups()).get(1);
+                                    String timestamp = tsResult.groupValues().get(1);
                                     if (timestamp != null) {
                                         // assemble the nested rpc payload the decode endpoint expects
                                         String inner = new JSONArray()
@@ -406,7 +408,7 @@ public abstract class LumiHelpers {
                                             BufferedReader buffered = new BufferedReader(reader, 8192);
                                             String responseText = readAll(buffered);
 
-                                            String cleaned = TextUtils.replaceFirst(responseText, "\n\n", "");
+                                            String cleaned = TextUtils.substringAfter(responseText, "\n\n", "");
                                             // nextValue() parses only the first JSON value in the
                                             // cleaned text.
                                             Object parsed = new JSONTokener(cleaned).nextValue();
@@ -445,7 +447,7 @@ public abstract class LumiHelpers {
                         throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + html.length());
                     }
                     ContinuationTask scanner = new ContinuationTask(metaRule, html, (byte) 25);
-                    ListAdapterLike metaTags = new ListAdapterLike(scanner, TextSegmenter.INSTANCE, (byte) 1);
+                    ListAdapterLike metaTags = new ListAdapterLike(scanner, ListAdapterLike.NEXT_MATCH, (byte) 1);
                     Iterator keyIter = ArrayLists.asList(new String[]{
                             "og:image:secure_url",
                             "og:image",
@@ -473,7 +475,7 @@ public abstract class LumiHelpers {
                                 break;
                             }
                             MatchResult result = (MatchResult) tagIter.next();
-                            tag = result.raw.group();
+                            tag = result.groupValues().get(0);
                             property = extractAttribute(tag, "property");
                             if (property == null) {
                                 property = extractAttribute(tag, "name");
@@ -549,12 +551,12 @@ public abstract class LumiHelpers {
             ModifierNode node = (ModifierNode) stack.removeAt(size - 1);
             // Subtrees whose aggregate mask lacks 1024 are skipped, with only their children
             // pushed.
-            if ((node.aggregateMask & 1024) == 0) {
+            if ((node.aggregateChildKindSet & 1024) == 0) {
                 StateFlows.pushChildren(stack, node);
                 continue;
             }
             for (; node != null; node = node.child) {
-                if ((node.kindMask & 1024) != 0) {
+                if ((node.kindSet & 1024) != 0) {
                     NodeList group = null;
                     // The first matching delegate is followed in place. Further delegates wait in
                     // group and are popped after the current node is done.
@@ -566,11 +568,11 @@ public abstract class LumiHelpers {
                             if (target.isAttached) {
                                 candidates.add(target);
                             }
-                        } else if ((node.kindMask & 1024) != 0 && node instanceof DelegatingNode) {
+                        } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingNode) {
                             ModifierNode delegate = ((DelegatingNode) node).delegate;
                             int delegateCount = 0;
                             for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindMask & 1024) != 0) {
+                                if ((delegate.kindSet & 1024) != 0) {
                                     if (++delegateCount == 1) {
                                         node = delegate;
                                     } else {
@@ -788,7 +790,7 @@ public abstract class LumiHelpers {
 
     public static final void provideLocal(
             long tintFrom,
-            TextStyleSpec style,
+            TextStyleData style,
             Function2 content,
             Composer composer,
             int changed) {
@@ -808,7 +810,7 @@ public abstract class LumiHelpers {
         boolean dirty = (inputs & 147) != 146;
         boolean shouldExecute = composer.shouldExecute(inputs & 1, dirty);
         if (shouldExecute) {
-            TextStyleSpec mergedStyle = ((TextStyleSpec) composer.consume(Locals.LocalDensityLike)).merge(style);
+            TextStyleData mergedStyle = ((TextStyleData) composer.consume(Locals.LocalDensityLike)).merge(style);
             ProvidedValue tint = ProvidedLocals.LocalColor.provides(new vp(tintFrom));
             ProvidedValue styleValue = Locals.LocalDensityLike.provides(mergedStyle);
             // Content's bits 128/256 shift to 16/32. If content changed, mask is 32 | 8 = 40.
@@ -828,7 +830,7 @@ public abstract class LumiHelpers {
     public static final void renderPanel(
             Producer leadingBuilder,
             Producer trailingBuilder,
-            Modifiers modifiers,
+            p91 modifiers,
             Composer composer,
             int changed) {
 
@@ -848,21 +850,21 @@ public abstract class LumiHelpers {
             Object interactionSource = composer.rememberedValue();
             Sentinel empty = ComposerConstants.EMPTY;
             if (interactionSource == empty) {
-                interactionSource = new InteractionState();
+                interactionSource = new InteractionTracker();
                 composer.updateRememberedValue(interactionSource);
             }
-            InteractionState interaction = (InteractionState) interactionSource;
+            InteractionTracker interaction = (InteractionTracker) interactionSource;
 
-            Modifiers sized = SizeModifiers.sizeOf(modifiers, 52.0f);
+            p91 sized = SizeModifiers.sizeOf(modifiers, 52.0f);
 
             Object gesture = composer.rememberedValue();
             if (gesture == empty) {
                 gesture = new TickLambda((byte) 19);
                 composer.updateRememberedValue(gesture);
             }
-            Modifiers swipeable = InputModifiers.pointerInput(sized, false, (Function1) gesture);
+            p91 swipeable = InputModifiers.pointerInput(sized, false, (Function1) gesture);
 
-            Modifiers surface = Surfaces.surface(
+            p91 surface = Surfaces.surface(
                     swipeable,
                     interaction,
                     BorderStrokes.createStroke(false, 26.0f, ColorValue.DEFAULT_COLOR),
@@ -872,10 +874,10 @@ public abstract class LumiHelpers {
                     leadingBuilder,
                     396);
 
-            AlignmentPolicy rootAlignment = AlignmentHelpers.rememberAlignment(SharedObjects.alignment, false);
+            BoxPolicy rootAlignment = BoxPolicy.of(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocals();
-            Modifiers merged = ColorMath.layerOver(composer, surface);
+            p91 merged = ColorMath.layerOver(composer, surface);
 
             NodeConstructor constructor = ComposeNode.Constructor;
             composer.startNode();
@@ -893,8 +895,8 @@ public abstract class LumiHelpers {
             Updaters.initializeNode(composer, ComposeNode.SetLayoutDirection);
             Updaters.set(composer, ComposeNode.SetModifier, merged);
 
-            Modifiers label = SizeModifiers.sizeOf(Modifiers.Default, 52.0f);
-            Modifiers panelModifiers = CharChecks.padding(label, 2.0f);
+            p91 label = SizeModifiers.sizeOf(m91.b, 52.0f);
+            p91 panelModifiers = CharChecks.padding(label, 2.0f);
 
             renderBox(panelModifiers, composer, 0);
 
@@ -909,7 +911,7 @@ public abstract class LumiHelpers {
         }
     }
 
-    public static final void renderBox(Modifiers modifier, Composer composer, int changed) {
+    public static final void renderBox(p91 modifier, Composer composer, int changed) {
         composer.startRestartGroup(945750720);
         int c = changed | (composer.changedValue(modifier) ? 4 : 2);
         // Skips only when the modifier is unchanged (bit 2) and bit 1 is clear.
@@ -1165,20 +1167,20 @@ public abstract class LumiHelpers {
         tail.append(subBytes);
     }
 
-    public static final boolean isExitingVisible(VisibilityState state) {
-        return !state.isAnimating() && !state.hidden && state.visible;
+    public static final boolean isExitingVisible(PointerChange state) {
+        return !state.isConsumed() && !state.previousPressed && state.pressed;
     }
 
-    public static final boolean isEnteringVisible(VisibilityState state) {
-        return !state.hidden && state.visible;
+    public static final boolean isEnteringVisible(PointerChange state) {
+        return !state.previousPressed && state.pressed;
     }
 
-    public static final boolean isExitingHidden(VisibilityState state) {
-        return !state.isAnimating() && state.hidden && !state.visible;
+    public static final boolean isExitingHidden(PointerChange state) {
+        return !state.isConsumed() && state.previousPressed && !state.pressed;
     }
 
-    public static final boolean isLeavingHidden(VisibilityState state) {
-        return state.hidden && !state.visible;
+    public static final boolean isLeavingHidden(PointerChange state) {
+        return state.previousPressed && !state.pressed;
     }
 
     // gather focusable targets below parent, descending into those that can't take focus
@@ -1203,12 +1205,12 @@ public abstract class LumiHelpers {
                 return;
             }
             ModifierNode node = (ModifierNode) stack.removeAt(size - 1);
-            if ((node.aggregateMask & 1024) == 0) {
+            if ((node.aggregateChildKindSet & 1024) == 0) {
                 StateFlows.pushChildren(stack, node);
                 continue;
             }
             for (; node != null; node = node.child) {
-                if ((node.kindMask & 1024) != 0) {
+                if ((node.kindSet & 1024) != 0) {
                     NodeList group = null;
                     while (node != null) {
                         if (node instanceof FocusTargetNode) {
@@ -1223,11 +1225,11 @@ public abstract class LumiHelpers {
                                     collectFocusable(target, outList);
                                 }
                             }
-                        } else if ((node.kindMask & 1024) != 0 && node instanceof DelegatingNode) {
+                        } else if ((node.kindSet & 1024) != 0 && node instanceof DelegatingNode) {
                             ModifierNode delegate = ((DelegatingNode) node).delegate;
                             int delegateCount = 0;
                             for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindMask & 1024) != 0) {
+                                if ((delegate.kindSet & 1024) != 0) {
                                     if (++delegateCount == 1) {
                                         node = delegate;
                                     } else {
@@ -1558,7 +1560,7 @@ public abstract class LumiHelpers {
 
     public static final SegmentHolder castSegment(Object value) {
         // UNSET is matched by identity, not equals().
-        if (value == ColorMath.UNSET) {
+        if (value == SegmentHolder.CLOSED) {
             ErrorUtils.illegalState("Does not contain segment");
             return null;
         }

@@ -41,7 +41,7 @@ public final class MotionEventSnapshot {
         if (currentEvent4 == null) {
             int size = pointers.size();
             for (int index = 0; index < size; index++) {
-                TransitionState transitionState = (TransitionState) pointers.get(index);
+                PointerChange transitionState = (PointerChange) pointers.get(index);
                 if (TransitionHelpers.isLeavingHidden(transitionState)) {
                     kind = 2;
                     break;
@@ -85,7 +85,7 @@ public final class MotionEventSnapshot {
     public final MotionEvent currentEvent() {
         EventSource source = this.eventSource;
         if (source != null) {
-            return (MotionEvent) ((ObjectHolder) source.holder).secondary;
+            return (MotionEvent) ((ObjectHolder) source.holder).second;
         }
         return null;
     }

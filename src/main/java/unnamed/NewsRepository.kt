@@ -170,6 +170,16 @@ class NewsRepository(app: LumiApp, kind: Byte) {
         stateFlow.value = next
     }
 
+    /** The article behind a news link and its preview image, as LumiHelpers.fetchArticleImage finds them. */
+    private fun fetchArticleDetails(link: String): Pair<String?, String?> {
+        val found = LumiHelpers.fetchArticleImage(link)
+        return (found.first as String?) to (found.second as String?)
+    }
+
+    /** The other form ListMerger calls: the news for one search term, its items marked as promotion's. */
+    suspend fun fillMissingDetails(query: String, promotion: NewsSource): List<WrestlingItem> =
+        withContext(Dispatchers.IO) { fetchGoogleNews(query).map { it.copy(promotion = promotion) } }
+
     fun saveFeed(s: FeedState) {
         runCatching {
             val arr = { ps: List<WrestlingItem> ->
@@ -207,6 +217,10 @@ class NewsRepository(app: LumiApp, kind: Byte) {
          */
         fun WrestlingItem.normalizeTitle() = title.lowercase(Locale.ROOT)
             .replace("[^a-z0-9]".toRegex(), "").take(60)
+
+        /** normalizeTitle as a plain function of the item, for ListMerger's references. */
+        @JvmName("normalizedTitleOf")
+        fun normalizeTitle(item: WrestlingItem) = item.normalizeTitle()
 
         fun isRelevant(item: WrestlingItem): Boolean {
             for (name in BlockedSources.names) {

@@ -10,6 +10,6 @@ public final class NodeFlagWrapper implements FlagSource {
     @Override
     public boolean isFlagged() {
         // True while the root of the node is attached; node must be a UiNode.
-        return ((UiNode) node).rootNode.attached;
+        return ((ModifierNode) node).node.isAttached;
     }
 }

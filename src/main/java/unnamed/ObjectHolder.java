@@ -242,7 +242,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
         return options;
     }
 
-    public void animateBy(float delta, PixelDensity density, TaskScope scope) {
+    public void animateBy(float delta, PixelDensity density, kotlinx.coroutines.CoroutineScope scope) {
         // Deltas of one density-independent pixel or less are ignored, and so are all negative
         // ones.
         if (delta <= density.toPx(1.0F)) {
@@ -258,10 +258,10 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
         ContextState previous = ContextUtils.enter(current);
         try {
             float floatValue = ((Number) ((AnimatedValueState) this.second).animatedValue.getValue()).floatValue();
-            CancellableTask task = (LaunchedTask) this.first;
+            kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) this.first;
             // Any running animation task is cancelled before its state is replaced.
             if (task != null) {
-                task.cancelWith(null);
+                task.cancel((java.util.concurrent.CancellationException) null);
             }
             AnimatedValueState state = (AnimatedValueState) this.second;
             // A running animation is retargeted from its current value minus the delta. An idle
@@ -382,8 +382,8 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
     public void cancel() {
         // compareAndSet(1, 1) only tests for 1 without changing the value, so the handler runs
         // only when the state is anything else.
-        if (!((AtomicState) second).compareAndSet(1, 1)) {
-            ((CancelHandler) first).run();
+        if (!((AtomicInteger) second).compareAndSet(1, 1)) {
+            ((Runnable) first).run();
         }
     }
 
@@ -459,8 +459,8 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
         return ArrayLists.areEqual(mapper.map(item), mapper.map(other));
     }
 
-    public AnnotatedText applyEditCommands(List commands) {
-        SelectionRange selectionRange = null;
+    public EditableText applyEditCommands(List commands) {
+        TextRangeRef selectionRange = null;
         TextEditCommand command = null;
         try {
             int size = commands.size();
@@ -479,7 +479,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
             String composition = String.valueOf(((TextEditBuffer) this.second).composition());
             TextEditBuffer buffer = (TextEditBuffer) this.second;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + SelectionRange.toDisplayString(SharedHelpers.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
+                    + ", selection=" + TextRangeRef.toDisplayString(SharedHelpers.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             builder.append('\n');
             ListHelpers.joinTo(commands, builder, new CommandFormatter(command, this, (byte) 15), 60);
             String message = builder.toString();
@@ -488,19 +488,19 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
         TextEditBuffer buffer = (TextEditBuffer) this.second;
         buffer.getClass();
         String text = buffer.text.toString();
-        TextContent content = new TextContent(text);
+        StyledString content = new StyledString(text);
         TextEditBuffer current = (TextEditBuffer) this.second;
         long range = SharedHelpers.packRange(current.selectionStart, current.selectionEnd);
-        SelectionRange packed = new SelectionRange(range);
+        TextRangeRef packed = new TextRangeRef(range);
         // A reversed earlier selection stays reversed because the new range is rebuilt with its
         // larger end first. Example: buffer selection 2..5 after a reversed selection gives start
         // 5, end 2.
-        if (!SelectionRange.isReversed(((AnnotatedText) first).selection)) {
+        if (!TextRangeRef.isReversed(((EditableText) first).selection)) {
             selectionRange = packed;
         }
-        long selection = selectionRange != null ? selectionRange.packedValue : SharedHelpers.packRange(SelectionRange.maxOf(range), SelectionRange.minOf(range));
-        SelectionRange composition = ((TextEditBuffer) this.second).composition();
-        AnnotatedText result = new AnnotatedText(content, selection, composition);
+        long selection = selectionRange != null ? selectionRange.packed : SharedHelpers.packRange(TextRangeRef.maxOf(range), TextRangeRef.minOf(range));
+        TextRangeRef composition = ((TextEditBuffer) this.second).composition();
+        EditableText result = new EditableText(content, selection, composition);
         // The result becomes the base for the next batch, which reads its selection direction from
         // it.
         first = result;
@@ -545,11 +545,11 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyInputMethod) second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) second).getValue();
     }
 
     public ModelStore getViewModelStore() {
-        return (ModelStore) ((LazyViewModelStore) second).getValue();
+        return (ModelStore) ((kotlin.Lazy) second).getValue();
     }
 
     public StateProvider getSavedStateHandlesProvider() {
@@ -619,9 +619,9 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
             String string = ((CallPreferences) conversation.prefs).prefs.getString("call_state", "IDLE");
             parsed = CallState.valueOf(string == null ? "IDLE" : string);
         } catch (Throwable e) {
-            parsed = new FailedResult(e);
+            parsed = new kotlin.Result.Failure(e);
         }
-        boolean failed = parsed instanceof FailedResult;
+        boolean failed = parsed instanceof kotlin.Result.Failure;
         CallState idle = CallState.IDLE;
         CallState current = (CallState) (failed ? idle : parsed);
         long now = ((Number) ((TimeProvider) this.second).now()).longValue();
@@ -632,7 +632,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
             current = idle;
         }
         // The number is stored only for a call already in progress; blank numbers are ignored.
-        if (number != null && !StringChecks.isBlank(number) && current != idle) {
+        if (number != null && !TextChecks.isBlank(number) && current != idle) {
             ((CallPreferences) conversation.prefs).prefs.edit().putString("call_number", number).commit();
         }
         int ordinal = newState.ordinal();
@@ -659,7 +659,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
                 CallPreferences preferences = (CallPreferences) conversation.prefs;
                 preferences.prefs.edit().putLong("call_ring_at", now).commit();
                 preferences.prefs.edit().putBoolean("call_answered", false).commit();
-                String storedNumber = number == null || StringChecks.isBlank(number) ? null : number;
+                String storedNumber = number == null || TextChecks.isBlank(number) ? null : number;
                 // Storing null removes the number, so the read below gives null for a blank
                 // number. Each write uses commit, which finishes before the next read.
                 preferences.prefs.edit().putString("call_number", storedNumber).commit();

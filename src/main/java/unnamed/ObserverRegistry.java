@@ -34,7 +34,7 @@ public final class ObserverRegistry {
      * A null list does nothing. Observers are called last to first. Arity 0 passes no arguments, 1
      * passes source, and 2 passes source and event. Any other arity is skipped without error.
      */
-    public static void notifyObservers(List list, ObserverSource source, ObserverEvent event, ObserverTarget target) {
+    public static void notifyObservers(List list, LifecycleHolder source, ObserverEvent event, Object target) {
         if (list != null) {
             for (int index = list.size() - 1; index >= 0; index--) {
                 ObserverMethod observerMethod = (ObserverMethod) list.get(index);
@@ -60,4 +60,11 @@ public final class ObserverRegistry {
             }
         }
     }
+
+    /**
+     * Under this name the merged code also reaches the snapshot system's global write observers
+     * (LambdaDispatcher kind 1 notifies them under the lock).
+     */
+    public static final Object lock = new Object();
+    public static final List observers = new ArrayList();
 }

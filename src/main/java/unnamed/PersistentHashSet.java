@@ -11,7 +11,7 @@ public final class PersistentHashSet extends AbstractPersistentSet implements Se
     public final Object rootValue;
 
     static {
-        CallEventHandler callEventHandler = CallEventHandler.kindThirteen;
+        CallEventHandler callEventHandler = CallEventHandler.HANDLER_13;
         EMPTY = new PersistentHashSet(callEventHandler, callEventHandler, PersistentHashMap.EMPTY);
     }
 

@@ -56,7 +56,7 @@ public abstract class PersistentListBase extends AbstractListBase {
     @Override
     public final List subList(int i, int i2) {
         // View of this list from i inclusive to i2 exclusive.
-        return new SubListView(this, i, i2);
+        return new ListSlice(this, i, i2);
     }
 
     public PersistentListBase withAll(Collection collection) {

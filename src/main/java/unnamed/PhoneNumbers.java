@@ -85,7 +85,7 @@ public abstract class PhoneNumbers
                     id = n;
                 }
                 else if (value instanceof String) {
-                    final Integer parsed = StringNumbers.toIntOrNull(StringTrim.trim((String)value).toString());
+                    final Integer parsed = TextFunctions.toIntOrNull(CharSequenceFunctions.trim((String)value).toString());
                     // An unparsable string also becomes -1.
                     id = (parsed != null) ? parsed : -1;
                 }

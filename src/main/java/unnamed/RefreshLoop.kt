@@ -1,18 +1,29 @@
 package unnamed
 
 import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RefreshLoop(
     private val scroller: Throttle,
     private val speed: Float,
     private val isRefreshing: StateFlag,
     private val isUserActive: UserActiveState,
-    private val clock: TimestampSource,
-) {
+    private val clock: nk1,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** As StoryRingComposables builds it: the flags are MutableStates; the last argument is the unused continuation slot. */
+    constructor(scroller: Throttle, speed: Float, isRefreshing: ac1, isUserActive: ac1, clock: nk1, completion: Continuation<*>?) :
+        this(scroller, speed, isRefreshing as StateFlag, isUserActive, clock)
+
+    /** As LaunchedEffect runs it: the loop below, on the effect's coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { this@RefreshLoop.invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
         delay(1800L)
@@ -24,7 +35,7 @@ class RefreshLoop(
             val elapsed = if (lastTick == 0L) 0f else (frameTime - lastTick) / 1e9f
             // Scroll only while not refreshing, the user is idle, and at least 2.5 s have passed
             // since the clock's timestamp.
-            if (!isRefreshing.value && !isUserActive.value && System.currentTimeMillis() - clock.longValue >= 2500L) {
+            if (!(isRefreshing.value as Boolean) && !(isUserActive.value as Boolean) && System.currentTimeMillis() - clock.longValue >= 2500L) {
                 try {
                     if (scroller.canScrollForward) {
                         // Elapsed time is capped at 0.05 s, so a slow frame at speed 40 moves at

@@ -41,11 +41,11 @@ public final class RelativeCurveSegment extends PathSegment {
     public final String toString() {
         StringBuilder sb = new StringBuilder("RelativeReflectiveCurveTo(dx1=");
         sb.append(this.deltaX1);
-        sb.append("");
+        sb.append(", dy1=");
         sb.append(this.deltaY1);
-        sb.append("");
+        sb.append(", dx2=");
         sb.append(this.deltaX2);
-        sb.append("");
+        sb.append(", dy2=");
         return Strings.appendAndClose(sb, this.deltaY2, ')');
     }
 }

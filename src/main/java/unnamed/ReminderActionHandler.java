@@ -30,7 +30,7 @@ public final class ReminderActionHandler implements Function2 {
                     String task = (String) o;
                     long triggerAt = (Long) o1;
                     assistant.addReminder(triggerAt, task);
-                    String trimmed = StringHelpers.trim(task).toString();
+                    String trimmed = TextUtils.trim(task).toString();
                     List entries = TimeFormatUtils.OFFLINE_MESSAGES;
                     assistant.showReply("Okay. I'll remind you to " + trimmed + " " + TimeFormatUtils.formatTime(triggerAt) + ".", false);
                     return unit;
@@ -39,7 +39,7 @@ public final class ReminderActionHandler implements Function2 {
                 {
                     // In mode 1 the first argument is the composer and the second is ignored.
                     Composer composer = (Composer) o;
-                    ChatContent.content(assistant, composer, RecomposeFlags.update(9));
+                    ChatContent.content(assistant, composer, ChangedFlags.update(9));
                     return unit;
                 }
         }

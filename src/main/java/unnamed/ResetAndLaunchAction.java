@@ -26,7 +26,7 @@ public final class ResetAndLaunchAction implements Function0 {
     public final Object invoke() {
         // The flag is reset before the launch, so the task never sees the old value.
         this.loadingState.setValue(null);
-        MainActivityCoroutine task = new MainActivityCoroutine(this.dispatcher, this.sink, this.pendingState, null, (byte) 3);
+        ResetLaunchTask task = new ResetLaunchTask(this.dispatcher, this.sink, this.pendingState, null, (byte) 3);
         MutexLock.launch(this.scope, null, null, task, 3);
 
         return Unit.INSTANCE;

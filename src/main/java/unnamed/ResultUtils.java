@@ -32,4 +32,62 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Compose unit's TextUnit builders (Int.sp, Double.em, TextUnit(value, type)), as HomeScreen
+    // calls them.
+    public static long spUnits(int value) {
+        return TextUnits.spInt(value);
+    }
+
+    public static long emUnits(double value) {
+        return TextUnits.em(value);
+    }
+
+    public static long textUnit(float value, long type) {
+        return TextUnits.pack(type, value);
+    }
+
+    // The same builders under the minified names StatusBannerKt calls: q Int.sp, p Double.sp.
+    public static long q(int value) {
+        return TextUnits.spInt(value);
+    }
+
+    public static long p(double value) {
+        return TextUnits.sp(value);
+    }
+
+    // The same TextUnit builders as material3's text-field defaults call them (Int.sp,
+    // TextUnit(value, type)), and Compose foundation's SimpleLayout(modifier, content).
+    public static long fromInt(int value) {
+        return TextUnits.spInt(value);
+    }
+
+    public static long fromFloat(float value, long type) {
+        return TextUnits.pack(type, value);
+    }
+
+    public static void b(p91 modifier, ls content, Composer composer, int changed) {
+        Layouts.startLayout(composer, Layouts.EMPTY_POLICY, modifier);
+        content.invoke(composer, changed >> 3 & 0xe);
+        Layouts.endLayout(composer);
+    }
+
+    // Int.sp again, under the names ContentLambda and TextLabel call it by.
+    public static long sp(int value) {
+        return TextUnits.spInt(value);
+    }
+
+    public static long textSize(int value) {
+        return TextUnits.spInt(value);
+    }
+
+    /** Compose UI's KeyEvent.key == Key(keyCode): the event's key code is keyCode. */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** Compose unit's pack(unitType, value) as the TextUnit saver calls it. */
+    public static long packValue(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
 }

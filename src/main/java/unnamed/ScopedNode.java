@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopedNode extends NodeBase {
     @Override
-    public final Node withParams(CoroutineContext2 context, int depth, NodeContext node) {
+    public final Node withParams(CoroutineContext context, int depth, NodeContext node) {
         return new ScopedNode(this.scope, context, depth, node);
     }
 
@@ -11,7 +13,7 @@ public final class ScopedNode extends NodeBase {
         return this.scope;
     }
 
-    public ScopedNode(ScopeSource scope, CoroutineContext2 context, int depth, NodeContext node) {
+    public ScopedNode(ScopeSource scope, CoroutineContext context, int depth, NodeContext node) {
         super(scope, context, depth, node);
     }
 }

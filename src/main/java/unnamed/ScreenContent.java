@@ -29,7 +29,7 @@ public final class ScreenContent implements Function4 {
     public final MainActivity activity;
     public final UserActiveState notesState;
     public final UserActiveState settingsState;
-    public final ScreenHost host;
+    public final PermissionLauncher host;
     public final MutableUserActiveState alarmHourState;
     public final UserActiveState workState;
     public final boolean hasCloudAccess;
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function4 {
      * Stores the references as given, with no checks. The cloud-access flag stays fixed for the
      * life of this instance.
      */
-    public ScreenContent(ChatViewModel viewModel, MainActivity activity, ScreenHost host, boolean hasCloudAccess, Function0 fallbackHandler, UserActiveState reminderState, UserActiveState notesState, UserActiveState settingsState, MutableUserActiveState alarmHourState, UserActiveState workState, UserActiveState workItemsState, MutableUserActiveState contactState, MutableUserActiveState cloudState) {
+    public ScreenContent(ChatViewModel viewModel, MainActivity activity, PermissionLauncher host, boolean hasCloudAccess, Function0 fallbackHandler, UserActiveState reminderState, UserActiveState notesState, UserActiveState settingsState, MutableUserActiveState alarmHourState, UserActiveState workState, UserActiveState workItemsState, MutableUserActiveState contactState, MutableUserActiveState cloudState) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.host = host;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object screenValue, Object composerValue, Object flags) {
-        LayoutScope layoutScope = (LayoutScope) scope;
+        AnimatedContentScope layoutScope = (AnimatedContentScope) scope;
         Screen screen = (Screen) screenValue;
         Composer composer = (Composer) composerValue;
         ((Integer) flags).getClass();
@@ -397,7 +397,7 @@ public final class ScreenContent implements Function4 {
             case 5:
                 {
                     composer.startReplaceableGroup(891913538);
-                    ContactUiState contactUiState = (ContactUiState) this.contactState.getValue();
+                    WeatherState contactUiState = (WeatherState) this.contactState.getValue();
                     boolean zChanged = composer.changed(this.viewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
@@ -426,8 +426,8 @@ public final class ScreenContent implements Function4 {
             case 6:
                 {
                     composer.startReplaceableGroup(891956836);
-                    ContactList contactList = ((ContactUiState) this.contactState.getValue()).contacts;
-                    boolean active = ((ContactUiState) this.contactState.getValue()).active;
+                    WeatherLocation contactList = ((WeatherState) this.contactState.getValue()).location;
+                    boolean active = ((WeatherState) this.contactState.getValue()).active;
                     boolean zChanged = composer.changed(this.viewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
@@ -491,7 +491,7 @@ public final class ScreenContent implements Function4 {
                         objRememberedValue6 = new ViewModelCallback(this.viewModel, (byte) 2);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ChatScreens.renderConversation(list, speech, function1, function0, function02, function03, function04, (Function0) objRememberedValue6, composer, 0);
+                    ChatUiKt.renderConversation(list, speech, function1, function0, function02, function03, function04, (Function0) objRememberedValue6, composer, 0);
                     composer.end(false);
                     break;
                 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * cached is null until share builds a context, and EMPTY if release ran first.
  */
-public final class SharedSource implements ContextScope, Connectable {
+public final class SharedSource implements CoroutineScope, Connectable {
 
-   public static final Sentinel EMPTY = new Sentinel((byte) 0);
-   public volatile CoroutineContext2 cached;
-   public final CoroutineContext2 source;
+   public static final CoroutineContext EMPTY = new CancelledContext();
+   public volatile CoroutineContext cached;
+   public final CoroutineContext source;
    public final SharedSource lock;
 
-   public SharedSource(CoroutineContext2 source) {
+   public SharedSource(CoroutineContext source) {
       this.source = source;
       this.lock = this;
    }
@@ -23,7 +27,7 @@ public final class SharedSource implements ContextScope, Connectable {
       // If the context was never built, mark it EMPTY so a later share builds one already
       // cancelled.
       synchronized (this.lock) {
-         CoroutineContext2 current = this.cached;
+         CoroutineContext current = this.cached;
          if (current == null) {
             this.cached = EMPTY;
          } else {
@@ -43,13 +47,13 @@ public final class SharedSource implements ContextScope, Connectable {
    }
 
    @Override
-   public final CoroutineContext2 share() {
-      CoroutineContext2 current = this.cached;
+   public final CoroutineContext getCoroutineContext() {
+      CoroutineContext current = this.cached;
       // extra is built outside the lock and may be thrown away if another thread sets cached
       // first.
       if (current == null || current == EMPTY) {
          ScopeElement element = (ScopeElement) this.source.get(ScopeElement.KEY);
-         CoroutineContext2 extra;
+         CoroutineContext extra;
          if (element != null) {
             extra = new ScopedObservable(element, this);
          } else {
@@ -60,13 +64,13 @@ public final class SharedSource implements ContextScope, Connectable {
             // Rechecked under the lock so concurrent calls all keep a single context.
             current = this.cached;
             if (current == null) {
-               CoroutineContext2 source = this.source;
-               ParentJob parent = (ParentJob) source.get(CallEventHandler.kindTwentyTwo);
+               CoroutineContext source = this.source;
+               Job parent = source.get(Job.Key);
                current = source.plus(new Subscriber(parent)).plus(EmptyObservable.INSTANCE).plus(extra);
             } else if (current == EMPTY) {
                // released before first use: the new context starts cancelled
-               CoroutineContext2 source = this.source;
-               ParentJob parent = (ParentJob) source.get(CallEventHandler.kindTwentyTwo);
+               CoroutineContext source = this.source;
+               Job parent = source.get(Job.Key);
                Subscriber subscriber = new Subscriber(parent);
                subscriber.addConsumer(new Consumer2((byte) 0));
                current = source.plus(subscriber).plus(EmptyObservable.INSTANCE).plus(extra);

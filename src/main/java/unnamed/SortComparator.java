@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 /**
  * Compares by kind. Both arguments must be of the type that kind casts to, or ClassCastException
  * is thrown.
@@ -48,7 +50,7 @@ public final class SortComparator implements Comparator {
                 Pair pair2 = (Pair) right;
                 // Orders by span, second minus first: (2,5) has span 3 and sorts after (1,2) with
                 // span 1.
-                return (((Number) pair.second).intValue() - ((Number) pair.first).intValue()) - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+                return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
             case 4:
                 LayoutItem layoutItem = (LayoutItem) left;
                 LayoutItem layoutItem2 = (LayoutItem) right;

@@ -1,23 +1,23 @@
 package unnamed;
 
 public abstract class StateConstants {
-    public static final StateHolder defaultState;
-    public static final StateHolder falseState;
-    public static final StateHolder pairState;
-    public static final StateHolder trueState;
+    public static final ParamKey defaultState;
+    public static final ParamKey falseState;
+    public static final ParamKey pairState;
+    public static final ParamKey trueState;
 
     static {
         EmptyLists emptyLists = EmptyLists.INSTANCE;
-        defaultState = new StateHolder(emptyLists);
+        defaultState = new ParamKey(emptyLists);
         BoundedBuffer.validateCapacity(4096);
         BoundedBuffer boundedBuffer = new BoundedBuffer(4096);
         BoundedBuffer.validateCapacity(4096);
         BoundedBuffer boundedBuffer2 = new BoundedBuffer(4096);
-        PairValue pairValue = new PairValue(boundedBuffer, boundedBuffer2);
-        pairState = new StateHolder(pairValue);
+        ObjectPair pairValue = new ObjectPair(boundedBuffer, boundedBuffer2);
+        pairState = new ParamKey(pairValue);
         Boolean bool = Boolean.FALSE;
-        falseState = new StateHolder(bool);
+        falseState = new ParamKey(bool);
         Boolean bool2 = Boolean.TRUE;
-        trueState = new StateHolder(bool2);
+        trueState = new ParamKey(bool2);
     }
 }

@@ -13,7 +13,20 @@ public abstract class StatusBannerKt {
         // Typeface.BOLD.
         Typeface typeface = Typeface.create("sans-serif-condensed", 1);
         typeface.getClass();
-        condensedTextStyle = new d41(new Spline(typeface, (byte) 3));
+        condensedTextStyle = new d41(typeface);
+    }
+
+    /** condensedTextStyle under the name StoryRingComposables reads. */
+    public static final d41 displayFont = condensedTextStyle;
+
+    /** renderStatusBanner under the name StoryRingComposables calls. */
+    public static final void sourceBadge(WrestlingItem item, boolean compact, Composer composer, int changed, int defaults) {
+        renderStatusBanner(item, compact, composer, changed, defaults);
+    }
+
+    /** isReduceMotionEnabled under the name StoryRingComposables calls. */
+    public static final boolean prefersReducedMotion(Composer composer) {
+        return isReduceMotionEnabled(composer);
     }
 
     /**

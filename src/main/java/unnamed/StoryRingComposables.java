@@ -30,18 +30,18 @@ public abstract class StoryRingComposables {
 	public static sp0 closeIcon;
 	public static final Continuation[] emptyContinuations = new Continuation[0];
 
-	public static final cq1 tintKey = new cq1("tint");
-	public static final cq1 glowKey = new cq1("glow");
-	public static final cq1 eyesKey = new cq1("eyes");
-	public static final cq1 blinkKey = new cq1("blink");
-	public static final cq1 galaxyKey = new cq1("galaxy");
+	public static final PrefKey<String> tintKey = new PrefKey<>("tint");
+	public static final PrefKey<Float> glowKey = new PrefKey<>("glow");
+	public static final PrefKey<String> eyesKey = new PrefKey<>("eyes");
+	public static final PrefKey<Boolean> blinkKey = new PrefKey<>("blink");
+	public static final PrefKey<String> galaxyKey = new PrefKey<>("galaxy");
 
-	public static final cq1 voiceKey = new cq1("voice");
-	public static final cq1 pitchKey = new cq1("pitch");
-	public static final cq1 rateKey = new cq1("rate");
-	public static final cq1 chattinessKey = new cq1("chattiness");
-	public static final cq1 playfulnessKey = new cq1("playfulness");
-	public static final cq1 nameKey = new cq1("name");
+	public static final PrefKey<String> voiceKey = new PrefKey<>("voice");
+	public static final PrefKey<Float> pitchKey = new PrefKey<>("pitch");
+	public static final PrefKey<Float> rateKey = new PrefKey<>("rate");
+	public static final PrefKey<String> chattinessKey = new PrefKey<>("chattiness");
+	public static final PrefKey<String> playfulnessKey = new PrefKey<>("playfulness");
+	public static final PrefKey<String> nameKey = new PrefKey<>("name");
 
 	public static final ls nullStateLambda;
 	public static final ls emptyStateLambda;
@@ -109,7 +109,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void resetNode(mw0 node) {
+	public static final void resetNode(ModifierNode node) {
 		bl2.H(node).E();
 	}
 
@@ -234,7 +234,7 @@ public abstract class StoryRingComposables {
 	 * Any failure is wrapped in j50 together with dispatcher and context. sneakyThrow never
 	 * returns; its RuntimeException type only lets the call stand after throw.
 	 */
-	public static final void dispatchSafely(py dispatcher, ny context, Runnable runnable) {
+	public static final void dispatchSafely(py dispatcher, CoroutineContext context, Runnable runnable) {
 		try {
 			dispatcher.T(context, runnable);
 		} catch (Throwable th) {
@@ -242,7 +242,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final boolean isDispatchNeededSafely(py dispatcher, ny context) {
+	public static final boolean isDispatchNeededSafely(py dispatcher, CoroutineContext context) {
 		try {
 			return dispatcher.V(context);
 		} catch (Throwable th) {
@@ -375,7 +375,7 @@ public abstract class StoryRingComposables {
 			int i6 = i3 == 4 ? 1 : 0;
 			Object o1 = composer.L();
 			if (i6 != 0 || o1 == a1) {
-				o1 = new StorySemanticsLambda(story, (byte) 19);
+				o1 = new DispatchLambda(story, (byte) 19);
 				composer.g0(o1);
 			}
 			p91 p3 = e32.a(p2, false, (Function1) o1);
@@ -671,7 +671,7 @@ public abstract class StoryRingComposables {
 			dirty |= composer.h(onStoryClick) ? 2048 : 1024;
 		}
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-			k01 listState = l01.a(composer);
+			Throttle listState = l01.a(composer);
 			cb1 g = listState.g;
 			Object L = composer.L();
 			Sentinel a = nt.a;
@@ -711,7 +711,7 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 				autoScroll = false;
 			}
-			k01 state;
+			Throttle state;
 			if (autoScroll) {
 				composer.W(-353129743);
 				// The loop is rebuilt when ac, listState or stepPx changes, and its effect is

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance runs one branch of invoke, chosen by $switch_field when it is built; the branches
@@ -34,12 +38,12 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 // Unlike the later composable branches, this one ignores second and runs the
                 // content without checking whether it can skip.
-                ScreenSection.content(ChangedFlags.update(1), composer);
+                ChatUiKt.renderTypingDots(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 2: {
                 String text = (String) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // This is a fold step that joins elements with ", ". An empty accumulator takes
                 // the element alone, so "" then A gives "A", and then B gives "A, B".
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
@@ -72,7 +76,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScreenSection.content(0, composer);
+                    ChatUiKt.renderTypingDots(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +298,7 @@ public final class SwitchLambda implements Function2 {
             case 26: {
                 // Adds an element to a context, keeping any continuation interceptor outermost
                 CoroutineContext acc = (CoroutineContext) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 CoroutineContext result = element;
                 // Removing the element's key first makes a same-key element replace the old one
                 // instead of appearing twice.
@@ -302,12 +306,12 @@ public final class SwitchLambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When acc held nothing but that key, the element alone is the result.
                 if (rest != empty) {
-                    InterceptorKey key = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
                     // With no interceptor present, the element is simply combined with what
                     // remains.
                     if (interceptor == null) {
-                        result = new CombinedContext(element, rest);
+                        result = new CombinedContext(rest, element);
                     } else {
                         // The interceptor is taken out of rest before the rebuild, so it never
                         // appears twice.
@@ -315,9 +319,9 @@ public final class SwitchLambda implements Function2 {
                         // If the interceptor was the only other entry, the result is just the
                         // interceptor and the element.
                         if (left == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                            result = new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                 }
@@ -327,13 +331,13 @@ public final class SwitchLambda implements Function2 {
                 // Returns the boolean accumulator unchanged; the element is read but never affects
                 // the result.
                 boolean value = (Boolean) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 return value;
             }
             case 28:
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             default:
-                return ((CoroutineContext) first).plus((ContextElement) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
     }
 

@@ -12,6 +12,9 @@ import si.welnorel.lumi.LumiApp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One callable serving several receiver types. Kind picks the action and the type the receiver is
@@ -46,7 +49,7 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                     if (sdk >= 29) {
                         final ContentCaptureSession session = ViewApi29Helper.getContentCaptureSession(view);
                         if (session != null) {
-                            return new ContentCaptureSessionWrapper(session, view);
+                            return new ObjectHolder(session, view);
                         }
                     }
                     // Null also when the view has no capture session.
@@ -55,12 +58,12 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                 case 1:
                     return ((ValueSource) this.receiver).produceValue();
                 case 2: {
-                    final FocusStateValue inactive = FocusStateValue.Inactive;
+                    final FocusState inactive = FocusState.Inactive;
                     final FocusInvalidationQueue queue = (FocusInvalidationQueue) this.receiver;
                     final HashScatterSet targetNodes = queue.focusTargetNodes;
                     final HashScatterSet eventNodes = queue.focusEventNodes;
-                    final FocusOwnerState owner = queue.focusOwner;
-                    final FocusTarget activeTarget = owner.getActiveFocusTarget();
+                    final FocusOwnerImpl owner = queue.focusOwner;
+                    final FocusTargetNode activeTarget = owner.getActiveFocusTarget();
                     // With no active target there is no ancestor walk, so every queued listener is
                     // told Inactive.
                     if (activeTarget == null) {
@@ -107,14 +110,14 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                         if (targetNodes.contains(activeTarget)) {
                             activeTarget.invalidateFocus();
                         }
-                        final FocusStateValue activeState = activeTarget.getFocusState();
+                        final FocusState activeState = activeTarget.getFocusState();
                         // Fails when the target's own node is detached even though the target
                         // reports itself attached.
                         if (!activeTarget.node.isAttached) {
-                            StateChecks.throwIllegalState("visitAncestors called on an unattached node");
+                            ErrorUtils.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         ModifierNode current = activeTarget.node;
-                        LayoutTreeNode layoutNode = DelegatableNodes.requireLayoutNode(activeTarget);
+                        LayoutTreeNode layoutNode = StateFlows.requireLayoutNode(activeTarget);
                         int focusTargetCount = 0;
                         // Walks up the ancestors, notifying event nodes above the active target.
                         while (layoutNode != null) {
@@ -135,7 +138,7 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                                             if (focusTargetCount <= 1) {
                                                 ((FocusEventListenerNode) current).onFocusEvent(activeState);
                                             } else {
-                                                ((FocusEventListenerNode) current).onFocusEvent(FocusStateValue.ActiveParent);
+                                                ((FocusEventListenerNode) current).onFocusEvent(FocusState.ActiveParent);
                                             }
                                             // Removing reached listeners stops the scan below from
                                             // also marking them Inactive.
@@ -228,7 +231,7 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                 }
                 case 6: {
                     final ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                    final StateCell speechState = viewModel.speechState;
+                    final MutableState speechState = viewModel.speechState;
                     // The flag is flipped, persisted, and then pushed into the state, in that
                     // order.
                     final boolean wasReadingAloud = ((ChatState) speechState.getValue()).readAloud;
@@ -247,7 +250,7 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                 }
                 case 7: {
                     final ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                    final Context applicationContext = viewModel.appContext.getApplicationContext();
+                    final Context applicationContext = viewModel.getApplication().getApplicationContext();
                     // getClass() is a null check; the cast fails unless the application object is
                     // a LumiApp.
                     applicationContext.getClass();
@@ -259,22 +262,22 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                     }
                     // Other code that locks on chat cannot run between the clear and the save.
                     synchronized (chat) {
-                        final StateCell messages = chat.getStateFlow();
-                        final EmptyListValue empty = EmptyListValue.INSTANCE;
+                        final MutableStateFlow messages = chat.getStateFlow();
+                        final java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
                         messages.getClass();
-                        messages.updateState(null, empty);
+                        messages.setValue(empty);
                         chat.saveChats();
                     }
                     // The view state is updated only after the lock is released.
-                    final StateCell speechState = viewModel.speechState;
+                    final MutableState speechState = viewModel.speechState;
                     speechState.updateState(null, ChatState.copy((ChatState) speechState.getValue(), false, false, null, null, false, 23));
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     final ChatViewModel viewModel = (ChatViewModel) this.receiver;
                     // Reads the latest settings synchronously; the cast assumes the flow is a
-                    // ReadonlyStateWrapper.
-                    final WidgetConfig widgetConfig = (WidgetConfig) ((ReadonlyStateWrapper) viewModel.cloudSettings.g).state.getValue();
+                    // StateFlow.
+                    final WidgetConfig widgetConfig = (WidgetConfig) ((StateFlow) viewModel.cloudSettings.g).getValue();
                     final SpeechController speechController = viewModel.speechController;
                     // Voice settings are applied before speaking so that the sample uses them.
                     speechController.configureVoice(widgetConfig.voice, widgetConfig.pitch, widgetConfig.rate);
@@ -285,9 +288,9 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                     // Resets the settings in memory first, then bumps the counter, then launches
                     // the coroutine.
                     final mf store = ((ChatViewModel) this.receiver).cloudSettings;
-                    ((StateCell) store.f).setValue(WidgetConfig.DEFAULT);
+                    ((MutableStateFlow) store.f).setValue(WidgetConfig.DEFAULT);
                     ((AtomicInteger) store.h).incrementAndGet();
-                    Coroutines.launch((TaskScope) store.e, null, null, new SettingsCoroutine(store, null, (byte) 1), 3);
+                    Coroutines.launch((CoroutineScope) store.e, null, null, new SettingsCoroutine(store, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -295,7 +298,7 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                     // The scope is cancelled before shutdown, and the channel is closed last. An
                     // unset connectionManager throws only after the cancel and shutdown have
                     // already happened.
-                    final TaskScope scope = session.coroutineScope;
+                    final CoroutineScope scope = session.coroutineScope;
                     if (scope == null) {
                         ArrayLists.throwUninitialized("coroutineScope");
                         throw null;

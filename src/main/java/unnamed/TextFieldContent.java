@@ -77,7 +77,7 @@ public final class TextFieldContent implements Function2 {
             final p91 heightModifier = y52.d(m91.b, height, 2);
             final int maxLines = this.maxLines;
             final zh2 textStyle = this.textStyle;
-            final zl0 zl0 = new zl0(this.singleLine ? 1 : 0, maxLines, textStyle);
+            final SizeSpanComposable zl0 = new SizeSpanComposable(this.singleLine ? 1 : 0, maxLines, textStyle);
             final p91 p4 = heightModifier.c(new mt(zl0));
             final boolean stateChanged = composer.h(state);
             // The callback is cached and rebuilt only when state changes or the slot is still

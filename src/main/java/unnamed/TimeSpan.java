@@ -2,7 +2,7 @@ package unnamed;
 
 public interface TimeSpan extends TimedSpec {
     @Override
-    default long getDurationNanos(VectorValue first, VectorValue second, VectorValue third) {
+    default long getDurationNanos(FloatValues first, FloatValues second, FloatValues third) {
         return ((long) (getDurationMillis() + getDelayMillis())) * 1000000;
     }
 

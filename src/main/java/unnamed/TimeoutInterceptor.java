@@ -13,7 +13,7 @@ public final class TimeoutInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(final Request chain) {
+    public final Response intercept(final ValueConverter chain) {
 
         final Response response = this.delegate.intercept(chain);
         return new TimeoutResponse(response, this.timeoutMillis);

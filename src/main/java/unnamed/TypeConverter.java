@@ -114,7 +114,7 @@ public final class TypeConverter implements Function1 {
                 return unit;
             }
             case 4: {
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                q32 receiver = (q32) obj;
                 NodeRole role = NodeRole.DEFAULT;
                 PropertyRef[] delegates = PropertyKeys.DELEGATES;
                 PropertyKey key = Properties.ROLE;
@@ -143,23 +143,23 @@ public final class TypeConverter implements Function1 {
                 value.getClass();
                 ValueConverter converter = Converters.FLOAT;
                 AnimatedValue animatedValue = new AnimatedValue(value, converter, null, 12);
-                return new StateHolder(animatedValue);
+                return new AnimatedValueHolder(animatedValue);
             }
             case 7: {
                 // Only SavedState entries are accepted. Any other entry fails through
                 // failArgument.
-                SaveEntry entry = (SaveEntry) obj;
-                if (entry instanceof SavedState) {
-                    SavedState savedState = (SavedState) entry;
+                Object entry = obj;
+                if (entry instanceof SnapshotMutableState) {
+                    SnapshotMutableState savedState = (SnapshotMutableState) entry;
                     // A null saved value gives a restored entry holding null alongside the policy.
                     if (savedState.getValue() != null) {
                         Object value = savedState.getValue();
                         value.getClass();
                         result = ((Function1) StateSavers.AUTO.restore).invoke(value);
                     }
-                    StatePolicy policy = savedState.policy();
+                    MutationPolicy policy = savedState.policy;
                     policy.getClass();
-                    result = new RestoredEntry(result, policy);
+                    result = new SnapshotMutableState(result, policy);
                 } else {
                     ErrorUtils.failArgument("Failed requirement.");
                 }
@@ -168,7 +168,7 @@ public final class TypeConverter implements Function1 {
             case 8: {
                 PlatformValue platformValue = (PlatformValue) obj;
                 platformValue.getClass();
-                TextStyleSpec style = SharedStyles.DEFAULT_STYLE;
+                TextStyleData style = TextStyleData.DEFAULT;
                 return Wrappers.wrap(platformValue.value);
             }
             case 9:
@@ -215,12 +215,12 @@ public final class TypeConverter implements Function1 {
                 }
                 // A null text throws NullPointerException here.
                 result.getClass();
-                return new AnnotatedText(items, str);
+                return new StyledString(str);
             }
             case 14: {
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new AlignValue(intValue);
+                return new TextAlignment(intValue);
             }
             case 15: {
                 obj.getClass();
@@ -290,7 +290,7 @@ public final class TypeConverter implements Function1 {
                 }
                 result.getClass();
                 long packed = RegexHelper.packRange(start, integer.intValue());
-                return new TextRangeValue(packed);
+                return new TextRangeRef(packed);
             }
             case 20: {
                 obj.getClass();
@@ -316,7 +316,7 @@ public final class TypeConverter implements Function1 {
                     color = null;
                 }
                 color.getClass();
-                long colorPacked = color.packed;
+                long colorPacked = color.a;
                 Object second = list.get(1);
                 TypedSaverSpec offsetSaver = TextSavers.OFFSET;
                 Equality.areEqual(second, no);
@@ -327,7 +327,7 @@ public final class TypeConverter implements Function1 {
                     offset = null;
                 }
                 offset.getClass();
-                long offsetPacked = offset.packed;
+                long offsetPacked = offset.value;
                 Object third = list.get(2);
                 if (third != null) {
                     floatBox = (Float) third;
@@ -398,12 +398,12 @@ public final class TypeConverter implements Function1 {
             case 26: {
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new FontStyleValue(intValue);
+                return new uh0(intValue);
             }
             case 27: {
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new SynthesisValue(intValue);
+                return new vh0(intValue);
             }
             case 28: {
                 Boolean no = Boolean.FALSE;

@@ -21,7 +21,7 @@ public abstract class VoiceOrbKt {
         anchorPoints = KtUtils.listOf(new AnchorPoint[]{new AnchorPoint(113.5F, 65.6F), new AnchorPoint(161.7F, 52.5F)});
     }
 
-    public static final void drawVoiceOrb(VoiceState state, float level, UiModifier modifier, OrbSettings config, Composer composer, int flags, int defaults) {
+    public static final void drawVoiceOrb(AssistantPhase state, float level, p91 modifier, WidgetConfig config, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(335441127);
         int dirty;
         if ((flags & 6) == 0) {
@@ -35,7 +35,7 @@ public abstract class VoiceOrbKt {
         if ((flags & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        OrbSettings settings;
+        WidgetConfig settings;
         if ((flags & 0xc00) == 0) {
             int configBits;
             if ((defaults & 8) == 0) {
@@ -69,20 +69,20 @@ public abstract class VoiceOrbKt {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                settings = (OrbSettings) composer.consume(OrbSettingsLocals.LOCAL);
+                settings = (WidgetConfig) composer.consume(ConfigLocals.localConfig);
                 dirty &= ~0x1c00;
             }
             composer.endDefaults();
-            RepeatingTransition transition = AnimationBuilders.rememberTransition("lumi", composer, 0);
+            TransitionState transition = AnimationBuilders.rememberTransition("lumi", composer, 0);
             EasingCurve easing = EasingPresets.DEFAULT;
             // Four endless loops share one transition: breathe 0 to 1 and sway −1 to 1 with tweens
             // of 3600 and 5200 ms, pulse 0 to 1 and bob −1 to 1 with tweens of 900 and 420 ms.
-            AnimatedFloatState breathe = AnimationBuilders.animateValue(transition, 0.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(3600, 0, easing, 2), 4), "breathe", composer, 29112, 0);
-            AnimatedFloatState sway = AnimationBuilders.animateValue(transition, -1.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(5200, 0, easing, 2), 4), "float", composer, 29064, 0);
-            AnimatedFloatState pulse = AnimationBuilders.animateValue(transition, 0.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(900, 0, easing, 2), 4), "pulse", composer, 29112, 0);
-            AnimatedFloatState bob = AnimationBuilders.animateValue(transition, -1.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(420, 0, easing, 2), 4), "bob", composer, 29064, 0);
+            UserActiveState breathe = AnimationBuilders.animateValue(transition, 0.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(3600, 0, easing, 2), 4), "breathe", composer, 29112, 0);
+            UserActiveState sway = AnimationBuilders.animateValue(transition, -1.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(5200, 0, easing, 2), 4), "float", composer, 29064, 0);
+            UserActiveState pulse = AnimationBuilders.animateValue(transition, 0.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(900, 0, easing, 2), 4), "pulse", composer, 29112, 0);
+            UserActiveState bob = AnimationBuilders.animateValue(transition, -1.0F, 1.0F, AnimationBuilders.repeatForever(AnimationBuilders.tween(420, 0, easing, 2), 4), "bob", composer, 29064, 0);
             int listening;
-            if (state == VoiceState.LISTENING) {
+            if (state == AssistantPhase.LISTENING) {
                 listening = 1;
             } else {
                 listening = 0;
@@ -92,11 +92,11 @@ public abstract class VoiceOrbKt {
             AnimatedValueState glow = FloatAnimations.animateFloat(listening != 0 ? 1.0F : 0.0F, AnimationBuilders.tween(500, 0, null, 6), "glow", composer, 3120, 20);
             float voiceTarget = listening != 0 ? level : 0.0F;
             AnimatedValueState voice = FloatAnimations.animateFloat(voiceTarget, AnimationBuilders.spring(0.0F, 300.0F, null, 5), "voice", composer, 3120, 20);
-            VoiceState thinking = VoiceState.THINKING;
+            AssistantPhase thinking = AssistantPhase.THINKING;
             float busyTarget;
             // busy goes to 1 in THINKING or SPEAKING over 300 ms; look goes to 1 only in THINKING,
             // over 400 ms.
-            if (state != thinking && state != VoiceState.SPEAKING) {
+            if (state != thinking && state != AssistantPhase.SPEAKING) {
                 busyTarget = 0.0F;
             } else {
                 busyTarget = 1.0F;
@@ -113,7 +113,7 @@ public abstract class VoiceOrbKt {
                 composer.updateRememberedValue(remembered);
             }
             FloatAnimator animator = (FloatAnimator) remembered;
-            Boolean enabled = settings.enabled;
+            Boolean enabled = settings.blink;
             // configState is above 2048 only when the config bits are zero or bit 0x1000 is set;
             // settings then count as changed only if the composer reports a change. Config bits
             // equal to 2048 always count as changed.
@@ -133,7 +133,7 @@ public abstract class VoiceOrbKt {
             boolean drawChanged = composer.changed(breathe) | composer.changed(glow) | composer.changed(pulse) | composer.changed(voice) | composer.changed(sway) | composer.changed(busy) | composer.changed(bob)
                     | ((configState <= 2048 || !composer.changed(settings)) && (dirty & 0xc00) != 2048 ? false : changedFlag) | composer.changed(look) | composer.changedInstance(animator);
             Object drawer = composer.rememberedValue();
-            OrbSettings usedSettings;
+            WidgetConfig usedSettings;
             if (!drawChanged && drawer != empty) {
                 usedSettings = settings;
             } else {
@@ -156,7 +156,7 @@ public abstract class VoiceOrbKt {
     }
 
     // Offsets and sizes are packed as two float bit patterns: x (or width) high, y (or height) low.
-    public static final void drawShape(DrawArea drawScope, ParticleShape shape, float centerX, float centerY, float size, float travel, float alpha, float intensity) {
+    public static final void drawShape(DrawScope drawScope, ShapeType shape, float centerX, float centerY, float size, float travel, float alpha, float intensity) {
         long color = OrbColors.SHAPE;
         int ordinal = shape.ordinal();
         // Ordinals 0 and 4 fall through to the rotated pill at the bottom. Ordinals 1 to 3 return
@@ -179,13 +179,13 @@ public abstract class VoiceOrbKt {
                 // height is 0.36 × travel × alpha, its width 1.2 × size, its corners size / 2.
                 float pivotY = 0.15F * travel + centerY;
                 long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(pivotY) & 0xffffffffL;
-                DrawState drawState = drawScope.drawState();
-                long savedSize = drawState.size();
+                DrawClient drawState = drawScope.getClient();
+                long savedSize = drawState.getSize();
                 // The save is matched by the restore in finally, so the rotation never reaches
                 // later drawing, even if drawing throws.
-                drawState.canvas().save();
+                drawState.getDelegate().save();
                 try {
-                    ((TransformOps) drawState.transform).rotate(-12.0F, pivot);
+                    ((Spline) drawState.pending).addPoint(-12.0F, pivot);
                     float height = 0.36F * travel * alpha;
                     long topLeft = (long) Float.floatToRawIntBits(centerX - 0.6F * size) << 32
                             | Float.floatToRawIntBits(pivotY - height / 2.0F) & 0xffffffffL;
@@ -207,8 +207,8 @@ public abstract class VoiceOrbKt {
                 long left = Float.floatToRawIntBits(centerX - width / 2.0F);
                 long topLeft = Float.floatToRawIntBits(centerY - height / 2.0F) & 0xffffffffL | left << 32;
                 long widthBits = Float.floatToRawIntBits(width);
-                DrawArea.drawArc(drawScope, color, 200.0F, 140.0F, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, 0.0F,
-                        new StrokeStyle(9.0F * intensity, 0.0F, 1, 0, 26), 832);
+                DrawScope.drawArc(drawScope, color, 200.0F, 140.0F, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, 0.0F,
+                        new Shadow(9.0F * intensity, 0.0F, 1, 0, 26), 832);
                 return;
             }
             if (ordinal != 4) {
@@ -217,11 +217,11 @@ public abstract class VoiceOrbKt {
             }
         }
         long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        DrawState drawState = drawScope.drawState();
-        long savedSize = drawState.size();
-        drawState.canvas().save();
+        DrawClient drawState = drawScope.getClient();
+        long savedSize = drawState.getSize();
+        drawState.getDelegate().save();
         try {
-            ((TransformOps) drawState.transform).rotate(-27.0F, pivot);
+            ((Spline) drawState.pending).addPoint(-27.0F, pivot);
             // The pill is rotated −27° about the centre, size wide and travel × alpha tall. Corner
             // radii of half the width make its ends round.
             float height = travel * alpha;
@@ -231,12 +231,12 @@ public abstract class VoiceOrbKt {
                     (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfWidth) & 0xffffffffL);
             // Two white highlights are added only for SPARKLE while alpha is above 0.5.
-            if (shape == ParticleShape.SPARKLE && alpha > 0.5F) {
+            if (shape == ShapeType.SPARKLE && alpha > 0.5F) {
                 long white = ColorValue.WHITE;
-                DrawArea.drawCircle(drawScope, white, size * 0.24F,
+                DrawScope.drawBlur(drawScope, white, size * 0.24F,
                         (long) Float.floatToRawIntBits(centerX - 0.08F * size) << 32
                         | Float.floatToRawIntBits(centerY - 0.24F * height) & 0xffffffffL, null, 120);
-                DrawArea.drawCircle(drawScope, ColorValue.withAlpha(0.85F, white), size * 0.11F,
+                DrawScope.drawBlur(drawScope, ColorValue.withAlpha(0.85F, white), size * 0.11F,
                         (long) Float.floatToRawIntBits(0.14F * size + centerX) << 32
                         | Float.floatToRawIntBits(height * 0.12F + centerY) & 0xffffffffL, null, 120);
             }
@@ -245,7 +245,7 @@ public abstract class VoiceOrbKt {
         }
     }
 
-    public static final void drawParticles(DrawArea drawScope, float scale, float intensity, float pulse, float boost, long baseColor, float amount) {
+    public static final void drawParticles(DrawScope drawScope, float scale, float intensity, float pulse, float boost, long baseColor, float amount) {
         Float one = 1.0F;
         Float zero = 0.0F;
         // Glow radii grow with intensity, pulse and boost. At scale and amount 1 with all three at

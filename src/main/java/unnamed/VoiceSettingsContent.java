@@ -47,9 +47,9 @@ public final class VoiceSettingsContent implements Function3 {
                o51.n(composer, compositeKeyHash, jt.g);
                o51.v(composer, jt.h);
                o51.x(composer, jt.d, materialized);
-               long labelColor = j61.c;
+               long labelColor = ColorPalette.color3;
                long fontSize = c31.q(15);
-               hh2.b("Blinking", new kx0(1.0F, true), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+               hh2.b("Blinking", new WeightModifier(1.0F, true), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                boolean blinking = this.voiceState.blink;
                boolean callbackChanged = composer.f(this.onChange);
                Object onCheckedChange = composer.L();
@@ -60,7 +60,7 @@ public final class VoiceSettingsContent implements Function3 {
                   composer.g0(onCheckedChange);
                }
 
-               long uncheckedTrackColor = vp.b(0.6F, j61.g);
+               long uncheckedTrackColor = vp.b(0.6F, ColorPalette.color7);
                sc2.a(blinking, (Function1)onCheckedChange, null, false, f31.j(vp.c, uncheckedTrackColor, composer), composer, 0);
                // This closes the row opened by Z above.
                composer.p(true);

@@ -15,11 +15,16 @@ public final class WeatherState {
     public final Integer condition;
     public final List days;
     public final long updated;
+    /**
+     * One of the two further fields behind mask bits 5 and 6, read by the radar screen
+     * (ScreenContent case 6). Every construction leaves it at its default, false.
+     */
+    public final boolean active = false;
 
     /**
      * Constructor with defaults: a set bit in mask gives that field its default (bit 0 location,
      * 1 temperature, 2 condition, 3 days, 4 updated). Bits 5 and 6 belong to two further fields
-     * that no reader uses.
+     * (active is one of them), both left at their defaults.
      */
     public WeatherState(WeatherLocation location, Integer temperature, Integer condition, List days, long updated, int mask) {
         this.location = (mask & 1) != 0 ? null : location;

@@ -13,8 +13,8 @@ public final class WorkConstraints {
      * Shared instance with no requirements.
      */
     public static final WorkConstraints DEFAULT = new WorkConstraints();
-    public final vd1 networkRequestHolder;
-    public final be1 requiredNetworkType;
+    public final ContentTriggers networkRequestHolder;
+    public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
     public final boolean requiresBatteryNotLow;
@@ -24,9 +24,9 @@ public final class WorkConstraints {
     public final Set contentUriTriggers;
 
     public WorkConstraints() {
-        ha0 contentUriTriggers = ha0.d;
-        this.networkRequestHolder = new vd1(null);
-        this.requiredNetworkType = be1.NOT_REQUIRED;
+        Set contentUriTriggers = kotlin.collections.SetsKt.emptySet();
+        this.networkRequestHolder = new ContentTriggers(null);
+        this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
         this.requiresBatteryNotLow = false;
@@ -58,7 +58,7 @@ public final class WorkConstraints {
      * Stores arguments as given, without checks. hashCode dereferences requiredNetworkType and
      * contentUriTriggers, so both must be non-null.
      */
-    public WorkConstraints(final vd1 networkRequestHolder, final be1 requiredNetworkType, final boolean requiresCharging, final boolean requiresDeviceIdle, final boolean requiresBatteryNotLow, final boolean requiresStorageNotLow, final long contentTriggerUpdateDelayMillis, final long contentTriggerMaxDelayMillis, final Set contentUriTriggers) {
+    public WorkConstraints(final ContentTriggers networkRequestHolder, final NetworkType requiredNetworkType, final boolean requiresCharging, final boolean requiresDeviceIdle, final boolean requiresBatteryNotLow, final boolean requiresStorageNotLow, final long contentTriggerUpdateDelayMillis, final long contentTriggerMaxDelayMillis, final Set contentUriTriggers) {
         this.networkRequestHolder = networkRequestHolder;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;

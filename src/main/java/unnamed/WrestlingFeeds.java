@@ -17,13 +17,15 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.text.Regex;
+
 public abstract class WrestlingFeeds {
 
    /**
     * X handles: 1 to 15 ASCII letters, digits or underscores, checked after any leading @ is
     * stripped.
     */
-   public static final RegexRule HANDLE_RULE = new RegexRule("^[A-Za-z0-9_]{1,15}$");
+   public static final Regex HANDLE_RULE = new Regex("^[A-Za-z0-9_]{1,15}$");
 
    /**
     * Known accounts. parsePost checks a post's handle against these first, so their KeyType and

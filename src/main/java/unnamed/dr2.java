@@ -6,11 +6,11 @@ import android.view.WindowInsets;
  * Adds only constructors: one wrapping WindowInsets, one copying another dr2.
  */
 public class dr2 extends cr2 {
-    public dr2(ir2 insetsCompat, WindowInsets insets) {
+    public dr2(WindowInsetsCompat insetsCompat, WindowInsets insets) {
         super(insetsCompat, insets);
     }
 
-    public dr2(ir2 insetsCompat, dr2 other) {
+    public dr2(WindowInsetsCompat insetsCompat, dr2 other) {
         super(insetsCompat, other);
     }
 }

@@ -7,7 +7,7 @@ public abstract class qx1 {
 
    public static final tx1 a(boolean bounded, float radius, long color) {
       // Only a NaN radius together with the vp.g color reuses the shared b or c instance.
-      if (f60.b(radius, Float.NaN) && wi2.a(color, vp.g)) {
+      if (DpValue.areEqual(radius, Float.NaN) && ColorMath.areEqual(color, vp.g)) {
          return bounded ? b : c;
       }
 

@@ -10,7 +10,7 @@ public interface qz0 {
 
    op c();
 
-   Object d(int index, vz0 continuation);
+   Object d(int index, kotlin.coroutines.Continuation continuation);
 
    int e();
 

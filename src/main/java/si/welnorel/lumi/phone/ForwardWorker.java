@@ -8,25 +8,25 @@ import unnamed.CallEventHandler;
 import unnamed.LineClient;
 import unnamed.ResponseResult;
 import unnamed.ServerConfig;
-import unnamed.c41;
+import unnamed.Worker;
 
 /**
  * Sends again an event that CallEventHandler.postEvent could not deliver (input "json"), once the
  * network is connected. Delivered: the line is marked sent. Refused for good: the user is told.
  * Still unreachable: the event goes into the outbox, which OutboxWorker drains.
  */
-public final class ForwardWorker extends c41 {
+public final class ForwardWorker extends Worker {
     public ForwardWorker(Context context, WorkerParameters params) {
         super(context, params);
     }
 
     @Override
-    public c41.Result doWork() {
+    public Result doWork() {
         String json = getInputData().getString("json");
         if (json != null) {
             forward(getApplicationContext(), json, getRunAttemptCount() + 2);
         }
-        return c41.Result.success();
+        return Result.success();
     }
 
     // attempt counts the direct post as the first.

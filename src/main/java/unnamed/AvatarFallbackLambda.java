@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An X author's avatar when it has no picture (or while it loads): the round avatar frame filled
+ * with the promotion's accent, showing the first letter of the author's name or handle.
+ */
+public final class AvatarFallbackLambda implements Function2 {
+    public final p91 modifier;
+    public final long accent;
+    public final WrestlingItem story;
+
+    public AvatarFallbackLambda(p91 modifier, long accent, WrestlingItem story) {
+        this.modifier = modifier;
+        this.accent = accent;
+        this.story = story;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String name = this.story.displayName != null ? this.story.displayName : this.story.handle;
+            String initial = name == null || name.isEmpty() ? "X" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+            Layouts.startLayout(composer, fi.c(it1.i, false), bl2.k(this.modifier, vp.b(0.55f, this.accent), iy1.a));
+            hh2.b(initial, null, vp.c, null, c31.q(22), null, wh0.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+            Layouts.endLayout(composer);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

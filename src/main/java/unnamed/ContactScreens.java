@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.webkit.WebView;
+
+import kotlin.jvm.functions.Function0;
+
+/** The radar screen ScreenContent shows for RADAR, in its plainest form. */
+public final class ContactScreens {
+    /** The radar page that ships with the app (src/main/assets/radar.html). */
+    public static final String RADAR_PAGE = "file:///android_asset/radar.html";
+
+    private ContactScreens() {
+    }
+
+    /** The page's address, centred on the location when one is known (#lat,lon). */
+    public static String radarUrl(WeatherLocation location) {
+        return location == null ? RADAR_PAGE : RADAR_PAGE + "#" + location.lat + "," + location.lon;
+    }
+
+    /**
+     * The radar page in a WebView (one per composition), loaded again whenever the location
+     * changes and centred on it.
+     */
+    @SuppressLint("SetJavaScriptEnabled")
+    public static void renderContactList(WeatherLocation location, boolean active, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1926476035);
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            WebView created = new WebView(context);
+            created.getSettings().setJavaScriptEnabled(true);
+            remembered = created;
+            composer.updateRememberedValue(remembered);
+        }
+        WebView webView = (WebView) remembered;
+        String url = radarUrl(location);
+        boolean locationChanged = composer.changed(url);
+        Object loaded = composer.rememberedValue();
+        if (locationChanged || loaded == Composer.Empty) {
+            webView.loadUrl(url);
+            loaded = url;
+            composer.updateRememberedValue(loaded);
+        }
+        // Centres the page on the location (LumiBackgroundTask kind 9 calls the page's lumiCenter).
+        composer.startReplaceGroup(-1926475000);
+        if (location != null) {
+            Effects.launchedEffect(url, new LumiBackgroundTask(webView, new CenterArgs(location.lat, location.lon), null, (byte) 9), composer);
+        }
+        composer.endReplaceGroup();
+        PlainUi.column(composer, SizeModifiers.fillMaxSize, () -> {
+            PlainUi.topBar(composer, "Radar", onBack);
+            PlainUi.text(composer, location != null ? "Centred on " + location.city : "Rain radar");
+            // AndroidView(webView): the node shows which page the view holds.
+            LayoutTreeNode node = Layouts.startLayout(composer, Layouts.EMPTY_POLICY, new WeightModifier(1.0f, true));
+            node.label = "WebView " + url;
+            Layouts.endLayout(composer);
+            if (active) {
+                PlainUi.text(composer, "Updating\u2026");
+            }
+        });
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** The known X accounts as StoryRingComposables reaches them: WrestlingFeeds.SOURCES. */
+public final class SOURCES_HOLDER {
+    public static final List accounts = WrestlingFeeds.SOURCES;
+
+    private SOURCES_HOLDER() {
+    }
+}

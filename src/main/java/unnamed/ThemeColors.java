@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The colour of glyphs drawn on the accent and card surfaces (send, play): white. */
+public final class ThemeColors {
+    public static final long FOREGROUND = vp.c;
+
+    private ThemeColors() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under this name.
+package unnamed;
+
+public abstract class BoxPolicies {
+    public static BoxPolicy forAlignment(dh alignment, boolean propagateMinConstraints) {
+        return BoxPolicy.of(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for two library callbacks that R8 merged into one interface on ObjectHolder: a
+// cancellation handle (cancel) and a location listener (setLocation).
+package unnamed;
+
+public interface Cancellable {
+    void cancel();
+
+    void setLocation(LocationData data);
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's CancelledCoroutineContext: the marker a RememberedCoroutineScope
+// (SharedSource) keeps when it was forgotten before its context was built. It holds no elements.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CancelledContext implements CoroutineContext {
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "CancelledCoroutineContext";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin stdlib's listOf(vararg) as the merged code names it: hands on to
+// kotlin.collections.CollectionsKt.
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Color companion constants the merged code names here.
+package unnamed;
+
+public final class Colors {
+    /** Color.Blue. */
+    public static final long BLUE = vp.e;
+
+    private Colors() {
+    }
+
+    /** Color(argb: Int). */
+    public static long fromArgb(int argb) {
+        return ColorMath.colorFromInt(argb);
+    }
+}

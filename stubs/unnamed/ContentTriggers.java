@@ -1,0 +1,13 @@
+// Stand-in for androidx.work's NetworkRequestCompat as the merged code names it: holds the
+// android.net.NetworkRequest of a constraint (a, null for none).
+package unnamed;
+
+public final class ContentTriggers {
+    public static final ContentTriggers DEFAULT = new ContentTriggers(null);
+
+    public final Object a;
+
+    public ContentTriggers(Object networkRequest) {
+        this.a = networkRequest;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material-icons' Icons.Filled.Close under another name: the first commit builds it
+// in StoryRingComposables.getCloseIcon, so this hands on to it.
+package unnamed;
+
+public final class DialogIcons {
+    private DialogIcons() {
+    }
+
+    public static sp0 close() {
+        return StoryRingComposables.getCloseIcon();
+    }
+}

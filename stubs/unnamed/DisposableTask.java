@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' DisposableHandle under the merged name ActionFunction kind 2
+// uses: every DisposableTask is a DisposableHandle.
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface DisposableTask extends DisposableHandle {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's EmptySet under the merged name: the real empty set.
+package unnamed;
+
+import java.util.Set;
+
+public final class EmptySets {
+    public static final Set EMPTY = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySets() {
+    }
+}

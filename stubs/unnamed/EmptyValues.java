@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's emptyMap() as the merged code reads it (no alignment lines).
+package unnamed;
+
+import java.util.Map;
+
+public abstract class EmptyValues {
+    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
+    /** emptyList(). */
+    public static final java.util.List list = kotlin.collections.CollectionsKt.emptyList();
+}

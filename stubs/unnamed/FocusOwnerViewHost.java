@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Owner (AndroidComposeView) as focus search reaches its focus owner;
+// the u4 that FocusSearchPredicate names.
+package unnamed;
+
+public interface FocusOwnerViewHost extends u4 {
+}

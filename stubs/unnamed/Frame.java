@@ -1,0 +1,5 @@
+// Stand-in for the frame state SuspendingContinuation keeps across a suspension.
+package unnamed;
+
+public interface Frame {
+}

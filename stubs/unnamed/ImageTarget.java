@@ -1,0 +1,17 @@
+// Stand-in for Coil 3's CachePolicy: whether a cache may be read and written.
+package unnamed;
+
+public enum ImageTarget {
+    ENABLED(true, true),
+    READ_ONLY(true, false),
+    WRITE_ONLY(false, true),
+    DISABLED(false, false);
+
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    ImageTarget(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) under the name the
+// avatar button calls it by: hands on to Semantics.semantics.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class InputModifiers {
+    private InputModifiers() {
+    }
+
+    public static p91 pointerInput(p91 modifier, boolean mergeDescendants, Function1 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
+}

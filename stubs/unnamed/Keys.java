@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsProperties keys the merged code names here.
+package unnamed;
+
+public final class Keys {
+    /** SemanticsProperties.ToggleableState. */
+    public static final PropertyKey TOGGLE = new PropertyKey("ToggleableState");
+
+    private Keys() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Main under a second merged name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class MainDispatcherHolder extends DispatcherHolder {
+    public static final CoroutineDispatcher dispatcher = DispatcherHolder.main;
+}

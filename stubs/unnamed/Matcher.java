@@ -1,0 +1,6 @@
+// Stand-in for the predicate a MatcherHolder keeps.
+package unnamed;
+
+public interface Matcher {
+    boolean matches(Object value);
+}

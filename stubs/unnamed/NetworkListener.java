@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's network-constraint listener (one registration of the shared callback).
+package unnamed;
+
+public interface NetworkListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Modifier.windowInsetsPadding as ScreenContent names it.
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    /** Modifier.windowInsetsPadding(insets) */
+    public static p91 padding(p91 modifier, WindowInsets insets) {
+        return InsetModifiers.padInsets(modifier, insets);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMappedMarker under the merged name: the real marker.
+package unnamed;
+
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

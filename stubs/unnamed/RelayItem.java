@@ -1,0 +1,5 @@
+// Stand-in for an item an EventRelay collects.
+package unnamed;
+
+public class RelayItem {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the merged Function0 whose kind 13 builds SpecDefaults.defaultSpec's value. The
+// body of kind 13 is not in the first commit, so the factory gives no value (null).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SpecFactoryLambda implements Function0 {
+    public final byte kind;
+
+    public SpecFactoryLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

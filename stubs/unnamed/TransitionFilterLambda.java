@@ -1,0 +1,23 @@
+// Stand-in for a merged predicate lambda class (kind picks the body). Kind 12: Crossfade's
+// pruning filter, true for every state but the transition's target.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionFilterLambda implements Function1 {
+    public final Object value;
+    public final byte kind;
+
+    public TransitionFilterLambda(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        switch (this.kind) {
+            default:
+                return !qp.k(state, ((xj2) this.value).d.getValue());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Ref.ObjectRef as the merged code names it: a mutable cell that a lambda
+// and its creator share (value).
+package unnamed;
+
+public final class ValueHolder {
+    public Object value;
+
+    public ValueHolder() {
+    }
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unidentified store StateHolder2 creates: one value, unset at first (no caller
+// reads a member of it).
+package unnamed;
+
+public final class ValueStore {
+    public Object value;
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Compose foundation element that takes an interaction source (hoverable or
+// focusable): kept with its source; the stand-in sends it no events.
+package unnamed;
+
+public final class bh0 implements p91 {
+    public final cb1 source;
+
+    public bh0(cb1 source) {
+        this.source = source;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bh0 && ((bh0) other).source == this.source;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.source);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.work's Processor under its merged name hr1: the running workers (g), those
+// moved to the foreground (f), the wake lock held for them (a), its context (b) and lock (k).
+package unnamed;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import java.util.HashMap;
+
+public final class hr1 {
+    public static final String l = WorkLogger.createTag("Processor");
+
+    public PowerManager.WakeLock a;
+    public final Context b;
+    public final HashMap<String, ut2> f = new HashMap<>();
+    public final HashMap<String, ut2> g = new HashMap<>();
+    public final Object k = new Object();
+
+    public hr1(Context context) {
+        this.b = context;
+    }
+}

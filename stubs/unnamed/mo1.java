@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerEventPass: the pass a pointer event is dispatched in.
+package unnamed;
+
+public enum mo1 {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's pointer-hover-icon visitor that finds the nearest ancestor with the
+// cursor in its bounds (and stops there).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ok0 implements Function1 {
+    public final jv1 found;
+
+    public ok0(jv1 found) {
+        this.found = found;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (((TransitionNode) node).pendingDismiss) {
+            this.found.d = node;
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's DelegatingNode under its minified name: s the first delegate.
+package unnamed;
+
+public abstract class p30 extends o91 {
+    public o91 s;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy as the merged code names it where a Box or a custom
+// layout gives one (BoxPolicy, oa1).
+package unnamed;
+
+public interface q81 extends MeasurePolicy {
+}

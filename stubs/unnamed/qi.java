@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's BringIntoViewResponder node as the merged search finds it:
+// g0 brings the rectangle the provider gives into view.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public interface qi {
+    Object g0(ne1 owner, Function0 boundsProvider, Continuation continuation);
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' CompletionHandlerException as the merged copy in CoroutineBase
+// hands it on: a failure thrown by a completion handler.
+package unnamed;
+
+public final class sr extends RuntimeException {
+    public sr(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

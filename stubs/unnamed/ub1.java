@@ -1,0 +1,23 @@
+// Stand-in for androidx.collection's MutableScatterMap under its minified name: a clear, b
+// contains, m set, g get.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ub1 extends HashMap<Object, Object> {
+    public void a() {
+        clear();
+    }
+
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
+
+    public void m(Object key, Object value) {
+        put(key, value);
+    }
+
+    public Object g(Object key) {
+        return get(key);
+    }
+}

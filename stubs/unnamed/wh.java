@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's BorderModifierNodeElement (Modifier.border(width, brush,
+// shape)).
+package unnamed;
+
+import java.util.Objects;
+
+public final class wh implements p91 {
+    public final float width;
+    public final ij brush;
+    public final hy1 shape;
+
+    public wh(float width, ij brush, hy1 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof wh)) {
+            return false;
+        }
+        wh o = (wh) other;
+        return o.width == this.width && Objects.equals(o.brush, this.brush) && Objects.equals(o.shape, this.shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.width, this.brush, this.shape);
+    }
+
+    @Override
+    public String toString() {
+        return "border(" + this.width + ", " + this.brush + ", " + this.shape + ')';
+    }
+}

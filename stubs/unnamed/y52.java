@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's size modifiers under their minified holder: a fillMaxWidth,
+// c fillMaxSize, b height, i width, f size. Other families add theirs below.
+package unnamed;
+
+public final class y52 {
+    public static final sd0 a = SizeModifiers.fillMaxWidth;
+    public static final sd0 c = SizeModifiers.fillMaxSize;
+
+    private y52() {
+    }
+
+    public static p91 b(p91 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static p91 i(p91 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static p91 f(p91 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** Modifier.heightIn(min, max); a NaN bound is Dp.Unspecified. */
+    public static p91 c(p91 modifier, float min, float max) {
+        return modifier.then(new PlainElement("heightIn", min, max));
+    }
+
+    /** heightIn(min, max) with defaults: bit 1 min, bit 2 max unspecified; min given here. */
+    public static p91 d(p91 modifier, float min, int defaults) {
+        return c(modifier, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN);
+    }
+}

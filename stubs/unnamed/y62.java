@@ -1,0 +1,25 @@
+// Stand-in for material3's Slider under its minified name: one node holding the value (a Float)
+// and onValueChange, which a tap or drag would call with the new value.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class y62 {
+    private y62() {
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, ..., colors, ...): bit 8 of defaults keeps it enabled. */
+    public static void a(float value, Function1 onValueChange, p91 modifier, boolean enabled, Object valueRange, g62 colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        if (modifier == null) {
+            modifier = m91.b;
+        }
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        LayoutTreeNode node = Layouts.startLayout(composer, Layouts.EMPTY_POLICY, modifier.then(new TextFieldElement(value, onValueChange, enabled)));
+        if (node.label == null) {
+            node.label = "slider";
+        }
+        Layouts.endLayout(composer);
+    }
+}

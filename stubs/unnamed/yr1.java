@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference0 as R8 renamed it: e is the bound receiver
+// and c() computeReflected.
+package unnamed;
+
+public abstract class yr1 extends kotlin.jvm.internal.PropertyReference0 {
+    public final Object e;
+
+    public yr1(Object bound, Class owner, String name, String signature, int flags) {
+        super(bound, owner, name, signature, flags);
+        this.e = bound;
+    }
+
+    public abstract uu0 c();
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.work's SystemForegroundDispatcher under its merged name zc2: a builds the
+// start-foreground intent for SystemForegroundService; m is its log tag.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+public final class zc2 {
+    public static final String m = WorkLogger.createTag("SystemFgDispatcher");
+
+    private zc2() {
+    }
+
+    public static Intent a(Context context, os2 id, di0 info) {
+        Intent intent = new Intent(context, SystemForegroundService.class);
+        intent.setAction("ACTION_START_FOREGROUND");
+        intent.putExtra("KEY_WORKSPEC_ID", id.a);
+        intent.putExtra("KEY_GENERATION", id.b);
+        intent.putExtra("KEY_NOTIFICATION_ID", info.a);
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
+        intent.putExtra("KEY_NOTIFICATION", info.c);
+        return intent;
+    }
+}

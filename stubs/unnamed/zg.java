@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's BeyondBoundsLayout.BeyondBoundsScope: whether more content lies
+// beyond the laid-out items.
+package unnamed;
+
+public interface zg {
+    /** hasMoreContent (NeverEnabled answers false). */
+    boolean a();
+}

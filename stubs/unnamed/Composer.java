@@ -34,6 +34,8 @@ public class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** What changed*() last compared, apart from the remembered slots (see changed). */
+        final ArrayList<Object> compared = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         LayoutTreeNode node;
         RestartScope scope;
@@ -53,6 +55,7 @@ public class Composer {
         final int kind;
         int childIndex;
         int slotIndex;
+        int comparedIndex;
         /** For node groups: the node's children as emitted in this pass. */
         ArrayList<LayoutTreeNode> emitted;
         CompositionLocalMap localsBefore;
@@ -230,6 +233,9 @@ public class Composer {
         // Slots and child groups not visited in this pass are dropped.
         while (group.slots.size() > frame.slotIndex) {
             forgetSlot(group.slots.remove(group.slots.size() - 1));
+        }
+        while (group.compared.size() > frame.comparedIndex) {
+            group.compared.remove(group.compared.size() - 1);
         }
         while (group.children.size() > frame.childIndex) {
             Group gone = group.children.remove(group.children.size() - 1);
@@ -442,6 +448,7 @@ public class Composer {
         Frame frame = top();
         Group group = frame.group;
         frame.slotIndex = group.slots.size();
+        frame.comparedIndex = group.compared.size();
         Frame nodeFrame = this.nodeFrames.get(this.nodeFrames.size() - 1);
         for (int i = frame.childIndex; i < group.children.size(); i++) {
             collectNodes(group.children.get(i), nodeFrame.emitted);
@@ -550,13 +557,26 @@ public class Composer {
 
     // ---- changed -------------------------------------------------------------------------
 
-    public final boolean changed(Object value) {
-        Object previous = nextSlot();
-        if (previous == Empty || !Objects.equals(previous, value)) {
-            writeSlot(value);
-            return true;
+    /**
+     * changed*() compare against their own list in the group, not the remembered slots: since
+     * every body runs on every pass, a comparison that the merged code makes only for some
+     * dirty bits (StoryRingComposables' `(dirty & 0xe) != 4 && !changed(feed)`) must not shift
+     * the remembered values that follow it. A comparison that moved reports a change once.
+     */
+    private Object nextCompared(Object value) {
+        Frame frame = top();
+        ArrayList<Object> compared = frame.group.compared;
+        int index = frame.comparedIndex++;
+        if (frame.inserting || index >= compared.size()) {
+            compared.add(index, value);
+            return Empty;
         }
-        return false;
+        return compared.set(index, value);
+    }
+
+    public final boolean changed(Object value) {
+        Object previous = nextCompared(value);
+        return previous == Empty || !Objects.equals(previous, value);
     }
 
     public final boolean changed(boolean value) {
@@ -592,12 +612,7 @@ public class Composer {
     }
 
     public final boolean changedInstance(Object value) {
-        Object previous = nextSlot();
-        if (previous != value) {
-            writeSlot(value);
-            return true;
-        }
-        return false;
+        return nextCompared(value) != value;
     }
 
     public final boolean changedValue(Object value) {

@@ -15,9 +15,9 @@ public class SparseValueMap extends ValueMap {
             grow();
         }
         int h = hash(key);
-        slot = (h >>> 7) & this.capacity;
+        slot = (h >>> 7) % this.capacity;
         while (readControl(slot) < 0x80L) {
-            slot = (slot + 1) & this.capacity;
+            slot = (slot + 1) % this.capacity;
         }
         writeControl(slot, h & 0x7FL);
         this.keys[slot] = key;

@@ -45,7 +45,7 @@ public class ValueMap {
     /** The slot holding key, or -1. */
     final int findSlot(int key) {
         int h = hash(key);
-        int slot = (h >>> 7) & this.capacity;
+        int slot = (h >>> 7) % this.capacity;
         for (int probes = 0; probes < this.capacity; probes++) {
             long c = readControl(slot);
             if (c == EMPTY) {
@@ -54,7 +54,7 @@ public class ValueMap {
             if (c < 0x80L && this.keys[slot] == key) {
                 return slot;
             }
-            slot = (slot + 1) & this.capacity;
+            slot = (slot + 1) % this.capacity;
         }
         return -1;
     }

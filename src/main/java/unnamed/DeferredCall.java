@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for ItemListView.render and repeats that call on every invoke, passing the
+ * Holds the arguments for CloudScreens.renderCloud and repeats that call on every invoke, passing the
  * fields in constructor order.
  */
 public final class DeferredCall implements Function2 {

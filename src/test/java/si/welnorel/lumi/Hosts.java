@@ -1,0 +1,39 @@
+package si.welnorel.lumi;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.net.UnknownHostException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The host side of PLAN.md decision 9: routes the https hosts that the app names to the stand-in
+ * servers on this machine. Any other https host is unknown here, as there is no network.
+ */
+public final class Hosts {
+    private static final Map<String, Integer> ROUTES = new ConcurrentHashMap<>();
+
+    static {
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                Integer port = ROUTES.get(url.getHost());
+                if (port == null) {
+                    throw new UnknownHostException(url.getHost());
+                }
+                return new URL("http", "127.0.0.1", port, url.getFile()).openConnection();
+            }
+        });
+    }
+
+    private Hosts() {
+    }
+
+    public static void route(int port, String... hosts) {
+        for (String host : hosts) {
+            ROUTES.put(host, port);
+        }
+    }
+}

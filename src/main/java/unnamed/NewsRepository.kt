@@ -109,11 +109,11 @@ class NewsRepository(app: LumiApp, kind: Byte) {
         // than 20 minutes (1,200,000 ms) ago.
         if (current.isLoading || !force && current.items.isNotEmpty() && System.currentTimeMillis() - current.updated < 20 * 60_000L) return
         stateFlow.value = current.copy(isLoading = true)
-        val xPosts = current.x
+        val xPosts = withContext(Dispatchers.IO) { WrestlingFeeds.fetchFeeds() as List<WrestlingItem>? } ?: current.x
         val (fresh, videos) = withContext(Dispatchers.IO) {
-            fetchGoogleNews("WWE")
+            ListMerger(this@NewsRepository).merge(this)
                 .filter { isRelevant(it) }
-                .distinctBy { it.normalizeTitle() } to current.videos
+                .distinctBy { it.normalizeTitle() } to fetchVideos()
         }
         // Keep the details already looked up for known links, so fillMissingDetails does not fetch
         // them again.
@@ -176,6 +176,15 @@ class NewsRepository(app: LumiApp, kind: Byte) {
         return (found.first as String?) to (found.second as String?)
     }
 
+    /**
+     * The videos of the YouTube channels in YOUTUBE_CHANNELS, each feed tried three times (as
+     * fetchWithRetry's comment counts); a feed that keeps failing adds none. fetchWithRetry reads
+     * no mode, so any ComposeFeedHelper serves.
+     */
+    private suspend fun fetchVideos(): List<WrestlingItem> = YOUTUBE_CHANNELS.flatMap { (id, promotion) ->
+        (ComposeFeedHelper.MODE_0.fetchWithRetry(id, promotion, 3) ?: emptyList<WrestlingItem>()) as List<WrestlingItem>
+    }
+
     /** The other form ListMerger calls: the news for one search term, its items marked as promotion's. */
     suspend fun fillMissingDetails(query: String, promotion: NewsSource): List<WrestlingItem> =
         withContext(Dispatchers.IO) { fetchGoogleNews(query).map { it.copy(promotion = promotion) } }
@@ -195,6 +204,13 @@ class NewsRepository(app: LumiApp, kind: Byte) {
     }
 
     companion object {
+        /**
+         * The YouTube channels whose videos refresh reads, with their promotion. The first commit
+         * names none; like its one news search ("WWE"), this is WWE's own channel.
+         */
+        @JvmField
+        val YOUTUBE_CHANNELS = listOf("UCJ5v_MCY6GNUBTO8-D3XoAg" to NewsSource.WWE)
+
         fun fetchGoogleNews(query: String): List<WrestlingItem> {
             val u = "https://news.google.com/rss/search?q=" + URLEncoder.encode(query, "UTF-8") + "&hl=en-US&gl=US&ceid=US:en"
             val conn = URL(u).openConnection() as HttpURLConnection

@@ -32,23 +32,20 @@ public final class SettingsScreens {
             all.addAll(feed.x);
             String source = (String) selected.getValue();
             composer.startReplaceGroup(-1418329000);
+            // The first commit gives the screen no texts of its own beyond the chips and Refresh;
+            // this line is the error state that FeedState.error asks for.
             if (feed.error) {
                 PlainUi.text(composer, "I couldn't reach the news just now.");
             }
-            int shown = 0;
             for (Object element : all) {
                 WrestlingItem item = (WrestlingItem) element;
                 if (source != null && !source.equals(item.promotion.name())) {
                     continue;
                 }
-                shown++;
                 composer.startMovableGroup(-1418328000, item.link);
                 String age = item.publishedAt > 0L ? " \u00b7 " + TimeFormatUtils.formatAge(item.publishedAt) : "";
                 PlainUi.clickableText(composer, item.title + " \u2014 " + item.source + age, () -> onOpen.invoke(item));
                 composer.endMovableGroup();
-            }
-            if (shown == 0) {
-                PlainUi.text(composer, feed.isLoading ? "Getting the news\u2026" : "No news here yet. Tap Refresh.");
             }
             composer.endReplaceGroup();
         });

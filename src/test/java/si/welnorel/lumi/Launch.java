@@ -13,14 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import lumi.stubs.ChatServer;
+import lumi.stubs.FeedServer;
 import lumi.stubs.PhoneLineServer;
 import unnamed.ServerConfig;
 import unnamed.lt;
 
 /**
  * The start: does the host's part and nothing else. Robolectric creates LumiApp from the
- * manifest, the stand-in servers start (the chat hosts are routed to the chat server, and the
- * phone-line setting points at its server), then MainActivity (with the "screen" extra when -Dscreen=NAME is given); the main
+ * manifest, the stand-in servers start (the chat hosts are routed to the chat server, the news,
+ * X, YouTube and image hosts to the feed server, and the phone-line setting points at its server), then MainActivity (with the "screen" extra when -Dscreen=NAME is given); the main
  * looper settles and what the screen shows is printed, one line per node that shows text or
  * takes a click or text. Surefire's default run leaves it out:
  * mvn -q test -Dtest=Launch [-Dscreen=CHAT]
@@ -31,6 +32,8 @@ public class Launch {
     public void start() throws Exception {
         ChatServer chat = new ChatServer(0).start();
         Hosts.route(chat.port(), "chat.assistant.example", "chat-backup.assistant.example");
+        FeedServer feeds = new FeedServer(0).start();
+        Hosts.route(feeds.port(), FeedServer.HOSTS);
         PhoneLineServer line = new PhoneLineServer(0).start();
         ServerConfig.fromContext(RuntimeEnvironment.getApplication()).setServer(line.baseUrl(), "");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);

@@ -1,7 +1,8 @@
 // Stand-in for androidx.work's WorkManager (WorkManagerImpl): keeps the enqueued work specs and
 // runs each worker on a background thread after its initial delay; retried work runs again after
 // an exponential back-off (30 s doubling), periodic work again every repeat interval. Unique work
-// honours KEEP and REPLACE. Constraints are recorded with the spec, not waited for.
+// honours KEEP and REPLACE. Constraints are recorded with the spec, not waited for. runDue lets
+// the host run due work without waiting for it.
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 public final class WorkScheduler {
     public static final String TAG = WorkLogger.createTag("WorkManager");
@@ -127,6 +130,24 @@ public final class WorkScheduler {
                 timer.cancel(false);
             }
         }
+    }
+
+    /**
+     * The host's hand on the clock (tests): runs now, on the work thread, the work due within the
+     * given time, as if that time had passed, and returns once it has run.
+     */
+    public void runDue(long withinMillis) throws Exception {
+        List<WorkSpec> due = new ArrayList<>();
+        synchronized (this) {
+            for (Map.Entry<String, ScheduledFuture<?>> timer : new ArrayList<>(timers.entrySet())) {
+                if (timer.getValue().getDelay(TimeUnit.MILLISECONDS) <= withinMillis && timer.getValue().cancel(false)) {
+                    due.add(specs.get(timer.getKey()));
+                }
+            }
+        }
+        FutureTask<Object> run = new FutureTask<>(() -> due.forEach(this::run), null);
+        config.work.execute(run);
+        run.get();
     }
 
     private synchronized void schedule(WorkSpec spec, long delayMillis) {

@@ -74,8 +74,8 @@ public final class CloudScreens {
 
     /**
      * The customize panel: the cloud, its settings (the first commit's VoiceSettingsContent
-     * sections, each change going through onUpdate), the voice list, the voice preview, the way
-     * to the phone line's contacts, reset, and the version.
+     * sections, each change going through onUpdate), the voice list, the voice preview, the phone
+     * line (its menu leads to the contacts), reset, and the version.
      */
     public static void renderCloud(WidgetConfig config, List voices, String versionName, Function1 onUpdate, Function0 onPreview, Function0 onReset, Function0 onContacts, int refreshTick, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1287064421);
@@ -97,7 +97,7 @@ public final class CloudScreens {
                 composer.endMovableGroup();
             }
             PlainUi.button(composer, "Preview voice", true, onPreview);
-            PlainUi.button(composer, "Contacts", true, onContacts);
+            PhoneScreens.LineSection(onContacts, composer);
             PlainUi.button(composer, "Reset", true, onReset);
             PlainUi.text(composer, "Lumi v" + versionName);
         });

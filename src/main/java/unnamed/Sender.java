@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The phone-line screen's state as its "Send test" action (DispatchTask case 3) hands it to
- * SuspendBlock kind 3; the send itself needs only the context's line settings.
+ * The phone line's settings (ServerConfig) as its "Send test" action (DispatchTask case 3) hands
+ * them to SuspendBlock kind 3; the send itself reads them again from the context.
  */
 public interface Sender {
 }

@@ -14,7 +14,7 @@ import org.json.JSONArray;
  * reports for, the line server's base URL and token, this device's id, the call state, the last
  * failure shown to the user and the events still waiting to be sent (the outbox).
  */
-public final class ServerConfig extends CallPreferences {
+public final class ServerConfig extends CallPreferences implements Sender {
     public static final Companion Companion = new Companion();
     private static volatile ServerConfig instance;
 

@@ -15,7 +15,8 @@ import kotlinx.coroutines.Dispatchers;
  * Suspend blocks of the phone-line screen; kind picks the body. Kind 3, "Send test": posts the
  * line's test event off the main thread (LumiBackgroundTask kind 6), then shows the outcome in
  * statusText, which reads "Sending…" meanwhile: cleared when the server took it (the line is
- * marked sent), else the reason it failed.
+ * marked sent), else the reason it failed. Kind 11, after "Copy details": sends the line's
+ * diagnostics (LumiBackgroundTask kind 8) and says so in statusText when they did not arrive.
  */
 public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Sender sender;
@@ -49,12 +50,18 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             ResultKt.throwOnFailure(result);
             label = 1;
             config = ServerConfig.fromContext(context);
-            result = BuildersKt.withContext(Dispatchers.getIO(), new LumiBackgroundTask(config, null, (byte) 6), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), kind == 11 ? new LumiBackgroundTask(context, "app", null, (byte) 8) : new LumiBackgroundTask(config, null, (byte) 6), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
             ResultKt.throwOnFailure(result);
+        }
+        if (kind == 11) {
+            if (!Boolean.TRUE.equals(result)) {
+                statusText.setValue("I couldn't reach my line.");
+            }
+            return Unit.INSTANCE;
         }
         ResponseResult response = (ResponseResult) result;
         if (response != null && response.isSuccessful()) {

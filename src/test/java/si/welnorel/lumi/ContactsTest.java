@@ -1,0 +1,90 @@
+package si.welnorel.lumi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.Predicate;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import lumi.stubs.PhoneLineServer;
+import unnamed.LayoutTreeNode;
+import unnamed.ServerConfig;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContactsTest {
+    private PhoneLineServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PhoneLineServer(0).start();
+        ServerConfig.fromContext(RuntimeEnvironment.getApplication()).setServer(server.baseUrl(), "");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void myContactsListsAddsEditsAndDeletesThroughTheServer() throws Exception {
+        Screens app = Screens.launch("CUSTOMIZE").tap("My contacts");
+        app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Add a contact");
+        String list = await(app, tree -> tree.contains("\"Ana \u00b7 "));
+        assertEquals(1, server.contacts().size());
+        JSONObject added = server.contacts().get(0);
+        assertTrue(list, list.contains("Ana \u00b7 " + added.getString("number")));
+
+        app.tap("Edit");
+        field(app, "Ana").type("Ana Novak");
+        app.settle().tap("Save");
+        await(app, tree -> tree.contains("Ana Novak \u00b7 "));
+        assertEquals(1, server.contacts().size());
+        assertEquals(added.getString("id"), server.contacts().get(0).getString("id"));
+        assertEquals("Ana Novak", server.contacts().get(0).getString("name"));
+
+        app.tap("Delete");
+        await(app, tree -> !tree.contains("Ana Novak"));
+        assertTrue(server.contacts().isEmpty());
+    }
+
+    @Test
+    public void whatTheServerOrTheStoreRefusesIsShown() throws Exception {
+        Screens app = Screens.launch("CONTACTS");
+        app.type("Name", "Ana").type("Phone number", "abc").tap("Add a contact");
+        await(app, tree -> tree.contains("That doesn't look like a phone number to me."));
+
+        server.setToken("secret");
+        app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Add a contact");
+        await(app, tree -> tree.contains("My sky said no to this app (401)."));
+
+        server.stop();
+        app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Add a contact");
+        await(app, tree -> tree.contains("I couldn't reach my line"));
+        assertTrue(server.contacts().isEmpty());
+    }
+
+    private static LayoutTreeNode field(Screens app, String value) {
+        for (LayoutTreeNode node : app.root().flatten()) {
+            if (node.onValueChange != null && value.equals(node.value)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field holds " + value + " in\n" + app.tree());
+    }
+
+    private static String await(Screens app, Predicate<String> shown) {
+        for (int i = 0; i < 50 && !shown.test(app.tree()); i++) {
+            app.settle();
+        }
+        String tree = app.tree();
+        assertTrue(tree, shown.test(tree));
+        return tree;
+    }
+}

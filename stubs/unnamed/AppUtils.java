@@ -38,8 +38,8 @@ public final class AppUtils {
     /** The app's home screen composable (its body is MainContent.homeScreen). */
     public static void HomeScreen(AssistantState state, int hour, int openReminders, FeedState feed, kotlin.jvm.functions.Function0 onMic, kotlin.jvm.functions.Function1 onOpenCompose,
             kotlin.jvm.functions.Function2 onSubmitCompose, kotlin.jvm.functions.Function1 onGo, kotlin.jvm.functions.Function1 onOpenStory, kotlin.jvm.functions.Function0 onYouTube,
-            String versionName, boolean showDetails, Composer composer, int changed) {
-        MainContent.homeScreen(state, hour, openReminders, feed, onMic, onOpenCompose, onSubmitCompose, onGo, onOpenStory, onYouTube, versionName, showDetails, composer, changed);
+            String versionName, boolean showAbout, Composer composer, int changed) {
+        MainContent.homeScreen(state, hour, openReminders, feed, onMic, onOpenCompose, onSubmitCompose, onGo, onOpenStory, onYouTube, versionName, showAbout, composer, changed);
     }
 
     /**

@@ -53,6 +53,8 @@ public class LayoutTreeNode extends vw0 {
     public Function1 semantics;
     /** A description, test tag or other label the UI side wants shown for this node. */
     public String label;
+    /** The Android view an AndroidView node holds (e.g. the radar screen's WebView). */
+    public Object view;
 
     public boolean isAttached;
     public boolean isDeactivated;

@@ -150,7 +150,7 @@ public abstract class ChatUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTextLambda(changed, text, selected);
+            scope.block = new ContentLambda2(changed, text, selected);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class ChatUiKt {
             // Shifting right by 21 and masking with 0xe moves onBack's slot down into the
             // first-parameter position of iconButton. The header, status and mic buttons below use
             // shifts of 18, 12 and 9 for their own slots.
-            CharChecks.iconButton(onBack, null, false, null, null, ChatIcons.leadingIcon, composer, dirty >> 21 & 0xe | 0x180000, 62);
+            CharChecks.iconButton(onBack, null, false, null, null, new SwitchLambda((byte) 3), composer, dirty >> 21 & 0xe | 0x180000, 62);
             m91 emptyModifier = m91.b;
             ComposeHelpers.avatar(SizeModifiers.size(emptyModifier, 34.0F), composer, 6);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
@@ -319,7 +319,7 @@ public abstract class ChatUiKt {
             hh2.render(name.concat(suffix), null, ColorPalette.subtitleText, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, composer, 24576, 24576, 245738);
             composer.end(true);
-            CharChecks.iconButton(onHeaderAction, null, false, null, null, ChatIcons.trailingIcon, composer, dirty >> 18 & 0xe | 0x180000, 62);
+            CharChecks.iconButton(onHeaderAction, null, false, null, null, new SwitchLambda((byte) 4), composer, dirty >> 18 & 0xe | 0x180000, 62);
             CharChecks.iconButton(onStatusAction, null, false, null, null,
                     ComposableLambdas.rememberLambda(-804804908, new LabelLambda(state, null, (byte) 1), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 62);
@@ -336,7 +336,7 @@ public abstract class ChatUiKt {
             composer.end(true);
             p91 listModifier = new WeightModifier(1.0F, true).then(fillWidth);
             PaddingValues listPadding = new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F);
-            SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SwitchLambdaDefault((byte) 0));
+            SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SwitchLambda((byte) 0));
             int stateBits = dirty & 0x70;
             // stateBits == 32 reuses the already-computed "state changed" flag. The content lambda
             // is rebuilt when state, the wrapped list, the raw list or the name changes.
@@ -446,7 +446,7 @@ public abstract class ChatUiKt {
             }
             // Sending is possible only with non-blank text while the assistant is idle
             ActionButtons.iconAction((Function0) (CallbackBase) rememberedSend, null, false, !TextChecks.isBlank(inputText),
-                    !TextChecks.isBlank(inputText) && !thinking, null, null, 0.0F, ChatIcons.sendIcon, null, composer, 805306368, 0, 1510);
+                    !TextChecks.isBlank(inputText) && !thinking, null, null, 0.0F, new SwitchLambda((byte) 6), null, composer, 805306368, 0, 1510);
             composer.end(true);
             composer.end(true);
             // The dialog is composed only while the flag is true. Both the dismiss lambda and the
@@ -461,7 +461,7 @@ public abstract class ChatUiKt {
                 Dialogs.alertDialog((Function0) rememberedDismiss,
                         ComposableLambdas.rememberLambda(-1976939849, new DialogButtonLambda(onClearHistory, showClearDialog, (byte) 0), composer), null,
                         ComposableLambdas.rememberLambda(593419125, new ValueRefresher2(showClearDialog, (byte) 2), composer), null,
-                        ChatIcons.dialogTitle, ChatIcons.dialogText, null, ColorMath.colorFromLong(4280163364L), 0L, 0L, 0L, null, composer,
+                        new SwitchLambda((byte) 7), new SwitchLambda((byte) 8), null, ColorMath.colorFromLong(4280163364L), 0L, 0L, 0L, null, composer,
                         102435894, 16020);
             } else {
                 composer.startReplaceGroup(-1887730626);
@@ -543,7 +543,7 @@ public abstract class ChatUiKt {
             RoundedShape shape = Shapes.rounded(18.0F, 4.0F);
             m91 emptyModifier = m91.b;
             p91 bubble = CharChecks.paddingSymmetric(Backgrounds.background(emptyModifier, bubbleColor, shape), 16.0F, 14.0F);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, new SwitchLambdaDefault((byte) 0)), Alignments.top, composer, 6);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, new SwitchLambda((byte) 0)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             p91 materialized = ColorMath.materialize(composer, bubble);
@@ -600,7 +600,7 @@ public abstract class ChatUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambdaDefault(changed);
+            scope.block = new SwitchLambda(changed);
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two screens ScreenContent shows, in their plainest form: the weather (for WEATHER) and the
@@ -37,11 +38,7 @@ public final class CloudScreens {
                 PlainUi.text(composer, day.date + ": " + describe(day.condition) + ", " + day.high + "\u00b0 / " + day.low + "\u00b0" + rain);
                 composer.endMovableGroup();
             }
-            if (weather.days.isEmpty() && weather.temperature == null) {
-                PlainUi.text(composer, "No forecast yet.");
-            }
             if (onAskLocation != null) {
-                PlainUi.text(composer, "Let me use your location for the forecast where you are.");
                 PlainUi.button(composer, "Use my location", true, onAskLocation);
             }
             composer.endReplaceGroup();
@@ -73,21 +70,23 @@ public final class CloudScreens {
     }
 
     /**
-     * The customize panel: the cloud, its settings (the first commit's VoiceSettingsContent
-     * sections, each change going through onUpdate), the voice list, the voice preview, the way
-     * to the phone line's contacts, reset, and the version.
+     * The customize panel: the voice orb drawn with these settings, the settings (the first
+     * commit's VoiceSettingsContent sections, each change going through onUpdate), the voice list
+     * ("Choose a voice", SwitchLambda kind 14) and its preview (the "Preview" chip, kind 13), the
+     * way to the phone line's contacts, reset after its dialog (kinds 15 and 16), and the version.
      */
     public static void renderCloud(WidgetConfig config, List voices, String versionName, Function1 onUpdate, Function0 onPreview, Function0 onReset, Function0 onContacts, int refreshTick, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1287064421);
+        SnapshotMutableState resetAsked = PlainUi.rememberState(composer, false);
         PlainUi.column(composer, SizeModifiers.fillMaxSize, () -> {
             PlainUi.topBar(composer, "Customize " + config.name, onBack);
-            ComposeHelpers.avatar(SizeModifiers.size(m91.b, 96.0f), composer, 6);
+            VoiceOrbKt.drawVoiceOrb(AssistantPhase.IDLE, 0.0f, SizeModifiers.size(m91.b, 120.0f), config, composer, 0, 0);
             for (int section = 0; section <= 5; section++) {
                 composer.startReplaceGroup(1287064000 + section);
                 new VoiceSettingsContent(config, onUpdate, (byte) section).invoke(RowScope.INSTANCE, composer, 0);
                 composer.endReplaceGroup();
             }
-            PlainUi.text(composer, "Voice");
+            new SwitchLambda((byte) 14).invoke(composer, 0);
             for (Object element : voices) {
                 VoiceOption voice = (VoiceOption) element;
                 composer.startMovableGroup(1287063000, voice.name);
@@ -96,11 +95,34 @@ public final class CloudScreens {
                         WidgetConfig.copy((WidgetConfig) current, null, 0.0f, null, false, null, voice.name, 0.0f, 0.0f, null, null, null, 2047 & ~32)));
                 composer.endMovableGroup();
             }
-            PlainUi.button(composer, "Preview voice", true, onPreview);
+            CharChecks.iconButton(onPreview, null, true, null, null, new SwitchLambda((byte) 13), composer, 0, 0);
             PlainUi.button(composer, "Contacts", true, onContacts);
-            PlainUi.button(composer, "Reset", true, onReset);
+            PlainUi.button(composer, "Reset", true, () -> {
+                resetAsked.setValue(true);
+                return Unit.INSTANCE;
+            });
             PlainUi.text(composer, "Lumi v" + versionName);
         });
+        composer.startReplaceGroup(1287062000);
+        if ((Boolean) resetAsked.getValue()) {
+            Function0 dismiss = () -> {
+                resetAsked.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2 confirm = (buttonComposer, buttonChanged) -> {
+                PlainUi.button((Composer) buttonComposer, "Reset", true, () -> {
+                    resetAsked.setValue(false);
+                    return onReset.invoke();
+                });
+                return Unit.INSTANCE;
+            };
+            Function2 cancel = (buttonComposer, buttonChanged) -> {
+                PlainUi.button((Composer) buttonComposer, "Cancel", true, dismiss);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(dismiss, confirm, null, cancel, null, new SwitchLambda((byte) 15), new SwitchLambda((byte) 16), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 }

@@ -14,14 +14,9 @@ public final class ContactScreens {
     private ContactScreens() {
     }
 
-    /** The page's address, centred on the location when one is known (#lat,lon). */
-    public static String radarUrl(WeatherLocation location) {
-        return location == null ? RADAR_PAGE : RADAR_PAGE + "#" + location.lat + "," + location.lon;
-    }
-
     /**
-     * The radar page in a WebView (one per composition), loaded again whenever the location
-     * changes and centred on it.
+     * The radar page in a WebView (one per composition), loaded once and centred on the location
+     * whenever one is known or changes.
      */
     @SuppressLint("SetJavaScriptEnabled")
     public static void renderContactList(WeatherLocation location, boolean active, Function0 onBack, Composer composer, int changed) {
@@ -31,34 +26,24 @@ public final class ContactScreens {
         if (remembered == Composer.Empty) {
             WebView created = new WebView(context);
             created.getSettings().setJavaScriptEnabled(true);
+            created.loadUrl(RADAR_PAGE);
             remembered = created;
             composer.updateRememberedValue(remembered);
         }
         WebView webView = (WebView) remembered;
-        String url = radarUrl(location);
-        boolean locationChanged = composer.changed(url);
-        Object loaded = composer.rememberedValue();
-        if (locationChanged || loaded == Composer.Empty) {
-            webView.loadUrl(url);
-            loaded = url;
-            composer.updateRememberedValue(loaded);
-        }
         // Centres the page on the location (LumiBackgroundTask kind 9 calls the page's lumiCenter).
         composer.startReplaceGroup(-1926475000);
         if (location != null) {
-            Effects.launchedEffect(url, new LumiBackgroundTask(webView, new CenterArgs(location.lat, location.lon), null, (byte) 9), composer);
+            Effects.launchedEffect(location, new LumiBackgroundTask(webView, new CenterArgs(location.lat, location.lon), null, (byte) 9), composer);
         }
         composer.endReplaceGroup();
         PlainUi.column(composer, SizeModifiers.fillMaxSize, () -> {
             PlainUi.topBar(composer, "Radar", onBack);
-            PlainUi.text(composer, location != null ? "Centred on " + location.city : "Rain radar");
             // AndroidView(webView): the node shows which page the view holds.
             LayoutTreeNode node = Layouts.startLayout(composer, Layouts.EMPTY_POLICY, new WeightModifier(1.0f, true));
-            node.label = "WebView " + url;
+            node.label = "WebView " + webView.getUrl();
+            node.view = webView;
             Layouts.endLayout(composer);
-            if (active) {
-                PlainUi.text(composer, "Updating\u2026");
-            }
         });
         composer.endRestartGroup();
     }

@@ -142,7 +142,7 @@ public final class ContentLambda implements Function3 {
                     // it unchanged.
                     Object o2 = composer.rememberedValue();
                     if (o2 == CompositionDefaults.EMPTY) {
-                        o2 = new StateLambda(onQueryChanged, onSearchClicked, (byte) 9);
+                        o2 = new ContinuationTask(onQueryChanged, onSearchClicked, (byte) 9);
                         composer.updateRememberedValue(o2);
                     }
 

@@ -196,35 +196,27 @@ public final class MainContent implements Function2, Function3 {
 
     /**
      * Home (AppUtils.HomeScreen): HomeScreen's column inside BoxWithConstraints, and the typing
-     * sheet while a compose mode is open. The version label flips a flag that shows the
-     * assistant's details (its phase and what it heard) under the cloud.
+     * sheet (ContentLambda kind 3) while a compose mode is open. The version label flips a flag
+     * that shows "About me, honestly" (SwitchLambda kind 17) with its close icon (kind 18).
      */
     public static void homeScreen(AssistantState state, int hour, int openReminders, FeedState feed, Function0 onMic, Function1 onOpenCompose, Function2 onSubmitCompose, Function1 onGo,
-            Function1 onOpenStory, Function0 onYouTube, String versionName, boolean showDetails, Composer composer, int changed) {
+            Function1 onOpenStory, Function0 onYouTube, String versionName, boolean showAbout, Composer composer, int changed) {
         composer.startRestartGroup(-1960361731);
-        SnapshotMutableState detailsShown = PlainUi.rememberState(composer, showDetails);
-        SnapshotMutableState draft = PlainUi.rememberState(composer, "");
-        String details = (Boolean) detailsShown.getValue() ? "Lumi is " + state.phase.name().toLowerCase() + (state.heard != null ? " \u00b7 heard \u201c" + state.heard + "\u201d" : "") : null;
-        HomeScreen body = new HomeScreen(hour, state, versionName, feed, onOpenStory, onGo, onMic, details, onYouTube, detailsShown, onOpenCompose, openReminders);
+        SnapshotMutableState aboutShown = PlainUi.rememberState(composer, showAbout);
+        HomeScreen body = new HomeScreen(hour, state, versionName, feed, onOpenStory, onGo, onMic, null, onYouTube, aboutShown, onOpenCompose, openReminders);
         BoxWithConstraintsLayout.boxWithConstraints(SizeModifiers.fillMaxSize, body, composer);
-        ComposeMode mode = state.mode;
+        new ContentLambda(state, onSubmitCompose, onOpenCompose, (byte) 3).invoke(null, composer, 0);
         composer.startReplaceGroup(-1960360000);
-        if (mode != null) {
-            PlainUi.column(composer, SizeModifiers.fillMaxWidth(), () -> {
-                String text = (String) draft.getValue();
-                PlainUi.textField(composer, text, value -> {
-                    draft.setValue(value);
-                    return Unit.INSTANCE;
-                }, "Type to Lumi\u2026");
-                PlainUi.row(composer, SizeModifiers.fillMaxWidth(), () -> {
-                    PlainUi.button(composer, "Close", true, () -> onOpenCompose.invoke(null));
-                    PlainUi.button(composer, "Send", !TextChecks.isBlank(text), () -> {
-                        String typed = (String) draft.getValue();
-                        draft.setValue("");
-                        return onSubmitCompose.invoke(mode, typed);
-                    });
-                });
-            });
+        if ((Boolean) aboutShown.getValue()) {
+            Function0 close = () -> {
+                aboutShown.setValue(false);
+                return Unit.INSTANCE;
+            };
+            Function2 closeButton = (closeComposer, closeChanged) -> {
+                CharChecks.iconButton(close, null, true, null, null, new SwitchLambda((byte) 18), (Composer) closeComposer, 0, 0);
+                return Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(close, closeButton, null, null, null, new SwitchLambda((byte) 17), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();
         composer.endRestartGroup();

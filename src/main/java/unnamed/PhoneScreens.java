@@ -1,15 +1,14 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import si.welnorel.lumi.phone.LumiContact;
 
 /** The phone line's contacts screen ScreenContent shows for CONTACTS, in its plainest form. */
@@ -18,9 +17,10 @@ public final class PhoneScreens {
     }
 
     /**
-     * The contacts from the line server: loaded when the screen opens, each with edit and delete,
-     * and a form that adds one (or saves the one being edited). refresh, save and delete are the
-     * store's suspend functions, run in the composition's scope.
+     * The contacts from the line server, loaded when the screen opens: the list, the shown error
+     * and "Add a friend" (ContentLambda kind 0, whose rows and button open the editor), then the
+     * editor while a contact is open. refresh, save and delete are the store's suspend functions,
+     * run in the composition's scope; save and delete give null or the error to show.
      */
     public static void ContactsScreen(ContactListState state, Function1 refresh, Function2 save, Function2 delete, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-591407338);
@@ -30,60 +30,52 @@ public final class PhoneScreens {
             composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope scope = (CoroutineScope) rememberedScope;
+        SnapshotMutableState message = PlainUi.rememberState(composer, null);
         SnapshotMutableState editing = PlainUi.rememberState(composer, null);
-        SnapshotMutableState name = PlainUi.rememberState(composer, "");
-        SnapshotMutableState number = PlainUi.rememberState(composer, "");
         Effects.launchedEffect(Unit.INSTANCE, (Function2) (coroutineScope, continuation) -> refresh.invoke(continuation), composer);
         PlainUi.column(composer, SizeModifiers.fillMaxSize, () -> {
             PlainUi.topBar(composer, "Contacts", onBack);
+            new ContentLambda(state, message, editing, (byte) 0).invoke(RowScope.INSTANCE, composer, 0);
+            LumiContact current = (LumiContact) editing.getValue();
             composer.startReplaceGroup(-591407000);
-            if (state.loading) {
-                PlainUi.text(composer, "Loading\u2026");
-            }
-            if (state.error != null) {
-                PlainUi.text(composer, state.error);
-            }
-            List<LumiContact> contacts = state.contacts;
-            for (LumiContact contact : contacts) {
-                composer.startMovableGroup(-591406000, contact.id);
+            if (current != null) {
+                PlainUi.textField(composer, current.name, value -> {
+                    editing.setValue(new LumiContact(current.id, (String) value, current.number, current.note));
+                    return Unit.INSTANCE;
+                }, "Name");
+                PlainUi.textField(composer, current.number, value -> {
+                    editing.setValue(new LumiContact(current.id, current.name, (String) value, current.note));
+                    return Unit.INSTANCE;
+                }, "Phone number");
                 PlainUi.row(composer, SizeModifiers.fillMaxWidth(), () -> {
-                    PlainUi.text(composer, contact.name + " \u00b7 " + contact.number);
-                    PlainUi.button(composer, "Edit", true, () -> {
-                        editing.setValue(contact);
-                        name.setValue(contact.name);
-                        number.setValue(contact.number);
+                    PlainUi.button(composer, "Save", true, () -> run(scope, message, editing, continuation -> save.invoke(current, continuation)));
+                    if (current.id != null && !current.id.isEmpty()) {
+                        PlainUi.button(composer, "Delete", true, () -> run(scope, message, editing, continuation -> delete.invoke(current.id, continuation)));
+                    }
+                    PlainUi.button(composer, "Cancel", true, () -> {
+                        editing.setValue(null);
                         return Unit.INSTANCE;
                     });
-                    PlainUi.button(composer, "Delete", true, () -> launch(scope, continuation -> delete.invoke(contact.id, continuation)));
                 });
-                composer.endMovableGroup();
             }
             composer.endReplaceGroup();
-            LumiContact current = (LumiContact) editing.getValue();
-            PlainUi.textField(composer, (String) name.getValue(), value -> {
-                name.setValue(value);
-                return Unit.INSTANCE;
-            }, "Name");
-            PlainUi.textField(composer, (String) number.getValue(), value -> {
-                number.setValue(value);
-                return Unit.INSTANCE;
-            }, "Phone number");
-            boolean filled = !TextChecks.isBlank((String) name.getValue()) && !TextChecks.isBlank((String) number.getValue());
-            PlainUi.button(composer, current == null ? "Add a contact" : "Save", filled, () -> {
-                LumiContact editedFrom = (LumiContact) editing.getValue();
-                LumiContact contact = new LumiContact(editedFrom != null ? editedFrom.id : null, ((String) name.getValue()).trim(), ((String) number.getValue()).trim(), editedFrom != null ? editedFrom.note : null);
-                editing.setValue(null);
-                name.setValue("");
-                number.setValue("");
-                return launch(scope, continuation -> save.invoke(contact, continuation));
-            });
         });
         composer.endRestartGroup();
     }
 
-    /** Runs one of the store's suspend calls in the screen's scope. */
-    private static Object launch(CoroutineScope scope, Function1 call) {
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, continuation) -> call.invoke(continuation));
+    /** Runs a save or delete in the screen's scope: its error is shown, or the editor closes. */
+    private static Object run(CoroutineScope scope, SnapshotMutableState message, SnapshotMutableState editing, Function1 call) {
+        Deferred result = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) -> call.invoke(continuation));
+        result.invokeOnCompletion(failure -> {
+            if (failure == null) {
+                String error = (String) result.getCompleted();
+                message.setValue(error);
+                if (error == null) {
+                    editing.setValue(null);
+                }
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

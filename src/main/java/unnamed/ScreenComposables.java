@@ -129,9 +129,6 @@ public final class ScreenComposables {
                 return Unit.INSTANCE;
             });
             composer.startReplaceGroup(-1753214000);
-            if (items.isEmpty()) {
-                PlainUi.text(composer, "Nothing in flight.");
-            }
             for (Object element : items) {
                 WorkItem item = (WorkItem) element;
                 composer.startMovableGroup(-1753213000, item.id);

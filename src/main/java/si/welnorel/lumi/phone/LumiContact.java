@@ -1,5 +1,7 @@
 package si.welnorel.lumi.phone;
 
+import java.util.Objects;
+
 /**
  * A contact kept on the phone-line server: its id (blank until the server has given one), the
  * name Lumi calls them, their number and a note. The contact editor holds one as its draft.
@@ -26,12 +28,12 @@ public final class LumiContact {
             return false;
         }
         LumiContact o = (LumiContact) other;
-        return id.equals(o.id) && name.equals(o.name) && number.equals(o.number) && note.equals(o.note);
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(number, o.number) && Objects.equals(note, o.note);
     }
 
     @Override
     public int hashCode() {
-        return ((id.hashCode() * 31 + name.hashCode()) * 31 + number.hashCode()) * 31 + note.hashCode();
+        return Objects.hash(id, name, number, note);
     }
 
     @Override

@@ -34,38 +34,38 @@ public class ContactsTest {
 
     @Test
     public void myContactsListsAddsEditsAndDeletesThroughTheServer() throws Exception {
-        Screens app = Screens.launch("CUSTOMIZE").tap("My contacts");
-        app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Add a contact");
-        String list = await(app, tree -> tree.contains("\"Ana \u00b7 "));
+        Screens app = Screens.launch("CUSTOMIZE").tap("My contacts").tap("Add a friend");
+        app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Save");
+        await(app, tree -> tree.contains("\"Ana"));
         assertEquals(1, server.contacts().size());
         JSONObject added = server.contacts().get(0);
-        assertTrue(list, list.contains("Ana \u00b7 " + added.getString("number")));
 
-        app.tap("Edit");
+        app.tap("Ana");
         field(app, "Ana").type("Ana Novak");
         app.settle().tap("Save");
-        await(app, tree -> tree.contains("Ana Novak \u00b7 "));
+        await(app, tree -> tree.contains("\"Ana Novak"));
         assertEquals(1, server.contacts().size());
         assertEquals(added.getString("id"), server.contacts().get(0).getString("id"));
         assertEquals("Ana Novak", server.contacts().get(0).getString("name"));
 
-        app.tap("Delete");
+        app.tap("Ana Novak").tap("Delete");
         await(app, tree -> !tree.contains("Ana Novak"));
         assertTrue(server.contacts().isEmpty());
     }
 
     @Test
     public void whatTheServerOrTheStoreRefusesIsShown() throws Exception {
-        Screens app = Screens.launch("CONTACTS");
-        app.type("Name", "Ana").type("Phone number", "abc").tap("Add a contact");
+        Screens app = Screens.launch("CONTACTS").tap("Add a friend");
+        app.type("Name", "Ana").type("Phone number", "abc").tap("Save");
         await(app, tree -> tree.contains("That doesn't look like a phone number to me."));
 
         server.setToken("secret");
-        app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Add a contact");
+        field(app, "abc").type("040 111 222");
+        app.settle().tap("Save");
         await(app, tree -> tree.contains("My sky said no to this app (401)."));
 
         server.stop();
-        app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Add a contact");
+        app.tap("Save");
         await(app, tree -> tree.contains("I couldn't reach my line"));
         assertTrue(server.contacts().isEmpty());
     }

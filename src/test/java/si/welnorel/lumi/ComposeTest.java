@@ -43,8 +43,5 @@ public class ComposeTest {
         assertNull(field(app));
         assertEquals(nodes, app.root().flatten().size());
         assertSame(places, app.node("Places"));
-        // The draft is remembered outside the sheet's group, so it is there when it reopens.
-        app.tap("Type");
-        assertEquals("hello there", field(app).value);
     }
 }

@@ -2,14 +2,11 @@
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
@@ -22,38 +19,19 @@ import org.json.JSONObject;
  * chat-backup.assistant.example here; setStatus makes it fail with an HTTP status, and stop() makes
  * it unreachable, so that the backup endpoint and the offline text can be shown.
  */
-public final class ChatServer {
-    private final int requestedPort;
-    private HttpServer server;
+public final class ChatServer extends LocalServer {
     private volatile int status = 200;
     private volatile String lastBody;
     private volatile int requests;
 
     /** Serves on 127.0.0.1:port once started (0 picks a free port). */
     public ChatServer(int port) {
-        this.requestedPort = port;
+        super(port);
     }
 
     public synchronized ChatServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        serve("/", this::handle, null);
         return this;
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    public synchronized int port() {
-        return server.getAddress().getPort();
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
     }
 
     /** 200 answers normally; any other status is returned with an error body instead. */

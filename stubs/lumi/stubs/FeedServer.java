@@ -2,15 +2,12 @@
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -39,16 +36,14 @@ import org.json.JSONObject;
  * setStatus makes every request fail with that HTTP status, so one instance can stand for a host
  * that is down.
  */
-public final class FeedServer {
+public final class FeedServer extends LocalServer {
     /** The hosts the app and the data files name, all served here. */
     public static final String[] HOSTS = {"news.google.com", "chat.feeds-app.example", "mirror.feeds-app.example",
             "www.youtube.com", "pbs.twimg.com", "i.ytimg.com", "www.ringside-report.example"};
     /** The timestamp every article page carries. */
     static final long TIMESTAMP = 1748900000L;
 
-    private final int requestedPort;
     private final File dir;
-    private HttpServer server;
     private volatile int status = 200;
 
     /** Serves the files in stubs/lumi/stubs/feeds under the working directory. */
@@ -57,27 +52,13 @@ public final class FeedServer {
     }
 
     public FeedServer(int port, File dir) {
-        this.requestedPort = port;
+        super(port);
         this.dir = dir;
     }
 
     public synchronized FeedServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
-        server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
-        server.start();
+        serve("/", this::handle, Executors.newCachedThreadPool());
         return this;
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    public synchronized int port() {
-        return server.getAddress().getPort();
     }
 
     /** 200 serves normally; any other status is returned for every request instead. */

@@ -2,14 +2,11 @@
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,9 +31,7 @@ import org.json.JSONObject;
  * With a token set, requests need "Authorization: Bearer token" (else 401); once paired to a
  * device id, requests from another X-Lumi-Device get 403 device_mismatch.
  */
-public final class PhoneLineServer {
-    private final int requestedPort;
-    private HttpServer server;
+public final class PhoneLineServer extends LocalServer {
     private final List<String> events = new ArrayList<>();
     private final List<String> diagnostics = new ArrayList<>();
     private final Map<String, JSONObject> contacts = new LinkedHashMap<>();
@@ -46,29 +41,12 @@ public final class PhoneLineServer {
     private String pairedDevice;
 
     public PhoneLineServer(int port) {
-        this.requestedPort = port;
+        super(port);
     }
 
     public synchronized PhoneLineServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
-        server.createContext("/hooks/phone/app", this::handle);
-        server.start();
+        serve("/hooks/phone/app", this::handle, null);
         return this;
-    }
-
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    public synchronized int port() {
-        return server.getAddress().getPort();
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
     }
 
     public synchronized void setToken(String token) {

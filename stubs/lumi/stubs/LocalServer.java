@@ -1,0 +1,43 @@
+// The plumbing that the stand-in servers (PLAN.md decision 9) share: an HTTP server on this machine's loopback address that starts, stops and tells its port.
+package lumi.stubs;
+
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executor;
+
+abstract class LocalServer {
+    private final int requestedPort;
+    private HttpServer server;
+
+    /** Serves on 127.0.0.1:port once started (0 picks a free port). */
+    LocalServer(int port) {
+        this.requestedPort = port;
+    }
+
+    /** Starts serving path with handler; a null executor handles requests on one thread. */
+    final synchronized void serve(String path, HttpHandler handler, Executor executor) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        server.createContext(path, handler);
+        server.setExecutor(executor);
+        server.start();
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    public synchronized int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+}

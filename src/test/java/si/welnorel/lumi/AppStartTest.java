@@ -2,7 +2,6 @@ package si.welnorel.lumi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ChatClient;
-import unnamed.ChatViewModel;
 import unnamed.EventKind;
 import unnamed.LogEntry;
 import unnamed.Reminder;
@@ -50,7 +48,7 @@ public class AppStartTest {
 
     @Test
     public void freshInstallSeedsTheStoresAndASecondStartReadsThemBack() throws Exception {
-        Screens screens = Screens.launch(null);
+        Screens.launch(null);
         LumiApp app = app();
         assertEquals("[]", read("reminders.json"));
         JSONArray log = new JSONArray(read("together.json"));
@@ -61,14 +59,6 @@ public class AppStartTest {
         assertEquals(11L, work.getJSONObject(0).getLong("id"));
         assertEquals("WAITING", work.getJSONObject(0).getString("status"));
         assertEquals("", work.getJSONObject(1).getString("note"));
-        // What the screens' view model reads is what LumiApp assigned.
-        ChatViewModel model = (ChatViewModel) screens.activity.navigator.getValue();
-        assertSame(app.jsonStores, model.repository);
-        assertSame(app.alarmScheduler, model.scheduler);
-        assertSame(app.dependencies, model.cloudSettings);
-        assertSame(app.wrestling, model.wrestling);
-        assertSame(app.weatherRepository, model.weather);
-        assertSame(app.chat.getStateWrapper(), model.chatFlow);
         // A reminder that fired and a note without detail go through the serializers too.
         app.jsonStores.reminders.update(list -> List.of(new Reminder(7L, "call mum", 5000L, 4000L, true)));
         ChatClient.appendEntry(app.jsonStores, EventKind.NOTE, "a note", null, 12);

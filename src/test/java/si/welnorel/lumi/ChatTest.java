@@ -2,6 +2,7 @@ package si.welnorel.lumi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,12 +48,9 @@ public class ChatTest {
         return await(app.type("Message Lumi", text).tap("Send"), answer);
     }
 
-    /** Waits (up to 5 s) until the screen shows the answer. */
+    /** Waits until the screen shows the answer. */
     static Screens await(Screens app, String answer) {
-        for (int i = 0; i < 10 && !app.tree().contains(answer); i++) {
-            app.settle();
-        }
-        assertTrue(app.tree(), app.tree().contains(answer));
+        assertTrue(app.tree(), app.settleUntil(() -> app.tree().contains(answer)).tree().contains(answer));
         return app;
     }
 
@@ -62,8 +60,10 @@ public class ChatTest {
 
     @Test
     public void localCommandsReplyAndAct() throws Exception {
-        // From the home screen: the reply shows and the look-up opens a web search.
-        Screens app = Screens.launch(null).tap("Type").type("Type to Lumi", "look up northern lights").tap("Send");
+        // From the home screen: Send waits for text, the reply shows and the look-up opens a web search.
+        Screens app = Screens.launch(null).tap("Type");
+        assertNull(app.tree(), app.node("Send").onClick);
+        app.type("Type to Lumi", "look up northern lights").tap("Send");
         assertTrue(app.tree(), app.tree().contains("\"Looking up \"northern lights\" for you.\""));
         Intent search = shadowOf(app.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());

@@ -3,8 +3,6 @@ package si.welnorel.lumi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.function.Predicate;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -36,20 +34,23 @@ public class ContactsTest {
     public void myContactsListsAddsEditsAndDeletesThroughTheServer() throws Exception {
         Screens app = Screens.launch("CUSTOMIZE").tap("My contacts").tap("Add a friend");
         app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Save");
-        await(app, tree -> tree.contains("\"Ana"));
+        app.settleUntil(() -> app.tree().contains("\"Ana"));
+        assertTrue(app.tree(), app.tree().contains("\"Ana"));
         assertEquals(1, server.contacts().size());
         JSONObject added = server.contacts().get(0);
 
         app.tap("Ana");
         field(app, "Ana").type("Ana Novak");
         app.settle().tap("Save");
-        await(app, tree -> tree.contains("\"Ana Novak"));
+        app.settleUntil(() -> app.tree().contains("\"Ana Novak"));
+        assertTrue(app.tree(), app.tree().contains("\"Ana Novak"));
         assertEquals(1, server.contacts().size());
         assertEquals(added.getString("id"), server.contacts().get(0).getString("id"));
         assertEquals("Ana Novak", server.contacts().get(0).getString("name"));
 
         app.tap("Ana Novak").tap("Delete");
-        await(app, tree -> !tree.contains("Ana Novak"));
+        app.settleUntil(() -> !app.tree().contains("Ana Novak"));
+        assertTrue(app.tree(), !app.tree().contains("Ana Novak"));
         assertTrue(server.contacts().isEmpty());
     }
 
@@ -57,16 +58,19 @@ public class ContactsTest {
     public void whatTheServerOrTheStoreRefusesIsShown() throws Exception {
         Screens app = Screens.launch("CONTACTS").tap("Add a friend");
         app.type("Name", "Ana").type("Phone number", "abc").tap("Save");
-        await(app, tree -> tree.contains("That doesn't look like a phone number to me."));
+        app.settleUntil(() -> app.tree().contains("That doesn't look like a phone number to me."));
+        assertTrue(app.tree(), app.tree().contains("That doesn't look like a phone number to me."));
 
         server.setToken("secret");
         field(app, "abc").type("040 111 222");
         app.settle().tap("Save");
-        await(app, tree -> tree.contains("My sky said no to this app (401)."));
+        app.settleUntil(() -> app.tree().contains("My sky said no to this app (401)."));
+        assertTrue(app.tree(), app.tree().contains("My sky said no to this app (401)."));
 
         server.stop();
         app.tap("Save");
-        await(app, tree -> tree.contains("I couldn't reach my line"));
+        app.settleUntil(() -> app.tree().contains("I couldn't reach my line"));
+        assertTrue(app.tree(), app.tree().contains("I couldn't reach my line"));
         assertTrue(server.contacts().isEmpty());
     }
 
@@ -77,14 +81,5 @@ public class ContactsTest {
             }
         }
         throw new AssertionError("no field holds " + value + " in\n" + app.tree());
-    }
-
-    private static String await(Screens app, Predicate<String> shown) {
-        for (int i = 0; i < 50 && !shown.test(app.tree()); i++) {
-            app.settle();
-        }
-        String tree = app.tree();
-        assertTrue(tree, shown.test(tree));
-        return tree;
     }
 }

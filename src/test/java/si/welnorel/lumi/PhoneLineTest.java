@@ -16,7 +16,6 @@ import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -80,7 +79,8 @@ public class PhoneLineTest {
         screens.tap("Lumi's phone line");
         assertEquals(LineService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
-        await(check.state::isFinished);
+        screens.settleUntil(check.state::isFinished);
+        assertTrue(check.state.isFinished());
     }
 
     @Test
@@ -97,7 +97,8 @@ public class PhoneLineTest {
 
         phoneState("RINGING", "+386 40 111 222", 3);
         phoneState("IDLE", null, 3);
-        await(() -> server.events().size() == 2);
+        screens.settleUntil(() -> server.events().size() == 2);
+        assertEquals(2, server.events().size());
         assertEquals("[call_incoming, call_missed]", field("type"));
         assertEquals("[+386 40 111 222, +386 40 111 222]", field("from"));
     }
@@ -131,20 +132,23 @@ public class PhoneLineTest {
     public void sendTestAndCopyDetailsReachTheServerAndARefusalIsShown() throws Exception {
         lineOnSim3();
         Screens screens = Screens.launch("CUSTOMIZE").tap("Send test");
-        await(() -> screens.settle() != null && server.events().size() == 1);
+        screens.settleUntil(() -> server.events().size() == 1);
+        assertEquals(1, server.events().size());
         JSONObject test = new JSONObject(server.events().get(0));
         assertEquals("test", test.getString("type"));
         assertEquals("Test from my line", test.getString("text"));
         assertEquals(3, test.getJSONObject("sim").getInt("sub"));
 
         screens.tap("Copy details");
-        await(() -> screens.settle() != null && server.diagnostics().size() == 1);
+        screens.settleUntil(() -> server.diagnostics().size() == 1);
+        assertEquals(1, server.diagnostics().size());
         assertEquals(3, new JSONObject(server.diagnostics().get(0)).getJSONObject("sim").getInt("sub"));
         assertTrue(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString().contains("\"enabled\": true"));
 
         server.setToken("secret");
         screens.tap("Send test");
-        await(() -> screens.settle().tree().contains("My sky said no to this app (401)."));
+        screens.settleUntil(() -> screens.tree().contains("My sky said no to this app (401)."));
+        assertTrue(screens.tree().contains("My sky said no to this app (401)."));
     }
 
     @Test
@@ -183,12 +187,5 @@ public class PhoneLineTest {
             values.add(new JSONObject(event).getString(name));
         }
         return values.toString();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

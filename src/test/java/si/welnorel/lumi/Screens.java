@@ -48,6 +48,14 @@ public final class Screens {
         return this;
     }
 
+    /** Settles until done holds or 100 rounds have passed; the caller checks done after. */
+    public Screens settleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        return this;
+    }
+
     public LayoutTreeNode root() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((lt) content.getChildAt(0)).root;

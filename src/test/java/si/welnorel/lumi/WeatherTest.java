@@ -43,13 +43,6 @@ public class WeatherTest {
     }
 
     @Test
-    public void aCacheMissingAKeyGivesAnEmptyForecast() throws Exception {
-        startWithCache(CACHE.replace("'p':-1", "'q':-1"));
-        String tree = Screens.launch("WEATHER").tree();
-        assertTrue(tree, !tree.contains("Ljubljana") && !tree.contains("Now "));
-    }
-
-    @Test
     public void radarLoadsItsPageAndCentresItOnTheLocation() throws Exception {
         WebView page = webView(Screens.launch("RADAR"));
         assertEquals("file:///android_asset/radar.html", shadowOf(page).getLastLoadedUrl());

@@ -10,7 +10,6 @@ import android.content.Intent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,9 @@ public class WrestlingTest {
         down.setStatus(503);
         Hosts.route(down.port(), "chat.feeds-app.example");
         Screens app = Screens.launch("WRESTLING").tap("Refresh");
-        until(app, () -> !feed().items.isEmpty() && feed().items.get(0).resolvedLink != null);
+        app.settleUntil(() -> !feed().items.isEmpty() && feed().items.get(0).resolvedLink != null);
+        assertTrue(feed().toString(), !feed().items.isEmpty() && feed().items.get(0).resolvedLink != null);
+        app.settle();
         String tree = app.tree();
         assertTrue(tree, tree.contains("Raw recap: a new champion is crowned — Ringside Report") && tree.contains("SmackDown preview")
                 && tree.contains("Tonight on NXT: the title is on the line! — @WWENXT") && tree.contains("Full Match: Ladder match"));
@@ -61,7 +62,9 @@ public class WrestlingTest {
     public void wrestlingInChatOpensTheScreenAndRefreshes() throws Exception {
         Hosts.route(new FeedServer(0).start().port(), FeedServer.HOSTS);
         Screens app = Screens.launch("CHAT").type("Message Lumi", "wrestling").tap("Send");
-        until(app, () -> !feed().items.isEmpty() && !feed().isLoading);
+        app.settleUntil(() -> !feed().items.isEmpty() && !feed().isLoading);
+        assertTrue(feed().toString(), !feed().items.isEmpty() && !feed().isLoading);
+        app.settle();
         String tree = app.tree();
         assertTrue(tree, tree.contains("Refresh") && tree.contains("Raw recap") && tree.contains("Ladder match"));
     }
@@ -77,7 +80,9 @@ public class WrestlingTest {
         String aew = app.tap("AEW").tree();
         assertTrue(aew, aew.contains("AEW story") && !aew.contains("WWE story") && !aew.contains("TNA video"));
         app.tap("All").tap("Refresh");
-        until(app, () -> !feed().isLoading);
+        app.settleUntil(() -> !feed().isLoading);
+        assertTrue(feed().toString(), !feed().isLoading);
+        app.settle();
         String failed = app.tree();
         assertTrue(failed, failed.contains("I couldn't reach the news just now.") && failed.contains("WWE story") && failed.contains("TNA video"));
         assertEquals(CACHE, new String(Files.readAllBytes(cache().toPath()), StandardCharsets.UTF_8));
@@ -91,8 +96,9 @@ public class WrestlingTest {
     public void storyCardImagesLoadThroughTheAppsImageLoader() throws Exception {
         Hosts.route(new FeedServer(0).start().port(), FeedServer.HOSTS);
         Screens app = restartWithCache(null);
-        until(app, () -> images(app).contains("img/wwe.jpg, unnamed.BitmapImage"));
-        String images = images(app);
+        app.settleUntil(() -> images(app).contains("img/wwe.jpg, unnamed.BitmapImage"));
+        assertTrue(feed().toString(), images(app).contains("img/wwe.jpg, unnamed.BitmapImage"));
+        String images = images(app.settle());
         assertFalse(images, images.contains("img/gone"));
         assertTrue(app.tree(), app.tree().contains("AEW story"));
     }
@@ -118,13 +124,5 @@ public class WrestlingTest {
             images.append(node.modifier).append('\n');
         }
         return images.toString();
-    }
-
-    private static void until(Screens app, BooleanSupplier done) {
-        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
-            app.settle();
-        }
-        assertTrue(feed().toString(), done.getAsBoolean());
-        app.settle();
     }
 }

@@ -6,7 +6,6 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
@@ -97,15 +96,6 @@ public final class ChatServer extends LocalServer {
         }
         reply.append(" (Stand-in chat server: ").append(count).append(count == 1 ? " message" : " messages").append(" received, no model.)");
         return reply.toString();
-    }
-
-    private static void send(HttpExchange exchange, int code, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     private static String readText(InputStream in) throws IOException {

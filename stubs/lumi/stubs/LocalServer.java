@@ -1,12 +1,15 @@
-// The plumbing that the stand-in servers (PLAN.md decision 9) share: an HTTP server on this machine's loopback address that starts, stops and tells its port.
+// The plumbing that the stand-in servers (PLAN.md decision 9) share: an HTTP server on this machine's loopback address that starts, stops, tells its port and answers with JSON.
 package lumi.stubs;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
 
 abstract class LocalServer {
@@ -35,6 +38,16 @@ abstract class LocalServer {
 
     public synchronized int port() {
         return server.getAddress().getPort();
+    }
+
+    /** Answers with a JSON body. */
+    static void send(HttpExchange exchange, int code, String json) throws IOException {
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     public String baseUrl() {

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The view model's refresh coroutines (kind picks the body; force refreshes even a fresh cache).
  * Kind 1 refreshes the wrestling news. Kind 0 is ChatViewModel.fetchGreeting, started once the
- * weather or radar screen may use the location: the first commit has no weather fetch behind it,
- * so the cached weather stays as it is.
+ * weather or radar screen may use the location, and refreshes the weather.
  */
 class ChatFetchJob(
     private val viewModel: ChatViewModel,
@@ -19,7 +18,7 @@ class ChatFetchJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             1 -> viewModel.wrestling.refresh(force)
-            else -> Unit
+            else -> viewModel.weather.refresh(force)
         }
     }
 }

@@ -8,9 +8,9 @@ public final class LocationContinuation extends ContinuationImpl {
     public int label;
     public LocationManager locationManager;
     public Object result;
-    public final LocationSource owner;
+    public final WeatherRepository owner;
 
-    public LocationContinuation(LocationSource source, Continuation frame) {
+    public LocationContinuation(WeatherRepository source, Continuation frame) {
         super(frame);
         this.owner = source;
     }

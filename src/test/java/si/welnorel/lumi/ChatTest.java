@@ -50,8 +50,7 @@ public class ChatTest {
 
     /** Waits until the screen shows the answer. */
     static Screens await(Screens app, String answer) {
-        assertTrue(app.tree(), app.settleUntil(() -> app.tree().contains(answer)).tree().contains(answer));
-        return app;
+        return app.settleUntil(() -> app.tree().contains(answer));
     }
 
     static String file(String name) throws Exception {

@@ -35,7 +35,6 @@ public class ContactsTest {
         Screens app = Screens.launch("CUSTOMIZE").tap("My contacts").tap("Add a friend");
         app.type("Name", "Ana").type("Phone number", "040 111 222").tap("Save");
         app.settleUntil(() -> app.tree().contains("\"Ana"));
-        assertTrue(app.tree(), app.tree().contains("\"Ana"));
         assertEquals(1, server.contacts().size());
         JSONObject added = server.contacts().get(0);
 
@@ -43,14 +42,12 @@ public class ContactsTest {
         field(app, "Ana").type("Ana Novak");
         app.settle().tap("Save");
         app.settleUntil(() -> app.tree().contains("\"Ana Novak"));
-        assertTrue(app.tree(), app.tree().contains("\"Ana Novak"));
         assertEquals(1, server.contacts().size());
         assertEquals(added.getString("id"), server.contacts().get(0).getString("id"));
         assertEquals("Ana Novak", server.contacts().get(0).getString("name"));
 
         app.tap("Ana Novak").tap("Delete");
         app.settleUntil(() -> !app.tree().contains("Ana Novak"));
-        assertTrue(app.tree(), !app.tree().contains("Ana Novak"));
         assertTrue(server.contacts().isEmpty());
     }
 
@@ -59,18 +56,15 @@ public class ContactsTest {
         Screens app = Screens.launch("CONTACTS").tap("Add a friend");
         app.type("Name", "Ana").type("Phone number", "abc").tap("Save");
         app.settleUntil(() -> app.tree().contains("That doesn't look like a phone number to me."));
-        assertTrue(app.tree(), app.tree().contains("That doesn't look like a phone number to me."));
 
         server.setToken("secret");
         field(app, "abc").type("040 111 222");
         app.settle().tap("Save");
         app.settleUntil(() -> app.tree().contains("My sky said no to this app (401)."));
-        assertTrue(app.tree(), app.tree().contains("My sky said no to this app (401)."));
 
         server.stop();
         app.tap("Save");
         app.settleUntil(() -> app.tree().contains("I couldn't reach my line"));
-        assertTrue(app.tree(), app.tree().contains("I couldn't reach my line"));
         assertTrue(server.contacts().isEmpty());
     }
 

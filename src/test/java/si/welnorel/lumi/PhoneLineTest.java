@@ -80,7 +80,6 @@ public class PhoneLineTest {
         assertEquals(LineService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
         screens.settleUntil(check.state::isFinished);
-        assertTrue(check.state.isFinished());
     }
 
     @Test
@@ -98,7 +97,6 @@ public class PhoneLineTest {
         phoneState("RINGING", "+386 40 111 222", 3);
         phoneState("IDLE", null, 3);
         screens.settleUntil(() -> server.events().size() == 2);
-        assertEquals(2, server.events().size());
         assertEquals("[call_incoming, call_missed]", field("type"));
         assertEquals("[+386 40 111 222, +386 40 111 222]", field("from"));
     }
@@ -133,7 +131,6 @@ public class PhoneLineTest {
         lineOnSim3();
         Screens screens = Screens.launch("CUSTOMIZE").tap("Send test");
         screens.settleUntil(() -> server.events().size() == 1);
-        assertEquals(1, server.events().size());
         JSONObject test = new JSONObject(server.events().get(0));
         assertEquals("test", test.getString("type"));
         assertEquals("Test from my line", test.getString("text"));
@@ -141,14 +138,12 @@ public class PhoneLineTest {
 
         screens.tap("Copy details");
         screens.settleUntil(() -> server.diagnostics().size() == 1);
-        assertEquals(1, server.diagnostics().size());
         assertEquals(3, new JSONObject(server.diagnostics().get(0)).getJSONObject("sim").getInt("sub"));
         assertTrue(app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString().contains("\"enabled\": true"));
 
         server.setToken("secret");
         screens.tap("Send test");
         screens.settleUntil(() -> screens.tree().contains("My sky said no to this app (401)."));
-        assertTrue(screens.tree().contains("My sky said no to this app (401)."));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package si.welnorel.lumi;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,11 +49,12 @@ public final class Screens {
         return this;
     }
 
-    /** Settles until done holds or 100 rounds have passed; the caller checks done after. */
+    /** Settles until done holds, failing with what the screen shows if 100 rounds pass first. */
     public Screens settleUntil(java.util.function.BooleanSupplier done) {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             settle();
         }
+        assertTrue(tree(), done.getAsBoolean());
         return this;
     }
 

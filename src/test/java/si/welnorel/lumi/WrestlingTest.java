@@ -38,7 +38,6 @@ public class WrestlingTest {
         Hosts.route(down.port(), "chat.feeds-app.example");
         Screens app = Screens.launch("WRESTLING").tap("Refresh");
         app.settleUntil(() -> !feed().items.isEmpty() && feed().items.get(0).resolvedLink != null);
-        assertTrue(feed().toString(), !feed().items.isEmpty() && feed().items.get(0).resolvedLink != null);
         app.settle();
         String tree = app.tree();
         assertTrue(tree, tree.contains("Raw recap: a new champion is crowned — Ringside Report") && tree.contains("SmackDown preview")
@@ -63,7 +62,6 @@ public class WrestlingTest {
         Hosts.route(new FeedServer(0).start().port(), FeedServer.HOSTS);
         Screens app = Screens.launch("CHAT").type("Message Lumi", "wrestling").tap("Send");
         app.settleUntil(() -> !feed().items.isEmpty() && !feed().isLoading);
-        assertTrue(feed().toString(), !feed().items.isEmpty() && !feed().isLoading);
         app.settle();
         String tree = app.tree();
         assertTrue(tree, tree.contains("Refresh") && tree.contains("Raw recap") && tree.contains("Ladder match"));
@@ -81,7 +79,6 @@ public class WrestlingTest {
         assertTrue(aew, aew.contains("AEW story") && !aew.contains("WWE story") && !aew.contains("TNA video"));
         app.tap("All").tap("Refresh");
         app.settleUntil(() -> !feed().isLoading);
-        assertTrue(feed().toString(), !feed().isLoading);
         app.settle();
         String failed = app.tree();
         assertTrue(failed, failed.contains("I couldn't reach the news just now.") && failed.contains("WWE story") && failed.contains("TNA video"));
@@ -97,7 +94,6 @@ public class WrestlingTest {
         Hosts.route(new FeedServer(0).start().port(), FeedServer.HOSTS);
         Screens app = restartWithCache(null);
         app.settleUntil(() -> images(app).contains("img/wwe.jpg, unnamed.BitmapImage"));
-        assertTrue(feed().toString(), images(app).contains("img/wwe.jpg, unnamed.BitmapImage"));
         String images = images(app.settle());
         assertFalse(images, images.contains("img/gone"));
         assertTrue(app.tree(), app.tree().contains("AEW story"));

@@ -25,7 +25,7 @@ class ChatResponder(
         // Runs before any command is matched, so an answer like "5pm" or "cancel" goes to the
         // waiting reminder. A null result lets the normal commands below handle the input.
         val pendingReply = if (lower.isNotEmpty() && pendingReminder != null) handlePendingReminder(query, lower, context.timestamp, pendingReminder) else null
-        val reminderMatch by lazy { Regex("^(?:hey lumi,?\\s*)?(?:please\\s+)?(?:remind me|set a reminder|reminder)\\s*(?:to|that|about)?\\s*(.*)$", RegexOption.IGNORE_CASE).find(query) }
+        val reminderMatch by lazy { Regex("^(?:hey lumi,?\\s*)?(?:please\\s+)?(?:remind me|set a reminder|reminder)\\b\\s*(?:to|that|about)?\\s*(.*)$", RegexOption.IGNORE_CASE).find(query) }
         val lookupMatch by lazy { Regex("^(?:please\\s+)?(?:look up|lookup|search for|search|google|find out about|find)\\s+(.+)$", RegexOption.IGNORE_CASE).find(query) }
         val sendMatch by lazy { Regex("^(?:please\\s+)?(?:send|share)\\s+(.+)$", RegexOption.IGNORE_CASE).find(query) }
         val noteMatch by lazy { Regex("^(?:add a note|note|make a note|remember)\\s*(?:that|:)?\\s+(.+)$", RegexOption.IGNORE_CASE).find(query) }

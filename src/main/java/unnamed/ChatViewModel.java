@@ -47,8 +47,8 @@ public final class ChatViewModel extends AppViewModel {
     // Screen that was showing before the customize screen opened.
     public Screen previousScreen = Screen.HOME;
 
-    public final MutableState remindersState = new MutableState(EmptyLists.EMPTY);
-    public final StateWrapper remindersFlow = new StateWrapper(remindersState);
+    public final MutableState voicesState = new MutableState(EmptyLists.EMPTY);
+    public final StateWrapper voicesFlow = new StateWrapper(voicesState);
     public final MutableState speechState;
     public final StateWrapper speechStateFlow;
     public final StateFlow chatFlow;

@@ -280,7 +280,7 @@ public final class ContinuationTask implements Thunk {
                 // listing fails in any way, the list becomes empty.
                 final ChatViewModel viewModel = (ChatViewModel) this.target;
                 final SpeechController request = (SpeechController) this.arg;
-                final MutableState voices = viewModel.remindersState;
+                final MutableState voices = viewModel.voicesState;
                 final Set voicesFallback = EmptySets.EMPTY;
                 Object pickerState = EmptyLists.EMPTY;
                 final TextToSpeech textToSpeech = request.tts;

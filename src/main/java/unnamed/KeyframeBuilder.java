@@ -6,7 +6,7 @@ public final class KeyframeBuilder {
     /**
      * Default animation length is 300 ms unless a caller changes it.
      */
-    public short durationMillis = 300;
+    public int durationMillis = 300;
 
     public KeyframeBuilder() {
         SparseValueMap emptyMap = ms0.a;

@@ -13,10 +13,9 @@ public final class KeyframeCurve implements TimeSpan {
     public final KeyframeArray timeline;
     public final SparseValueMap valueMap;
     /**
-     * Narrowed to short, so durations above 32767 ms wrap. For example, 40000 becomes -25536, and
-     * a negative duration makes getVelocity return c unchanged.
+     * A negative duration makes getVelocity return c unchanged.
      */
-    public final short duration;
+    public final int duration;
     public final Interpolator2 defaultInterpolator;
     public int[] keyIndices;
     public float[] keyTimes;
@@ -27,7 +26,7 @@ public final class KeyframeCurve implements TimeSpan {
     public KeyframeCurve(KeyframeArray timeline, SparseValueMap valueMap, int duration, Interpolator2 defaultInterpolator) {
         this.timeline = timeline;
         this.valueMap = valueMap;
-        this.duration = (short) duration;
+        this.duration = duration;
         this.defaultInterpolator = defaultInterpolator;
         // Shared empty placeholders until prepareCurves fills them. Callers test spline against
         // emptySpline to choose between spline evaluation and plain interpolation.
@@ -193,10 +192,10 @@ public final class KeyframeCurve implements TimeSpan {
         // Despite the name this is milliseconds. It is then clamped into [0, duration].
         long timeOffsetNanos = timeNanos / 1000000L;
         int[] emptyKeys = CurveConstants.emptyKeys;
-        short duration = this.duration;
+        int duration = this.duration;
         long time = timeOffsetNanos < 0 ? 0L : timeOffsetNanos;
         long durationMillis = (time <= duration) ? time : duration;
-        // Reachable only when duration is negative after the short narrowing.
+        // Reachable only when duration is negative.
         if (durationMillis < 0) {
             return c;
         }
@@ -259,13 +258,13 @@ public final class KeyframeCurve implements TimeSpan {
             int startMillis = ((int) durationMillis) - 1;
             // At time 0 the earlier sample clamps back to 0, so both samples coincide and the
             // result is 0.
-            FloatValues value1 = getValue(startMillis * 1000000L, a, b, c);
+            FloatValues value1 = getValue(startMillis * 1000000L, a, b, c).copy();
             FloatValues value2 = getValue(durationMillis * 1000000L, a, b, c);
             int size3 = value1.size();
             for (int i = 0; i < size3; i++) {
                 // Scales a one-millisecond difference to units per second: a difference of 0.5
                 // gives 500.
-                float scale = ((value1.get(i) - value2.get(i)) * 1000.0f) / 1.0f;
+                float scale = ((value2.get(i) - value1.get(i)) * 1000.0f) / 1.0f;
                 output.set(scale, i);
             }
         }
@@ -281,7 +280,7 @@ public final class KeyframeCurve implements TimeSpan {
     public final FloatValues getValue(long timeNanos, FloatValues a, FloatValues b, FloatValues c) {
         long timeOffsetNanos = timeNanos / 1000000;
         int[] emptyKeys = CurveConstants.emptyKeys;
-        short duration = this.duration;
+        int duration = this.duration;
 
         long time = timeOffsetNanos < 0 ? 0L : timeOffsetNanos;
         long durationMillis = (time <= duration) ? time : duration;

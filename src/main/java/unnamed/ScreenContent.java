@@ -499,9 +499,9 @@ public final class ScreenContent implements Function4 {
                 {
                     composer.startReplaceableGroup(1880142042);
                     // Also remembered only within this screen's group.
-                    UserActiveState stateRememberStateFlow = AppUtils.rememberStateFlow(this.viewModel.remindersFlow, composer);
+                    UserActiveState stateRememberStateFlow = AppUtils.rememberStateFlow(this.viewModel.voicesFlow, composer);
                     WidgetConfig cloudConfig = (WidgetConfig) this.cloudState.getValue();
-                    List alarms = (List) stateRememberStateFlow.getValue();
+                    List voices = (List) stateRememberStateFlow.getValue();
                     Object objRememberedValue = composer.rememberedValue();
                     // Held once so every slot check in this case compares against the same
                     // sentinel.
@@ -552,7 +552,7 @@ public final class ScreenContent implements Function4 {
                         objRememberedValue6 = new ViewModelCallback(this.viewModel, (byte) 4);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    CloudScreens.renderCloud(cloudConfig, alarms, versionName, function1, function0, function02, function03, iIntValue, (Function0) objRememberedValue6, composer, 384);
+                    CloudScreens.renderCloud(cloudConfig, voices, versionName, function1, function0, function02, function03, iIntValue, (Function0) objRememberedValue6, composer, 384);
                     composer.end(false);
                     break;
                 }

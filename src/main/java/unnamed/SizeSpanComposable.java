@@ -3,13 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class SizeSpanComposable implements Function3 {
-   public final boolean isFirst;
+   public final int minLines;
    public final int maxLines;
    public final zh2 textLayout;
 
    public SizeSpanComposable(int minLines, int maxLines, zh2 textLayout) {
-      // Only whether minLines is nonzero is kept: any nonzero value acts as 1, and zero acts as 0.
-      this.isFirst = minLines != 0;
+      this.minLines = minLines;
       this.maxLines = maxLines;
       this.textLayout = textLayout;
    }
@@ -18,7 +17,7 @@ public final class SizeSpanComposable implements Function3 {
    public Object invoke(Object modifier, Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       composer.W(408240218);
-      int minLines = this.isFirst ? 1 : 0;
+      int minLines = this.minLines;
       int maxLines = this.maxLines;
       gv0.p0(minLines, maxLines);
       m91 base = m91.b;

@@ -13,7 +13,7 @@ public final class TextFieldContent implements Function2 {
 
     public final zh2 textStyle;
 
-    public final boolean singleLine;
+    public final int minLines;
 
     public final int maxLines;
 
@@ -43,13 +43,10 @@ public final class TextFieldContent implements Function2 {
 
     public final b40 paddingValues;
 
-    /**
-     * singleLine arrives as an int; any non-zero value means true.
-     */
-    public TextFieldContent(final z01 state, final zh2 textStyle, final int singleLine, final int maxLines, final gg2 layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
+    public TextFieldContent(final z01 state, final zh2 textStyle, final int minLines, final int maxLines, final gg2 layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
         this.state = state;
         this.textStyle = textStyle;
-        this.singleLine = (singleLine != 0);
+        this.minLines = minLines;
         this.maxLines = maxLines;
         this.layoutState = layoutState;
         this.selection = selection;
@@ -77,7 +74,7 @@ public final class TextFieldContent implements Function2 {
             final p91 heightModifier = y52.d(m91.b, height, 2);
             final int maxLines = this.maxLines;
             final zh2 textStyle = this.textStyle;
-            final SizeSpanComposable zl0 = new SizeSpanComposable(this.singleLine ? 1 : 0, maxLines, textStyle);
+            final SizeSpanComposable zl0 = new SizeSpanComposable(this.minLines, maxLines, textStyle);
             final p91 p4 = heightModifier.c(new mt(zl0));
             final boolean stateChanged = composer.h(state);
             // The callback is cached and rebuilt only when state changes or the slot is still

@@ -41,8 +41,8 @@ public abstract class TopicIndex {
          if (TextFunctions.startsWith(unit, "s", false)) {
             delayMs = (long) amount * 1000L;
          } else if (TextFunctions.startsWith(unit, "m", false)) {
-            // "in half an minute" and "in half an hour" both give 1,800,000 ms (30 minutes).
-            delayMs = amountStr.equals("half an") ? 1800000L : (long) amount * 60000L;
+            // "in half an minute" gives 30,000 ms (30 seconds).
+            delayMs = amountStr.equals("half an") ? 30000L : (long) amount * 60000L;
          } else if (!TextFunctions.startsWith(unit, "h", false)) {
             delayMs = (long) amount * 86400000L;
          } else {
@@ -122,7 +122,7 @@ public abstract class TopicIndex {
          MatchResult dayMatch = SharedHelpers.findMatch(dayMatcher, 0, sms);
          if (dayMatch != null) {
             // Calendar uses the default time zone. "tomorrow" gives 09:00 the next day; "tonight"
-            // gives 20:00 today.
+            // gives 20:00 today, or the next full hour once that is past.
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(nowMs);
             cal.set(13, 0);
@@ -134,8 +134,8 @@ public abstract class TopicIndex {
                cal.set(11, 9);
             } else {
                cal.set(11, 20);
-               if (cal.getTimeInMillis() <= nowMs) {
-                  // Only one hour is added, so from 21:00 on the result is not after nowMs.
+               while (cal.getTimeInMillis() <= nowMs) {
+                  // From 20:00 on, the next full hour.
                   cal.add(11, 1);
                }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public final class ValueTriple implements Serializable {
    public final Object first;
@@ -14,8 +15,8 @@ public final class ValueTriple implements Serializable {
    }
 
    /**
-    * Components are compared with equals directly, so a null first, second or third throws
-    * NullPointerException here and in hashCode.
+    * Components are compared with Objects.equals, so null components compare and hash like any
+    * other value, a null hashing to 0.
     */
    @Override
    public final boolean equals(Object other) {
@@ -24,7 +25,7 @@ public final class ValueTriple implements Serializable {
       } else {
          if (other instanceof ValueTriple) {
             ValueTriple triple = (ValueTriple) other;
-            if (this.first.equals(triple.first) && this.second.equals(triple.second) && this.third.equals(triple.third)) {
+            if (Objects.equals(this.first, triple.first) && Objects.equals(this.second, triple.second) && Objects.equals(this.third, triple.third)) {
                return true;
             }
          }
@@ -36,7 +37,7 @@ public final class ValueTriple implements Serializable {
    @Override
    public final int hashCode() {
       // Example: component hashes 1, 2, 3 give (1*31+2)*31+3 = 1026.
-      return (this.first.hashCode() * 31 + this.second.hashCode()) * 31 + this.third.hashCode();
+      return (Objects.hashCode(this.first) * 31 + Objects.hashCode(this.second)) * 31 + Objects.hashCode(this.third);
    }
 
    @Override

@@ -51,6 +51,7 @@ public class TopicIndexTest {
     public void dayWordsAlone() {
         assertEquals(at(18, 9, 0), TopicIndex.parse(at(17, 15, 0), " tomorrow ").getTime());
         assertEquals(at(17, 20, 0), TopicIndex.parse(at(17, 15, 0), " tonight ").getTime());
+        assertEquals(at(17, 22, 0), TopicIndex.parse(at(17, 21, 30), " tonight ").getTime());
     }
 
     @Test

@@ -80,6 +80,7 @@ public class ChatTest {
         String[][] navigations = {
             {"what's in flight", "\"Work\""},
             {"my reminders", "\"Reminders\""},
+            {"reminders", "\"Reminders\""},
             {"show our log", "\"Together\""},
             {"wrestling", "\"Wrestling\""},
         };

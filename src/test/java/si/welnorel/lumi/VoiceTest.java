@@ -1,6 +1,7 @@
 package si.welnorel.lumi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,8 +53,13 @@ public class VoiceTest {
         Screens app = Screens.launch("CHAT").tap("Read aloud: off");
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("lumi_chat", Context.MODE_PRIVATE).getBoolean("readAloud", false));
         assertTrue(app.tap("Mic").tree().contains("\"Listening…\""));
+        Bundle partial = new Bundle();
+        partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("tell me")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(partial);
+        assertTrue(app.settle().tree(), app.tree().contains("\"\u201ctell me\u201d\""));
         hear("tell me about clouds");
         ChatTest.await(app, "\"tell me about clouds\"\n[avatar Lumi]\n\"You said \"tell me about clouds\".");
+        assertFalse(app.tree(), app.tree().contains("\u201ctell me\u201d"));
         assertTrue(spoken(), spoken().startsWith("You said \"tell me about clouds\"."));
 
         // Read-aloud off: the next reply is only shown.

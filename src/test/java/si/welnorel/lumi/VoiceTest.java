@@ -34,10 +34,15 @@ public class VoiceTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
     }
 
-    static void hear(String phrase) {
+    /** A recognizer's results bundle holding the one phrase. */
+    static Bundle results(String phrase) {
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList(phrase)));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        return results;
+    }
+
+    static void hear(String phrase) {
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results(phrase));
     }
 
     static String spoken() {
@@ -53,9 +58,7 @@ public class VoiceTest {
         Screens app = Screens.launch("CHAT").tap("Read aloud: off");
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("lumi_chat", Context.MODE_PRIVATE).getBoolean("readAloud", false));
         assertTrue(app.tap("Mic").tree().contains("\"Listening…\""));
-        Bundle partial = new Bundle();
-        partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Collections.singletonList("tell me")));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(partial);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(results("tell me"));
         assertTrue(app.settle().tree(), app.tree().contains("\"\u201ctell me\u201d\""));
         hear("tell me about clouds");
         ChatTest.await(app, "\"tell me about clouds\"\n[avatar Lumi]\n\"You said \"tell me about clouds\".");

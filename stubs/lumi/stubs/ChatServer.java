@@ -1,4 +1,4 @@
-// Stand-in for the cloud chat server (PLAN decision 9): a small local HTTP server with no language model that answers POST /chat from the request body alone.
+// Stand-in for the cloud chat server: a small local HTTP server with no language model that answers POST /chat from the request body alone.
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;

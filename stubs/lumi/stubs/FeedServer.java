@@ -1,4 +1,4 @@
-// Stand-in for the outside feeds the wrestling news reads (PLAN decision 9): a small local HTTP server that serves the Google News search RSS, article pages and link decoding, the X feed JSON, YouTube channel feeds and images from the data files in stubs/lumi/stubs/feeds.
+// Stand-in for the outside feeds the wrestling news reads: a small local HTTP server that serves the Google News search RSS, article pages and link decoding, the X feed JSON, YouTube channel feeds and images from the data files in stubs/lumi/stubs/feeds.
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,4 +1,4 @@
-// Stand-in for the Open-Meteo forecast service that the weather refresh asks (PLAN decision 9): a small local HTTP server with no weather data that computes a forecast from the request alone.
+// Stand-in for the Open-Meteo forecast service that the weather refresh asks: a small local HTTP server with no weather data that computes a forecast from the request alone.
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,4 +1,4 @@
-// The plumbing that the stand-in servers (PLAN.md decision 9) share: an HTTP server on this machine's loopback address that starts, stops, tells its port and answers with JSON.
+// The plumbing that the stand-in servers share: an HTTP server on this machine's loopback address that starts, stops, tells its port and answers with JSON.
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;

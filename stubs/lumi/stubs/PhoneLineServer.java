@@ -1,4 +1,4 @@
-// Stand-in for the paired phone-line server (PLAN decision 9): a small local HTTP server that keeps the events, diagnostics and contacts the app sends, and the texts queued for the phone.
+// Stand-in for the paired phone-line server: a small local HTTP server that keeps the events, diagnostics and contacts the app sends, and the texts queued for the phone.
 package lumi.stubs;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -23,7 +23,7 @@ import unnamed.TaskStatus;
 import unnamed.WeatherState;
 import unnamed.WorkItem;
 
-/** Job 1: LumiApp.onCreate builds the stores and the weather cache, and the app reads them. */
+/** LumiApp.onCreate builds the stores and the weather cache, and the app reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static LumiApp app() {

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The host side of PLAN.md decision 9: routes the https hosts that the app names to the stand-in
+ * Routes the https hosts that the app names to the stand-in
  * servers on this machine. Any other https host is unknown here, as there is no network.
  */
 public final class Hosts {

@@ -21,7 +21,7 @@ import lumi.stubs.FeedServer;
 import unnamed.FeedState;
 import unnamed.LayoutTreeNode;
 
-/** Jobs 13 and 19: the wrestling news (screen, refresh, home ring, chat) and the story card images. */
+/** The wrestling news (screen, refresh, home ring, chat) and the story card images. */
 @RunWith(RobolectricTestRunner.class)
 public class WrestlingTest {
     /** A wrestling.json as the app leaves it: two stories (one image missing on its host) and a video. */

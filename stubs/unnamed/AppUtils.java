@@ -66,14 +66,14 @@ public final class AppUtils {
 
     /**
      * A status emoji that takes a tap: a speaker while enabled, a muted speaker otherwise. Its
-     * body is not in the first commit; only its restart lambda (ContentLambda2 kind 1) is.
+     * body is not in the first commit; only its restart lambda (StatusRestart kind 1) is.
      */
     public static void StatusEmoji(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1330931170);
         PlainUi.clickableText(composer, enabled ? "\uD83D\uDD0A" : "\uD83D\uDD07", onClick);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(enabled, onClick, changed);
+            scope.block = new StatusRestart(enabled, onClick, changed);
         }
     }
 

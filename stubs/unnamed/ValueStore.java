@@ -1,4 +1,4 @@
-// Stand-in for the unidentified store StateHolder2 creates: one value, unset at first (no caller
+// Stand-in for the unidentified store ValueStoreHolder creates: one value, unset at first (no caller
 // reads a member of it).
 package unnamed;
 

@@ -150,7 +150,7 @@ public abstract class ChatUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda2(changed, text, selected);
+            scope.block = new StatusRestart(changed, text, selected);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ChatUiKt {
             if (rememberedOpenDialog == empty) {
                 // This lambda only captures the remembered dialog flag, so it is created once and
                 // never needs rebuilding.
-                rememberedOpenDialog = new SwitchLambda2(showClearDialog, (byte) 5);
+                rememberedOpenDialog = new ClearDialogSetter(showClearDialog, (byte) 5);
                 composer.updateRememberedValue(rememberedOpenDialog);
             }
             // The clear-history button is disabled while the message list is empty.
@@ -383,7 +383,7 @@ public abstract class ChatUiKt {
                 boolean inputChanged = composer.changed(input);
                 Object rememberedPick = composer.rememberedValue();
                 if (inputChanged || rememberedPick == empty) {
-                    rememberedPick = new ClickHandler2(input, (byte) 2);
+                    rememberedPick = new MessageFieldSetter(input, (byte) 2);
                     composer.updateRememberedValue(rememberedPick);
                 }
                 ComposeFeedHelper.suggestionBar((Function1) rememberedPick, CharChecks.paddingWithDefaults(emptyModifier, 10.0F, 6.0F, 10.0F, 0.0F, 8),
@@ -413,7 +413,7 @@ public abstract class ChatUiKt {
             boolean valueChanged = composer.changed(input);
             Object rememberedChange = composer.rememberedValue();
             if (valueChanged || rememberedChange == empty) {
-                rememberedChange = new ClickHandler2(input, (byte) 3);
+                rememberedChange = new MessageFieldSetter(input, (byte) 3);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
@@ -426,11 +426,11 @@ public abstract class ChatUiKt {
             boolean submitChanged = submitInputChanged | stateBits == 32 | sendBits == 256;
             Object rememberedSubmit = composer.rememberedValue();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new ConversationLambda2(state, onSend, input, (byte) 0);
+                rememberedSubmit = new MessageSubmit(state, onSend, input, (byte) 0);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             ComposeHelpers.messageField(value, onValueChange, placeholder, fieldModifier, (Function0) (CallbackBase) rememberedSubmit, false, null,
-                    ComposableLambdas.rememberLambda(-189679048, new ValueRefresher2(showSuggestions, (byte) 1), composer), composer, 12582912, 96);
+                    ComposableLambdas.rememberLambda(-189679048, new FlagButton(showSuggestions, (byte) 1), composer), composer, 12582912, 96);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 4.0F));
             ActionButtons.iconAction(onMicClick, null, false, state.listening, false, null, null, 0.0F,
                     ComposableLambdas.rememberLambda(-501938712, new LabelLambda(state, name, (byte) 2), composer), null, composer,
@@ -441,7 +441,7 @@ public abstract class ChatUiKt {
             boolean sendChanged = stateBits == 32 | composer.changed(input) | sendBits == 256;
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
-                rememberedSend = new ConversationLambda2(state, onSend, input, (byte) 1);
+                rememberedSend = new MessageSubmit(state, onSend, input, (byte) 1);
                 composer.updateRememberedValue(rememberedSend);
             }
             // Sending is possible only with non-blank text while the assistant is idle
@@ -455,12 +455,12 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(354996000);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SwitchLambda2(showClearDialog, (byte) 4);
+                    rememberedDismiss = new ClearDialogSetter(showClearDialog, (byte) 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Dialogs.alertDialog((Function0) rememberedDismiss,
                         ComposableLambdas.rememberLambda(-1976939849, new DialogButtonLambda(onClearHistory, showClearDialog, (byte) 0), composer), null,
-                        ComposableLambdas.rememberLambda(593419125, new ValueRefresher2(showClearDialog, (byte) 2), composer), null,
+                        ComposableLambdas.rememberLambda(593419125, new FlagButton(showClearDialog, (byte) 2), composer), null,
                         new SwitchLambda((byte) 7), new SwitchLambda((byte) 8), null, ColorMath.colorFromLong(4280163364L), 0L, 0L, 0L, null, composer,
                         102435894, 16020);
             } else {
@@ -474,7 +474,7 @@ public abstract class ChatUiKt {
         if (scope != null) {
             // The restart lambda captures every argument, so a recomposition of this scope alone
             // re-runs with the same inputs.
-            scope.block = new ConversationLambda4(messages, state, onSend, onMicClick, onStatusAction, onClearHistory, onHeaderAction, onBack, changed);
+            scope.block = new ConversationRestart(messages, state, onSend, onMicClick, onStatusAction, onClearHistory, onHeaderAction, onBack, changed);
         }
     }
 

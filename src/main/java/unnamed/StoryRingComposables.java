@@ -1134,9 +1134,9 @@ public abstract class StoryRingComposables {
 				List list2 = arrayList;
 				Collection c3 = feed.x;
 				// Without X posts, one PostItem is made for each account in
-				// SOURCES_HOLDER.accounts, linking to its x.com profile.
+				// XAccounts.accounts, linking to its x.com profile.
 				if (c3.isEmpty()) {
-					Iterable accounts = SOURCES_HOLDER.accounts;
+					Iterable accounts = XAccounts.accounts;
 					ArrayList fallback = new ArrayList(qp.u(accounts));
 					for (XAccount account : (Iterable<XAccount>) accounts) {
 						Object companion = WrestlingItem.Companion;
@@ -1390,11 +1390,11 @@ public abstract class StoryRingComposables {
 			ii1.v(hashCode3, composer, g, composer, h);
 			o51.x(composer, d1, p6);
 			String name = story.displayName;
-			// The name falls back to the account with the same handle in SOURCES_HOLDER.accounts,
+			// The name falls back to the account with the same handle in XAccounts.accounts,
 			// then to "@handle".
 			if (name == null) {
 				XAccount match = null;
-				Iterator iterator = SOURCES_HOLDER.accounts.iterator();
+				Iterator iterator = XAccounts.accounts.iterator();
 				while (iterator.hasNext()) {
 					XAccount account = (XAccount) iterator.next();
 					if (qp.k(account.handle, handle)) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Writes into the chat's message field: kind 2 puts a picked suggestion in it (cursor at the
  * end), kind 3 takes each edit (onValueChange).
  */
-public final class ClickHandler2 implements Function1 {
+public final class MessageFieldSetter implements Function1 {
     public final StateFlag input;
     public final byte kind;
 
-    public ClickHandler2(StateFlag input, byte kind) {
+    public MessageFieldSetter(StateFlag input, byte kind) {
         this.input = input;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The clear dialog's flag: kind 5 opens it, kind 4 closes it (dismiss). */
-public final class SwitchLambda2 implements Function0 {
+public final class ClearDialogSetter implements Function0 {
     public final StateFlag flag;
     public final byte kind;
 
-    public SwitchLambda2(StateFlag flag, byte kind) {
+    public ClearDialogSetter(StateFlag flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one k81.n call so that the call can be repeated later with a new
  * composer.
  */
-public final class ContentRenderer2 implements Function2 {
+public final class LazyRowRestart implements Function2 {
    public final p91 modifier;
    public final ky0 state;
    public final wj1 contentPadding;
@@ -25,7 +25,7 @@ public final class ContentRenderer2 implements Function2 {
       return hm2.a;
    }
 
-   public ContentRenderer2(bl0 scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, Function1 content, int changedFlags) {
+   public LazyRowRestart(bl0 scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, Function1 content, int changedFlags) {
       this.scope = scope;
       this.modifier = modifier;
       this.state = state;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Composables on a remembered flag: kind 1 is the message field's trailing "Ideas" toggle (shows
  * or hides the suggestions), kind 2 the clear dialog's "Cancel" (closes it).
  */
-public final class ValueRefresher2 implements Function2 {
+public final class FlagButton implements Function2 {
     public final StateFlag flag;
     public final byte kind;
 
-    public ValueRefresher2(StateFlag flag, byte kind) {
+    public FlagButton(StateFlag flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind picks the renderer: 0 from the status constructor, 1 from the action constructor.
  */
-public final class ContentLambda2 implements Function2 {
+public final class StatusRestart implements Function2 {
    public final byte kind;
    public final Object value;
    public final boolean enabled;
    public final byte flags;
 
-   public ContentLambda2(boolean enabled, Function0 action, int flags) {
+   public StatusRestart(boolean enabled, Function0 action, int flags) {
       this.kind = 1;
       this.enabled = enabled;
       this.value = action;
@@ -20,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
       this.flags = (byte) flags;
    }
 
-   public ContentLambda2(int status, String emoji, boolean enabled) {
+   public StatusRestart(int status, String emoji, boolean enabled) {
       this.kind = 0; // 0 = ChatUiKt, 1 = AppUtils
       this.value = emoji;
       this.enabled = enabled;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Sends the chat's message field: kind 0 from the keyboard, kind 1 from the send button. */
-public final class ConversationLambda2 extends CallbackBase implements Function0 {
+public final class MessageSubmit extends CallbackBase implements Function0 {
     public final ChatState state;
     public final Function1 onSend;
     public final StateFlag input;
     public final byte kind;
 
-    public ConversationLambda2(ChatState state, Function1 onSend, StateFlag input, byte kind) {
+    public MessageSubmit(ChatState state, Function1 onSend, StateFlag input, byte kind) {
         super(0);
         this.state = state;
         this.onSend = onSend;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ChatUiKt.renderConversation with the same arguments on recomposition. */
-public final class ConversationLambda4 implements Function2 {
+public final class ConversationRestart implements Function2 {
     public final List messages;
     public final ChatState state;
     public final Function1 onSend;
@@ -19,7 +19,7 @@ public final class ConversationLambda4 implements Function2 {
     public final Function0 onBack;
     public final int changed;
 
-    public ConversationLambda4(List messages, ChatState state, Function1 onSend, Function0 onMicClick, Function0 onStatusAction, Function0 onClearHistory, Function0 onHeaderAction, Function0 onBack, int changed) {
+    public ConversationRestart(List messages, ChatState state, Function1 onSend, Function0 onMicClick, Function0 onStatusAction, Function0 onClearHistory, Function0 onHeaderAction, Function0 onBack, int changed) {
         this.messages = messages;
         this.state = state;
         this.onSend = onSend;

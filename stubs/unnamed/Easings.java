@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class Easings {
-    public static final Interpolator2 DEFAULT = cubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing DEFAULT = cubicBezier(0.4f, 0.0f, 0.2f, 1.0f);
 
     private Easings() {
     }
 
     /** CubicBezierEasing(a, b, c, d): the curve's x is solved for the fraction by bisection. */
-    public static Interpolator2 cubicBezier(float a, float b, float c, float d) {
+    public static Easing cubicBezier(float a, float b, float c, float d) {
         return fraction -> {
             if (fraction <= 0.0f) {
                 return 0.0f;

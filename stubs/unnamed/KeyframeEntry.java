@@ -4,9 +4,9 @@ package unnamed;
 
 public final class KeyframeEntry {
     public final FloatValues value;
-    public final Interpolator2 interpolator;
+    public final Easing interpolator;
 
-    public KeyframeEntry(FloatValues value, Interpolator2 interpolator) {
+    public KeyframeEntry(FloatValues value, Easing interpolator) {
         this.value = value;
         this.interpolator = interpolator;
     }

@@ -5,9 +5,9 @@ package unnamed;
 public final class OffsetInterpolator {
     public final int duration;
     public final int delay;
-    public final Interpolator2 easing;
+    public final Easing easing;
 
-    public OffsetInterpolator(int duration, int delay, Interpolator2 easing) {
+    public OffsetInterpolator(int duration, int delay, Easing easing) {
         this.duration = duration;
         this.delay = delay;
         this.easing = easing;
@@ -19,7 +19,7 @@ public final class OffsetInterpolator {
 
     private float valueAt(long clampedMillis, float start, float end) {
         float fraction = this.duration == 0 ? 1.0f : clampedMillis / (float) this.duration;
-        float eased = this.easing.interpolate(Math.min(Math.max(fraction, 0.0f), 1.0f));
+        float eased = this.easing.transform(Math.min(Math.max(fraction, 0.0f), 1.0f));
         return start + (end - start) * eased;
     }
 

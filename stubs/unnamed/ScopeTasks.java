@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopeTasks implements Function2 {
-    public final PointerHandler2 node;
+    public final AbstractClickableNode node;
     public final InteractionEntry entry;
     public final byte kind;
 
-    public ScopeTasks(PointerHandler2 node, InteractionEntry entry, Continuation completion, byte kind) {
+    public ScopeTasks(AbstractClickableNode node, InteractionEntry entry, Continuation completion, byte kind) {
         this.node = node;
         this.entry = entry;
         this.kind = kind;

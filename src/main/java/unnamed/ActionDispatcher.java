@@ -41,14 +41,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // true activates the handler. false ends every pressed interaction and any
                     // hover interaction, clears them, then deactivates.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    PointerHandler2 pointerHandler2 = (PointerHandler2) this.receiver;
-                    HashScatterSet pressed = pointerHandler2.pressedEntries;
+                    AbstractClickableNode clickableNode = (AbstractClickableNode) this.receiver;
+                    HashScatterSet pressed = clickableNode.pressedEntries;
                     if (booleanValue) {
-                        pointerHandler2.activate();
+                        clickableNode.activate();
                     } else {
                         // End tasks launch only when source is set, but the entries are cleared
                         // either way.
-                        if (pointerHandler2.interactionSource != null) {
+                        if (clickableNode.interactionSource != null) {
                             Object[] objArr = pressed.elements;
                             long[] jArr = pressed.metadata;
                             // Metadata is scanned in 8-byte groups. A byte below 128 marks a
@@ -68,10 +68,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                         for (int i3 = 0; i3 < i2; i3++) {
                                             if ((255 & j) < 128) {
                                                 InteractionEntry entry = (InteractionEntry) objArr[(i << 3) + i3];
-                                                ScopeTasks scopeTasks = new ScopeTasks(pointerHandler2, entry, null, (byte) 0);
+                                                ScopeTasks scopeTasks = new ScopeTasks(clickableNode, entry, null, (byte) 0);
                                                 // Each pressed entry gets its own task with variant
                                                 // 0. The hover entry below uses variant 1.
-                                                MutexLock.launch(pointerHandler2.getScope(), null, null, scopeTasks, 3);
+                                                MutexLock.launch(clickableNode.getScope(), null, null, scopeTasks, 3);
                                             }
                                             j >>= 8;
                                         }
@@ -87,17 +87,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                     i++;
                                 }
                             }
-                            InteractionEntry hoverEntry = pointerHandler2.hoverEntry;
+                            InteractionEntry hoverEntry = clickableNode.hoverEntry;
                             if (hoverEntry != null) {
-                                ScopeTasks scopeTasks2 = new ScopeTasks(pointerHandler2, hoverEntry, null, (byte) 1);
-                                MutexLock.launch(pointerHandler2.getScope(), null, null, scopeTasks2, 3);
+                                ScopeTasks scopeTasks2 = new ScopeTasks(clickableNode, hoverEntry, null, (byte) 1);
+                                MutexLock.launch(clickableNode.getScope(), null, null, scopeTasks2, 3);
                             }
                         }
                         // Cleared only after the loop, so every pressed entry has had its task
                         // launched.
                         pressed.clear();
-                        pointerHandler2.hoverEntry = null;
-                        pointerHandler2.deactivate();
+                        clickableNode.hoverEntry = null;
+                        clickableNode.deactivate();
                     }
                     return Unit.INSTANCE;
                 }

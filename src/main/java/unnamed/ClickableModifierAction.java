@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ClickableModifierAction implements Function0
 {
     public final byte kind;
-    public final PointerHandler2 node;
+    public final AbstractClickableNode node;
 
-    public ClickableModifierAction(PointerHandler2 node, byte kind)
+    public ClickableModifierAction(AbstractClickableNode node, byte kind)
     {
         this.kind = kind;
         this.node = node;
@@ -22,7 +22,7 @@ public final class ClickableModifierAction implements Function0
     public final Object invoke()
     {
         byte kind = this.kind;
-        PointerHandler2 node = this.node;
+        AbstractClickableNode node = this.node;
         switch (kind)
         {
             case 0:

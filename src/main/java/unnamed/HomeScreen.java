@@ -121,7 +121,7 @@ public final class HomeScreen implements Function3 {
 
             List labels = ArrayLists.listOf(new String[]{"Together", "Wrestling", "Weather", "Radar", "Cloud"});
             Set emphasized = LumiHelpers.singletonSet("Cloud");
-            TextMetrics bodyStyle = Typography2.body;
+            TextMetrics bodyStyle = TypographyTokens.body;
             TextMeasure measurer = MeasureHelpers.rememberTextMeasure(composer);
             ScreenDensity density = (ScreenDensity) composer.consumeLocal(Locals.density);
             TextStyleData baseStyle = (TextStyleData) composer.consumeLocal(hh2.localStyle);

@@ -16,14 +16,14 @@ public final class KeyframeCurve implements TimeSpan {
      * A negative duration makes getVelocity return c unchanged.
      */
     public final int duration;
-    public final Interpolator2 defaultInterpolator;
+    public final Easing defaultInterpolator;
     public int[] keyIndices;
     public float[] keyTimes;
     public float[] xValues;
     public float[] yValues;
     public ArcSpline spline;
 
-    public KeyframeCurve(KeyframeArray timeline, SparseValueMap valueMap, int duration, Interpolator2 defaultInterpolator) {
+    public KeyframeCurve(KeyframeArray timeline, SparseValueMap valueMap, int duration, Easing defaultInterpolator) {
         this.timeline = timeline;
         this.valueMap = valueMap;
         this.duration = duration;
@@ -100,11 +100,11 @@ public final class KeyframeCurve implements TimeSpan {
             } else {
                 int span = key2 - key1;
                 KeyframeEntry entry = (KeyframeEntry) this.valueMap.get(key1);
-                Interpolator2 interp;
+                Easing interp;
                 if (entry == null || (interp = entry.interpolator) == null) {
                     interp = this.defaultInterpolator;
                 }
-                float fraction = interp.interpolate((time - key1) / (float) span);
+                float fraction = interp.transform((time - key1) / (float) span);
                 if (fractionOnly) {
                     return fraction;
                 }

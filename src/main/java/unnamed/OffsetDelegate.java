@@ -7,7 +7,7 @@ public final class OffsetDelegate implements Applier, TimeSpan {
     public final int offset;
     public int depth;
 
-    public OffsetDelegate(int offset, int depth, Interpolator2 interpolator) {
+    public OffsetDelegate(int offset, int depth, Easing interpolator) {
         this.offset = offset;
         this.depth = depth;
         this.delegate = new TweenSpec(new OffsetInterpolator(offset, depth, interpolator));

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Tracks a single press. pendingSelection is non-null exactly while a press is in progress.
  */
-public class SelectionHandler extends PointerHandler2 {
+public class SelectionHandler extends AbstractClickableNode {
     public PointerChange pendingSelection;
-    public SelectionHandler(InteractionSink selectionBackend, IndicationSpec windowInfo, boolean enabled, boolean canDrag, String dragKey, RoleSpec pointerType, Function0 onSelect) {
-        super(selectionBackend, windowInfo, enabled, canDrag, dragKey, pointerType, onSelect);
+    public SelectionHandler(InteractionSink interactionSource, IndicationSpec indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleSpec role, Function0 onClick) {
+        super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
     @Override
     public final void onPointerEvent(MotionEventSnapshot ptrEvent, MeasureMode pass, long bounds) {

@@ -31,7 +31,7 @@ public final class SharedSource implements CoroutineScope, Connectable {
          if (current == null) {
             this.cached = EMPTY;
          } else {
-            ArrayLists.cancel(current, new Consumer2((byte) 0));
+            ArrayLists.cancel(current, new ForgottenCoroutineScopeException((byte) 0));
          }
       }
    }
@@ -72,7 +72,7 @@ public final class SharedSource implements CoroutineScope, Connectable {
                CoroutineContext source = this.source;
                Job parent = source.get(Job.Key);
                Subscriber subscriber = new Subscriber(parent);
-               subscriber.addConsumer(new Consumer2((byte) 0));
+               subscriber.addConsumer(new ForgottenCoroutineScopeException((byte) 0));
                current = source.plus(subscriber).plus(EmptyObservable.INSTANCE).plus(extra);
             }
             this.cached = current;

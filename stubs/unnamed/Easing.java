@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's Easing: maps a fraction of the time to a fraction of the way.
 package unnamed;
 
-public interface Interpolator2 {
-    float interpolate(float fraction);
+public interface Easing {
+    float transform(float fraction);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class PointerHandler2 extends ModifierNode {
+public class AbstractClickableNode extends ModifierNode {
     /** The onClick lambda, callable as call(). */
     public interface Callback extends Function0 {
         default Object call() {
@@ -28,7 +28,7 @@ public class PointerHandler2 extends ModifierNode {
     public PressInteraction pressInteraction;
     public Detector gestureDetector = () -> { };
 
-    public PointerHandler2(InteractionSink interactionSource, IndicationSpec indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleSpec role, Function0 onClick) {
+    public AbstractClickableNode(InteractionSink interactionSource, IndicationSpec indication, boolean useLocalIndication, boolean enabled, String onClickLabel, RoleSpec role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.useLocalIndication = useLocalIndication;

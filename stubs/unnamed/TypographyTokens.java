@@ -2,9 +2,9 @@
 // 20 sp lines, 0.25 sp tracking).
 package unnamed;
 
-public final class Typography2 {
+public final class TypographyTokens {
     public static final TextMetrics body = new TextMetrics(TextUnits.spInt(14), TextUnits.spInt(20), TextUnits.sp(0.25d));
 
-    private Typography2() {
+    private TypographyTokens() {
     }
 }

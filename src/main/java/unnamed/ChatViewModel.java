@@ -369,7 +369,7 @@ public final class ChatViewModel extends AppViewModel {
         if (resumeScreen == Screen.CHAT) {
             MutableState page = speechState;
             // On the chat screen, the nudge's "Tap me" becomes "Tap the mic".
-            String resolvedText = Strings2.replace(nudge, "Tap me", "Tap the mic");
+            String resolvedText = nudge.replace("Tap me", "Tap the mic");
             page.update(null, ChatState.copy((ChatState) page.getValue(), false, false, null, resolvedText, false, 17));
             return;
         }

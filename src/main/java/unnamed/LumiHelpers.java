@@ -420,7 +420,7 @@ public abstract class LumiHelpers {
 
                                             // A decoded value not starting with "http" is
                                             // discarded and leaves url null.
-                                            if (!Strings2.startsWith(decoded, "http", false)) {
+                                            if (!decoded.startsWith("http")) {
                                                 decoded = null;
                                             }
                                             url = decoded;
@@ -491,9 +491,9 @@ public abstract class LumiHelpers {
                     if (content != null) {
                         // All three spellings of the ampersand entity are turned back into "&"
                         // before the URL is resolved.
-                        String unescaped = Strings2.replace(content, "&amp;", "&");
-                        unescaped = Strings2.replace(unescaped, "&#038;", "&");
-                        unescaped = Strings2.replace(unescaped, "&#38;", "&");
+                        String unescaped = content.replace("&amp;", "&");
+                        unescaped = unescaped.replace("&#038;", "&");
+                        unescaped = unescaped.replace("&#38;", "&");
                         String cleaned = TextUtils.trim(unescaped).toString();
                         if (cleaned != null && cleaned.length() > 0) {
                             Object resolved;
@@ -507,7 +507,7 @@ public abstract class LumiHelpers {
                             String asString = (resolved instanceof Failure) ? null : (String) resolved;
                             // Only https image URLs are kept. An http one leaves imageUrl null
                             // even when a tag matched.
-                            if (asString != null && Strings2.startsWith(asString, "https://", false)) {
+                            if (asString != null && asString.startsWith("https://")) {
                                 imageUrl = asString;
                             }
                         }

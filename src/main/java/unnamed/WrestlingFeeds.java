@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
@@ -122,7 +123,7 @@ public abstract class WrestlingFeeds {
    }
 
    public static String validUrl(String raw) {
-      if (raw != null && Strings2.startsWith(raw, "https://", false) && raw.length() < 2048) {
+      if (raw != null && raw.startsWith("https://") && raw.length() < 2048) {
          for (int i = 0; i < raw.length(); i++) {
             if (CharChecks.isInvalidChar(raw.charAt(i))) {
                return null;
@@ -185,7 +186,7 @@ public abstract class WrestlingFeeds {
       Source srcMatch = null;
       // A known handle decides the key without looking at the text.
       for (Object candidate : SOURCES) {
-         if (Strings2.equal(((Source) candidate).handle, handle)) {
+         if (Objects.equals(((Source) candidate).handle, handle)) {
             srcMatch = (Source) candidate;
             break;
          }

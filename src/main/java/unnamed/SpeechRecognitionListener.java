@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
 
@@ -29,9 +30,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     }
 
     @Override
-    public final void onRmsChanged(float f) {
+    public final void onRmsChanged(float rmsdB) {
         ChatViewModel chatViewModel = this.host.viewModel;
-        float clamp = DelayProvider.clamp((f + 2.0f) / 12.0f, 0.0f, 1.0f);
+        float clamp = DelayProvider.clamp((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
         if (chatViewModel.resumeScreen == Screen.HOME) {
             MutableState mutableState = chatViewModel.assistantState;
             mutableState.setValue(AssistantState.copy((AssistantState) mutableState.getValue(), null, null, null, clamp, null, 23));
@@ -39,7 +40,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     }
 
     @Override
-    public final void onBufferReceived(byte[] bArr) {
+    public final void onBufferReceived(byte[] buffer) {
     }
 
     @Override
@@ -47,19 +48,19 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onError(int error) {
         ChatViewModel chatViewModel = this.host.viewModel;
         String message;
-        if (i != 1 && i != 2) {
-            switch (i) {
-                case 6:
-                case 7:
+        if (error != SpeechRecognizer.ERROR_NETWORK_TIMEOUT && error != SpeechRecognizer.ERROR_NETWORK) {
+            switch (error) {
+                case SpeechRecognizer.ERROR_SPEECH_TIMEOUT:
+                case SpeechRecognizer.ERROR_NO_MATCH:
                     message = "I didn't catch that. Tap me and try again?";
                     break;
-                case 8:
+                case SpeechRecognizer.ERROR_RECOGNIZER_BUSY:
                     message = "Give me a second, my ears are busy.";
                     break;
-                case 9:
+                case SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS:
                     message = "I need the microphone to hear you. You can allow it in settings.";
                     break;
                 default:
@@ -73,23 +74,23 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     }
 
     @Override
-    public final void onEvent(int i, Bundle bundle) {
+    public final void onEvent(int eventType, Bundle params) {
     }
 
     @Override
     public final void onPartialResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
         if (!(bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null)) {
-            String str = (String) CollectionsKt.firstOrNull(stringArrayList);
-            if (!(str == null || TextUtils.isBlank(str))) {
+            String partial = (String) CollectionsKt.firstOrNull(stringArrayList);
+            if (!(partial == null || TextUtils.isBlank(partial))) {
                 ChatViewModel chatViewModel = this.host.viewModel;
                 if (chatViewModel.resumeScreen == Screen.CHAT) {
                     MutableState mutableState = chatViewModel.speechState;
-                    mutableState.setValue(ChatState.copy((ChatState) mutableState.getValue(), false, false, str, null, false, 27));
+                    mutableState.setValue(ChatState.copy((ChatState) mutableState.getValue(), false, false, partial, null, false, 27));
                     return;
                 }
                 MutableState mutableState2 = chatViewModel.assistantState;
-                mutableState2.setValue(AssistantState.copy((AssistantState) mutableState2.getValue(), null, null, str, 0.0f, null, 27));
+                mutableState2.setValue(AssistantState.copy((AssistantState) mutableState2.getValue(), null, null, partial, 0.0f, null, 27));
             }
         }
     }
@@ -97,14 +98,13 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override
     public final void onResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
-        String str = "";
+        String text = "";
         if (!(bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null)) {
             String first = (String) CollectionsKt.firstOrNull(stringArrayList);
             if (first != null) {
-                str = first;
+                text = first;
             }
         }
-        String text = str;
         boolean isBlank = TextUtils.isBlank(text);
         ChatViewModel chatViewModel = this.host.viewModel;
         if (isBlank) {

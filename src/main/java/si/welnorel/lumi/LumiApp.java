@@ -158,7 +158,7 @@ public final class LumiApp extends Application implements q52 {
         this.jsonStores = stores;
         ObjectHolder scheduler = new ObjectHolder();
         scheduler.first = this;
-        scheduler.second = (AlarmManager) getSystemService(AlarmManager.class);
+        scheduler.second = getSystemService(AlarmManager.class);
         this.alarmScheduler = scheduler;
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // The channel id "lumi_reminders" has to match the id used when reminder notifications are
@@ -172,7 +172,7 @@ public final class LumiApp extends Application implements q52 {
         weather.context = this;
         weather.file = new File(getFilesDir(), "weather.json");
         // Restore the cached weather; any failure falls back to an empty state
-        Object a;
+        Object cached;
         try {
             String text = v10.S(weather.file);
             JSONObject obj = new JSONObject(text);
@@ -185,8 +185,8 @@ public final class LumiApp extends Application implements q52 {
             // "t", "c", "u" and every day's "d", "c", "h", "l", "p" are required. One missing key
             // or a date that is not ISO yyyy-MM-dd throws, and the whole cache is dropped, not
             // just that day.
-            Integer num = obj.getInt("t");
-            Integer num2 = obj.getInt("c");
+            Integer currentTemperature = obj.getInt("t");
+            Integer currentCondition = obj.getInt("c");
             IntRange dayRange = f31.z(0, daysArr.length());
             ArrayList dayObjects = new ArrayList<>(qp.u(dayRange));
             Iterator dayIndex = dayRange.iterator();
@@ -209,13 +209,13 @@ public final class LumiApp extends Application implements q52 {
                 ForecastDay forecast = new ForecastDay(day, condition, highTemp, lowTemp, precipChance);
                 forecasts.add(forecast);
             }
-            a = new WeatherState(loc, num, num2, forecasts, obj.getLong("u"), 96);
+            cached = new WeatherState(loc, currentTemperature, currentCondition, forecasts, obj.getLong("u"), 96);
         } catch (Throwable e) {
-            a = new Result.Failure(e);
+            cached = new Result.Failure(e);
         }
         // The fallback has no location, no temperatures, no days and timestamp 0.
         WeatherState empty = new WeatherState(null, null, null, null, 0L, 127);
-        MutableStateFlow weatherState = bl2.e((WeatherState) (a instanceof Result.Failure ? empty : a));
+        MutableStateFlow weatherState = bl2.e((WeatherState) (cached instanceof Result.Failure ? empty : cached));
         weather.mutableState = weatherState;
         weather.state = FlowKt.asStateFlow(weatherState);
         this.weatherRepository = weather;

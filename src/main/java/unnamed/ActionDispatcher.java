@@ -191,7 +191,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                     ObjectHolder scheduler = chatViewModel.scheduler;
                     ((AlarmManager) scheduler.second).cancel(scheduler.createReminderIntent(longValue, ""));
-                    ((Database) chatViewModel.repository.reminders).update(new ReminderUpdate(longValue, (byte) 6));
+                    chatViewModel.repository.reminders.update(new ReminderUpdate(longValue, (byte) 6));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -217,7 +217,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         // A new task starts IN_PROGRESS with an empty note and the current time.
                         // Its id comes from a shared counter.
                         WorkItem task = new WorkItem(Database.nextId.incrementAndGet(), TextOps.trim(str4).toString(), status, TextOps.trim("").toString(), System.currentTimeMillis());
-                        Database database = (Database) chatClient.workItems;
+                        Database database = chatClient.workItems;
                         // Read, append, publish and persist all happen under one lock, so two adds
                         // through this path cannot interleave.
                         synchronized (database.lock) {
@@ -239,8 +239,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     ChatViewModel chatViewModel4 = (ChatViewModel) this.receiver;
                     ChatClient chatClient2 = chatViewModel4.repository;
                     LambdaDispatcher statusChange = new LambdaDispatcher((byte) 21);
-                    ((Database) chatClient2.workItems).update(new ReminderUpdate((byte) 2, longValue2, statusChange));
-                    Iterator it = ((Iterable) ((Database) chatClient2.workItems).items.getValue()).iterator();
+                    chatClient2.workItems.update(new ReminderUpdate((byte) 2, longValue2, statusChange));
+                    Iterator it = ((Iterable) chatClient2.workItems.items.getValue()).iterator();
                     Object found;
                     do {
                         if (!it.hasNext()) {
@@ -256,7 +256,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return Unit.INSTANCE;
                 }
                 case 10:
-                    ((Database) ((ChatViewModel) this.receiver).repository.workItems).update(new ReminderUpdate(((Number) obj).longValue(), (byte) 5));
+                    ((ChatViewModel) this.receiver).repository.workItems.update(new ReminderUpdate(((Number) obj).longValue(), (byte) 5));
                     return Unit.INSTANCE;
                 case 11: {
                     String text = (String) obj;

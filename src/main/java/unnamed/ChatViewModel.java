@@ -160,7 +160,7 @@ public final class ChatViewModel extends AppViewModel {
         // The id comes from a shared atomic counter, so concurrent adds get distinct ids. Text is
         // stored trimmed, and text that is empty after trimming is still saved.
         Reminder reminder = new Reminder(Database.nextId.incrementAndGet(), trimmed = TextUtils.trim(text).toString(), dueAt, System.currentTimeMillis(), false);
-        Database store = (Database) repo.reminders;
+        Database store = repo.reminders;
         // Reading, replacing and saving happen under one lock, so two adds through this block
         // can't overwrite each other's list.
         synchronized (store.lock) {
@@ -210,7 +210,7 @@ public final class ChatViewModel extends AppViewModel {
         long now = System.currentTimeMillis();
         ChatClient repo = repository;
         // Each list is read once, so later changes don't show in this snapshot.
-        Iterable taskItems = (Iterable) ((Database) repo.workItems).items.getValue();
+        Iterable taskItems = (Iterable) repo.workItems.items.getValue();
 
         ArrayList openTasks = new ArrayList();
         for (Object element : taskItems) {
@@ -228,7 +228,7 @@ public final class ChatViewModel extends AppViewModel {
             index++;
             taskTexts.add(((WorkItem) item).title);
         }
-        Iterable reminderItems = (Iterable) ((Database) repo.reminders).items.getValue();
+        Iterable reminderItems = (Iterable) repo.reminders.items.getValue();
 
         ArrayList openReminders = new ArrayList();
         for (Object element : reminderItems) {

@@ -212,7 +212,7 @@ public final class KeyframeCurve implements TimeSpan {
             float[] values = yValues;
 
             ArcSpline spline2 = this.spline;
-            SplineSegment[][] segmentsArray = (SplineSegment[][]) spline2.segments;
+            SplineSegment[][] segmentsArray = spline2.segments;
             float minVal = segmentsArray[0][0].rangeStart;
             float maxVal = segmentsArray[segmentsArray.length - 1][0].rangeEnd;
 
@@ -303,7 +303,7 @@ public final class KeyframeCurve implements TimeSpan {
                 int idx = findKeyIndex(durationValue);
                 float performanceVal = getTimeAt(idx, durationValue, false);
                 float[] values = xValues;
-                SplineSegment[][] segmentsArray = (SplineSegment[][]) this.spline.segments;
+                SplineSegment[][] segmentsArray = this.spline.segments;
                 int lastRow = segmentsArray.length - 1;
                 float minVal = segmentsArray[0][0].rangeStart;
                 float maxVal = segmentsArray[lastRow][0].rangeEnd;

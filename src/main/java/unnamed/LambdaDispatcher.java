@@ -131,7 +131,7 @@ public final class LambdaDispatcher implements Function1 {
                 WorkItem modeState = (WorkItem) input;
                 // Advances to the next status and wraps after the last. With 3 entries, ordinal 2
                 // gives (2 + 1) % 3 = 0, the first entry.
-                TaskStatus next = (TaskStatus) TaskStatus.entries.get(
+                TaskStatus next = TaskStatus.entries.get(
                         (modeState.status.ordinal() + 1) % TaskStatus.entries.size());
                 return WorkItem.copy(modeState, 0L, null, next, null, 0L, 27);
             }

@@ -222,7 +222,7 @@ public final class LumiBackgroundTask extends SuspendLambda implements Function2
                         // Tries each base in order, and an IOException counts as offline. It stops
                         // at the first reply that is not a ResultWithText or whose status is
                         // neither OFFLINE nor BROKEN; those two statuses move on to the next base.
-                        for (String base : (List<String>) client.segments) {
+                        for (String base : client.segments) {
                             try {
                                 reply = client.request(base, bodyText);
                             } catch (IOException e) {

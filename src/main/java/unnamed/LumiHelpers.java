@@ -85,7 +85,7 @@ public abstract class LumiHelpers {
         // of 200 give 100.
         if (!Float.isNaN(threshold) && !(threshold >= 1.0f)) {
             float width = ColorValue.unpackWidth(size);
-            return ColorValue.packSize((float) ((float) ((double) threshold * (double) width)), size);
+            return ColorValue.packSize((float) ((double) threshold * (double) width), size);
         }
         return size;
     }
@@ -223,7 +223,7 @@ public abstract class LumiHelpers {
                         int adjust = -b.getInt(dataOffset);
                         table.tableOffset = dataOffset + adjust;
                         // The entry count is read as a signed short.
-                        table.entryCount = ((ByteBuffer) table.buffer).getShort(table.tableOffset);
+                        table.entryCount = table.buffer.getShort(table.tableOffset);
                         return table;
                     }
                 }
@@ -676,7 +676,7 @@ public abstract class LumiHelpers {
             appContext.getClass();
             WorkScheduler ws = WorkScheduler.getInstance(appContext);
             Sentinel idProducer = (Sentinel) ws.queue.key;
-            WorkSpecRef workSpecRef = (WorkSpecRef) ws.config.work;
+            WorkSpecRef workSpecRef = ws.config.work;
             workSpecRef.getClass();
             // The unique name must match the one used when enqueuing in startLineService.
             Operations.cancelUniqueWork(

@@ -79,10 +79,10 @@ public final class MainContent implements Function2, Function3 {
         ChatViewModel viewModel = (ChatViewModel) activity.navigator.getValue();
         SnapshotMutableState screenState = Effects.collectAsState((StateFlow) (Object) viewModel.screenStateFlow, composer);
         UserActiveState assistantState = Effects.collectAsState((StateFlow) (Object) viewModel.assistantStateFlow, composer);
-        UserActiveState reminders = Effects.collectAsState(((Database) viewModel.repository.reminders).flow, composer);
+        UserActiveState reminders = Effects.collectAsState(viewModel.repository.reminders.flow, composer);
         UserActiveState feed = Effects.collectAsState(viewModel.wrestling.getStateWrapper(), composer);
-        UserActiveState log = Effects.collectAsState(((Database) viewModel.repository.logEntries).flow, composer);
-        UserActiveState work = Effects.collectAsState(((Database) viewModel.repository.workItems).flow, composer);
+        UserActiveState log = Effects.collectAsState(viewModel.repository.logEntries.flow, composer);
+        UserActiveState work = Effects.collectAsState(viewModel.repository.workItems.flow, composer);
         SnapshotMutableState weather = Effects.collectAsState(viewModel.weather.state, composer);
         SnapshotMutableState cloud = Effects.collectAsState((StateFlow) viewModel.cloudSettings.g, composer);
         // Bumped when a permission answer or a settings page comes back, so the reminders screen

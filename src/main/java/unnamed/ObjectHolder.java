@@ -616,7 +616,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
         Object parsed;
         try {
             // A missing or unknown stored state counts as IDLE.
-            String string = ((CallPreferences) conversation.prefs).prefs.getString("call_state", "IDLE");
+            String string = conversation.prefs.prefs.getString("call_state", "IDLE");
             parsed = CallState.valueOf(string == null ? "IDLE" : string);
         } catch (Throwable e) {
             parsed = new kotlin.Result.Failure(e);
@@ -626,14 +626,14 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
         CallState current = (CallState) (failed ? idle : parsed);
         long now = ((Number) ((TimeProvider) this.second).now()).longValue();
         // A ringing or active call older than 15 minutes is treated as finished.
-        if (current != idle && now - ((CallPreferences) conversation.prefs).prefs.getLong("call_ring_at", 0L) > 900000L) {
+        if (current != idle && now - conversation.prefs.prefs.getLong("call_ring_at", 0L) > 900000L) {
             // Example: a ring at 1,000 ms and now at 901,001 ms are 900,001 ms apart, which resets
             // to IDLE. With no stored ring time, the default 0 makes any non-idle state stale.
             current = idle;
         }
         // The number is stored only for a call already in progress; blank numbers are ignored.
         if (number != null && !TextChecks.isBlank(number) && current != idle) {
-            ((CallPreferences) conversation.prefs).prefs.edit().putString("call_number", number).commit();
+            conversation.prefs.prefs.edit().putString("call_number", number).commit();
         }
         int ordinal = newState.ordinal();
         CallState ringing = CallState.RINGING;
@@ -649,14 +649,14 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
                 // Reaching OFFHOOK from RINGING marks the call answered, so going idle later
                 // returns no record.
                 if (current == ringing) {
-                    ((CallPreferences) conversation.prefs).prefs.edit().putBoolean("call_answered", true).commit();
+                    conversation.prefs.prefs.edit().putBoolean("call_answered", true).commit();
                 }
                 if (current != idle) {
                     conversation.setState("OFFHOOK");
                 }
             } else if (current == idle) {
                 conversation.setState("RINGING");
-                CallPreferences preferences = (CallPreferences) conversation.prefs;
+                CallPreferences preferences = conversation.prefs;
                 preferences.prefs.edit().putLong("call_ring_at", now).commit();
                 preferences.prefs.edit().putBoolean("call_answered", false).commit();
                 String storedNumber = number == null || TextChecks.isBlank(number) ? null : number;
@@ -671,8 +671,8 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
             // A CallRecord is returned only for a call that was ringing and never answered. Going
             // idle from any other state returns null.
             if (current == ringing) {
-                CallPreferences preferences = (CallPreferences) conversation.prefs;
-                CallPreferences stored = (CallPreferences) conversation.prefs;
+                CallPreferences preferences = conversation.prefs;
+                CallPreferences stored = conversation.prefs;
                 if (!preferences.prefs.getBoolean("call_answered", false)) {
                     String string = stored.prefs.getString("call_number", null);
                     long ringAt = stored.prefs.getLong("call_ring_at", 0L);
@@ -684,7 +684,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
                 record = null;
             }
             conversation.setState("IDLE");
-            ((CallPreferences) conversation.prefs).prefs.edit().putBoolean("call_answered", false).commit();
+            conversation.prefs.prefs.edit().putBoolean("call_answered", false).commit();
             if (current != idle) {
                 update = record;
             }

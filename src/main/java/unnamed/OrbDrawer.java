@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +51,7 @@ public final class OrbDrawer implements Function1 {
         VoiceOrbKt.drawParticles(scope, scale, intensity, value(this.pulse) * busy, value(this.voice), baseColor, 1.0f + 0.03f * breathe);
         float dx = (6.0f * value(this.look) + 2.0f * value(this.sway)) * scale;
         float dy = 2.0f * value(this.bob) * busy * scale;
-        for (Object element : (List) VoiceOrbKt.anchorPoints) {
+        for (Object element : VoiceOrbKt.anchorPoints) {
             AnchorPoint eye = (AnchorPoint) element;
             VoiceOrbKt.drawShape(scope, this.settings.eyes, eye.x * scale + dx, eye.y * scale + dy, 11.0f * scale, 24.0f * scale, this.animator.getValue(), scale);
         }

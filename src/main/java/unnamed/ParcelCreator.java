@@ -28,7 +28,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // The read order must match the writer: the result code, then a presence flag where 0
         // means no Intent follows.
         var resultCode = parcel.readInt();
-        var intent = parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel);
+        var intent = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
         
         return new ActivityResultParcel(intent, resultCode);
 

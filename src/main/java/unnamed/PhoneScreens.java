@@ -167,7 +167,7 @@ public final class PhoneScreens {
                 }
             } else if (!(failure instanceof CancellationException)) {
                 // A store call that could not reach the server fails with the IOException.
-                message.setValue("I couldn't reach my line: " + ((Throwable) failure).getMessage());
+                message.setValue("I couldn't reach my line: " + failure.getMessage());
             }
             return Unit.INSTANCE;
         });

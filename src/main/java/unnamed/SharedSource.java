@@ -52,7 +52,7 @@ public final class SharedSource implements CoroutineScope, Connectable {
       // extra is built outside the lock and may be thrown away if another thread sets cached
       // first.
       if (current == null || current == EMPTY) {
-         ScopeElement element = (ScopeElement) this.source.get(ScopeElement.KEY);
+         ScopeElement element = this.source.get(ScopeElement.KEY);
          CoroutineContext extra;
          if (element != null) {
             extra = new ScopedObservable(element, this);

@@ -33,7 +33,7 @@ public class SqliteProgramBinder implements StatementBindings {
     public final void bindString(String value, int index) {
         // The value comes first here but second for SQLiteProgram. A null value must go through
         // bindNull, since SQLiteProgram.bindString rejects null.
-        program.bindString(index, (String) value);
+        program.bindString(index, value);
     }
 
     @Override

@@ -193,7 +193,7 @@ public abstract class StoryRingComposables {
 			// handled failure, and when the failure handler itself throws.
 			eventLoop.Z(true);
 			try {
-				Job job = (Job) continuation.getContext().get(Job.Key);
+				Job job = continuation.getContext().get(Job.Key);
 				// A missing job, or one for which isActive() holds, receives obj. Otherwise the
 				// continuation gets the exception built from job.getCancellationException().
 				if (job == null || job.isActive()) {

@@ -32,7 +32,7 @@ public final class SuspendActionDispatcher extends FunctionReferenceImpl impleme
                 ChatViewModel viewModel = (ChatViewModel) this.receiver;
                 // Only the note and the update time change; the title and status stay.
                 Function1 change = item -> WorkItem.copy((WorkItem) item, 0L, null, null, note, System.currentTimeMillis(), 7);
-                ((Database) viewModel.repository.workItems).update(new ReminderUpdate((byte) 2, id, change));
+                viewModel.repository.workItems.update(new ReminderUpdate((byte) 2, id, change));
                 return Unit.INSTANCE;
             }
             case 3:

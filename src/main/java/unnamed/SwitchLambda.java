@@ -307,7 +307,7 @@ public final class SwitchLambda implements Function2 {
                 // When acc held nothing but that key, the element alone is the result.
                 if (rest != empty) {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
+                    ContinuationInterceptor interceptor = rest.get(key);
                     // With no interceptor present, the element is simply combined with what
                     // remains.
                     if (interceptor == null) {

@@ -26,7 +26,7 @@ public abstract class TopicIndex {
       // Stays 1 when the captured amount is neither digits nor a key of numberWords.
       int amount = 1;
       if (matchResult != null) {
-         String amountText = (String) ((GroupValueList) matchResult.groupValues()).get(1);
+         String amountText = matchResult.groupValues().get(1);
          Locale locale = Locale.ROOT;
          String amountStr = amountText.toLowerCase(locale);
          Integer parsed = TextFunctions.toIntOrNull(amountStr);
@@ -34,7 +34,7 @@ public abstract class TopicIndex {
             amount = parsed;
          }
 
-         String unit = ((String) ((GroupValueList) matchResult.groupValues()).get(2)).toLowerCase(locale);
+         String unit = matchResult.groupValues().get(2).toLowerCase(locale);
          long delayMs;
          // The regex only admits second, minute, hour and day units, so anything not starting with
          // s, m or h is days.
@@ -55,8 +55,8 @@ public abstract class TopicIndex {
       Matcher clockMatcher = clockPattern.pattern.matcher(sms);
       MatchResult clockMatch = SharedHelpers.findMatch(clockMatcher, 0, sms);
       if (clockMatch != null) {
-         int hour = Integer.parseInt((String) ((GroupValueList) clockMatch.groupValues()).get(2));
-         Integer parsedMinute = TextFunctions.toIntOrNull((String) ((GroupValueList) clockMatch.groupValues()).get(3));
+         int hour = Integer.parseInt(clockMatch.groupValues().get(2));
+         Integer parsedMinute = TextFunctions.toIntOrNull(clockMatch.groupValues().get(3));
          int minute;
          if (parsedMinute != null) {
             minute = parsedMinute;
@@ -67,14 +67,14 @@ public abstract class TopicIndex {
          // When the clock pattern matches but the hour or minute is out of range, no day-word
          // fallback is tried and null is returned.
          if (hour <= 23 && minute <= 59) {
-            String meridiemText = (String) ((GroupValueList) clockMatch.groupValues()).get(4);
+            String meridiemText = clockMatch.groupValues().get(4);
             Locale locale = Locale.ROOT;
             String meridiemLower = meridiemText.toLowerCase(locale);
             // Strips dots and spaces, so "p. m." becomes "pm". "o'clock" starts with neither a nor
             // p and counts as no meridiem.
             String meridiemStr = TextFunctions.replace(TextFunctions.replace(meridiemLower, ".", ""), " ", "");
-            Object dayPrefix = ((GroupValueList) clockMatch.groupValues()).get(1);
-            Object daySuffix = ((GroupValueList) clockMatch.groupValues()).get(5);
+            Object dayPrefix = clockMatch.groupValues().get(1);
+            Object daySuffix = clockMatch.groupValues().get(5);
             // The day word may come before or after the time (groups 1 and 5).
             String dayStr = CharSequenceFunctions.trim("" + dayPrefix + daySuffix).toString().toLowerCase(locale);
             Calendar cal = Calendar.getInstance();
@@ -128,7 +128,7 @@ public abstract class TopicIndex {
             cal.set(13, 0);
             cal.set(14, 0);
             cal.set(12, 0);
-            String dayWord = ((String) ((GroupValueList) dayMatch.groupValues()).get(1)).toLowerCase(Locale.ROOT);
+            String dayWord = dayMatch.groupValues().get(1).toLowerCase(Locale.ROOT);
             if (dayWord.equals("tomorrow")) {
                cal.add(6, 1);
                cal.set(11, 9);

@@ -155,7 +155,7 @@ public final class TypeConverter implements Function1 {
                     if (savedState.getValue() != null) {
                         Object value = savedState.getValue();
                         value.getClass();
-                        result = ((Function1) StateSavers.AUTO.restore).invoke(value);
+                        result = StateSavers.AUTO.restore.invoke(value);
                     }
                     MutationPolicy policy = savedState.policy;
                     policy.getClass();
@@ -185,7 +185,7 @@ public final class TypeConverter implements Function1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object first = list.get(0);
-                Function1 restore = (Function1) TextSavers.STYLE_VALUE.restore;
+                Function1 restore = TextSavers.STYLE_VALUE.restore;
                 Boolean no = Boolean.FALSE;
                 StyleValue firstValue = Equality.areEqual(first, no) || first == null ? null : (StyleValue) restore.invoke(first);
                 Object second = list.get(1);
@@ -207,7 +207,7 @@ public final class TypeConverter implements Function1 {
                 // Slot 1 holds optional annotations. Slot 0 is the text and is required.
                 Object second = list.get(1);
                 SaverSpec saver = TextSavers.ANNOTATIONS;
-                List items = Equality.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) saver.restore).invoke(second);
+                List items = Equality.areEqual(second, Boolean.FALSE) || second == null ? null : (List) saver.restore.invoke(second);
                 Object first = list.get(0);
                 if (first != null) {
                     str = (String) first;
@@ -358,7 +358,7 @@ public final class TypeConverter implements Function1 {
                 Object second = list.get(1);
                 SaverSpec saver = TextSavers.STYLE_GROUP;
                 if (!Equality.areEqual(second, Boolean.FALSE) && second != null) {
-                    styleGroup = (StyleGroup) ((Function1) saver.restore).invoke(second);
+                    styleGroup = (StyleGroup) saver.restore.invoke(second);
                     result = styleGroup;
                 }
                 return new StyledLink(text, styleGroup);
@@ -388,7 +388,7 @@ public final class TypeConverter implements Function1 {
                     if (Equality.areEqual(item, Boolean.FALSE) || item == null) {
                         rangeItem = null;
                     } else {
-                        rangeItem = (RangeItem) ((Function1) saver.restore).invoke(item);
+                        rangeItem = (RangeItem) saver.restore.invoke(item);
                     }
                     rangeItem.getClass();
                     arrayList.add(rangeItem);

@@ -29,7 +29,7 @@ public final class BootReceiver extends BroadcastReceiver {
         LumiApp app = (LumiApp) appCtx;
         ObjectHolder scheduler = app.alarmScheduler;
         ChatClient repo = app.jsonStores;
-        Iterable<Reminder> reminders = (List<Reminder>) ((Database) repo.reminders).flow.getValue();
+        Iterable<Reminder> reminders = (List<Reminder>) repo.reminders.flow.getValue();
         // Pending reminders are copied into their own list first, so the loop below runs over a
         // fixed count.
         ArrayList<Reminder> pendingReminders = new ArrayList<>();

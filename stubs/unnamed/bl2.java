@@ -1,17 +1,8 @@
-// Stand-in for the merged static-helper class `bl2`: its kotlinx.coroutines member e
-// (MutableStateFlow) hands on to the real library; other families add theirs below.
+// Stand-in for the merged static-helper class `bl2`, with members of several libraries.
 package unnamed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class bl2 {
     private bl2() {
-    }
-
-    /** MutableStateFlow(initial). */
-    public static MutableStateFlow e(Object initial) {
-        return StateFlowKt.MutableStateFlow(initial);
     }
 
     /** Compose UI's requireLayoutNode: the layout node a modifier node is attached to. */

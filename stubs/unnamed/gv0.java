@@ -11,12 +11,6 @@ public final class gv0 {
         Effects.launchedEffect(composer, block, key);
     }
 
-    // Kotlin stdlib: Iterable.toList (CollectionsKt), as Coil's ComponentRegistry.Builder.build
-    // calls it on each of its lists.
-    public static java.util.List k0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
     // Compose foundation's padding modifiers: X padding(all), Y padding(horizontal, vertical),
     // Z the same with its default mask, a0 padding(start, top, end, bottom), b0 the same with its
     // default mask.

@@ -3,18 +3,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class l60 implements Function1 {
-    public final fv1 shouldPropagate;
+    public final Ref.BooleanRef shouldPropagate;
 
-    public l60(fv1 shouldPropagate) {
+    public l60(Ref.BooleanRef shouldPropagate) {
         this.shouldPropagate = shouldPropagate;
     }
 
     @Override
     public Object invoke(Object node) {
         if (((TransitionNode) node).pendingDismiss) {
-            this.shouldPropagate.d = false;
+            this.shouldPropagate.element = false;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

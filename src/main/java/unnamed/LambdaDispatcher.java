@@ -80,7 +80,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 9: {
                 Integer index = (Integer) input;
-                return da0.d;
+                return EmptyLists.INSTANCE;
             }
             case 10: {
                 Integer index = (Integer) input;

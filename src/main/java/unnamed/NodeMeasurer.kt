@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resumeWithException
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
@@ -17,7 +18,7 @@ class NodeMeasurer(val node: oc2, resultSink: CancellableContinuation<Any?>) :
     val density: oc2 = node
 
     override val context: CoroutineContext
-        get() = ba0.d
+        get() = EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
         // Deregisters from node.w under node.x before the result is forwarded.

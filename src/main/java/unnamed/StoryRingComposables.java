@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class StoryRingComposables {
 
@@ -122,7 +123,7 @@ public abstract class StoryRingComposables {
 	}
 
 	public static final Object unwrapResult(Object obj) {
-		return obj instanceof rr ? c31.j(((rr) obj).a) : obj;
+		return obj instanceof rr ? ResultKt.createFailure(((rr) obj).a) : obj;
 	}
 
 	/**
@@ -209,7 +210,7 @@ public abstract class StoryRingComposables {
 						}
 					}
 				} else {
-					dispatched.f(c31.j(job.getCancellationException()));
+					dispatched.f(ResultKt.createFailure(job.getCancellationException()));
 				}
 				// Tasks queued on the loop during the resume are drained before X is called.
 				while (eventLoop.b0()) {
@@ -1677,7 +1678,7 @@ public abstract class StoryRingComposables {
 	 * cipher suite, a NULL_WITH_NULL_NULL suite, a null protocol, or the protocol "NONE".
 	 */
 	public static pl0 handshakeFromSession(SSLSession sslSession) {
-		List emptyList = da0.d;
+		List emptyList = EmptyLists.INSTANCE;
 		String cipherSuite = sslSession.getCipherSuite();
 		if (cipherSuite == null) {
 			jb0.n("cipherSuite == null");

@@ -17,9 +17,9 @@ public final class TransitionData {
    // Each set bit of defaults replaces the matching argument with its default value.
    public TransitionData(uc0 fade, f62 slide, ChangeSize changeSize, DelayProvider scale, LinkedHashMap effectsMap, int defaults) {
       // Bit 32 is the only source of hold: hold is true unless bit 32 is set. Bit 64 swaps
-      // effectsMap for ea0.d.
+      // effectsMap for the empty map.
       this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize,
-            (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? ea0.d : effectsMap);
+            (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
    }
 
    public TransitionData(uc0 fade, f62 slide, ChangeSize changeSize, DelayProvider scale, boolean hold, Map effectsMap) {

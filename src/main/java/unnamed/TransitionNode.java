@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public abstract class TransitionNode extends o91 implements ek2, vo1, du {
    public boolean pendingDismiss;
    public j60 config;
@@ -38,10 +40,10 @@ public abstract class TransitionNode extends o91 implements ek2, vo1, du {
     * Propagation is assumed until the l60 visitor clears the flag.
     */
    public final void dismissIfNeeded() {
-      fv1 shouldPropagate = new fv1();
-      shouldPropagate.d = true;
+      Ref.BooleanRef shouldPropagate = new Ref.BooleanRef();
+      shouldPropagate.element = true;
       z11.F(this, new l60(shouldPropagate));
-      if (shouldPropagate.d) {
+      if (shouldPropagate.element) {
          this.propagateToParent();
       }
 

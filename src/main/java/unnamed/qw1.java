@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
+import android.util.LongSparseArray;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
@@ -34,9 +35,9 @@ public final class qw1 {
       long key = (long)typedValue.assetCookie << 32 | typedValue.data;
       Drawable drawable = null;
       synchronized(this) {
-         g51 cache = (g51)this.a.get(context);
+         LongSparseArray cache = (LongSparseArray)this.a.get(context);
          if (cache != null) {
-            WeakReference reference = (WeakReference)cache.a(key);
+            WeakReference reference = (WeakReference)cache.get(key);
             if (reference != null) {
                Drawable.ConstantState state = (Drawable.ConstantState)reference.get();
                if (state != null) {
@@ -45,8 +46,8 @@ public final class qw1 {
                   drawable = state.newDrawable(context.getResources());
                } else {
                   // This is reached only when the weak reference was cleared, so the stale key
-                  // goes to cache.d.
-                  cache.d(key);
+                  // goes to cache.remove.
+                  cache.remove(key);
                }
             }
          }

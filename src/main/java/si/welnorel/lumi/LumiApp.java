@@ -46,17 +46,17 @@ import unnamed.WorkItem;
 import unnamed.WorkItemCompanion;
 import unnamed.WorkItemToJson;
 import unnamed.aq1;
-import unnamed.bl2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.bq1;
 import kotlin.reflect.KProperty;
-import unnamed.c31;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.cu1;
 import unnamed.e21;
 import kotlin.jvm.functions.Function1;
-import unnamed.f31;
+import kotlin.ranges.RangesKt;
 import unnamed.fp0;
 import unnamed.g9;
-import unnamed.gv0;
+import kotlin.collections.CollectionsKt;
 import unnamed.i5;
 import unnamed.is;
 import unnamed.jd0;
@@ -133,7 +133,7 @@ public final class LumiApp extends Application implements q52 {
         ld1 fetcherFactory = new ld1(new m31((byte) 19));
         KClass type = kv1.a(xm2.class);
         fetchers.add(new g9(fetcherFactory, type, (byte) 7));
-        builder.g = new is(gv0.k0(interceptors), gv0.k0(mappers), gv0.k0(keyers), gv0.k0(fetchers), gv0.k0(decoders));
+        builder.g = new is(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
         // Under Robolectric both options are switched off
         if (qp.k(Build.FINGERPRINT, "robolectric")) {
             Boolean bool = Boolean.FALSE;
@@ -187,7 +187,7 @@ public final class LumiApp extends Application implements q52 {
             // just that day.
             Integer currentTemperature = obj.getInt("t");
             Integer currentCondition = obj.getInt("c");
-            IntRange dayRange = f31.z(0, daysArr.length());
+            IntRange dayRange = RangesKt.until(0, daysArr.length());
             ArrayList dayObjects = new ArrayList<>(qp.u(dayRange));
             Iterator dayIndex = dayRange.iterator();
             while (((IntProgressionIterator) dayIndex).hasNext()) {
@@ -215,7 +215,7 @@ public final class LumiApp extends Application implements q52 {
         }
         // The fallback has no location, no temperatures, no days and timestamp 0.
         WeatherState empty = new WeatherState(null, null, null, null, 0L, 127);
-        MutableStateFlow weatherState = bl2.e((WeatherState) (cached instanceof Result.Failure ? empty : cached));
+        MutableStateFlow weatherState = StateFlowKt.MutableStateFlow((WeatherState) (cached instanceof Result.Failure ? empty : cached));
         weather.mutableState = weatherState;
         weather.state = FlowKt.asStateFlow(weatherState);
         this.weatherRepository = weather;
@@ -248,11 +248,11 @@ public final class LumiApp extends Application implements q52 {
             }
         }
         repository.d = dataStore;
-        CompletableJob job = c31.c();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = p50.a;
         CoroutineScope repositoryScope = i5.b(wg1.H(job, q20.f));
         repository.e = repositoryScope;
-        MutableStateFlow sourceState = bl2.e(WidgetConfig.DEFAULT);
+        MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(WidgetConfig.DEFAULT);
         repository.f = sourceState;
         repository.g = FlowKt.asStateFlow(sourceState);
         repository.h = new AtomicInteger(0);

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ContactActionsLambda implements Function3 {
     public final CoroutineScope scope;
@@ -99,6 +100,6 @@ public final class ContactActionsLambda implements Function3 {
             composer.R();
         }
 
-        return hm2.a;
+        return Unit.INSTANCE;
     }
 }

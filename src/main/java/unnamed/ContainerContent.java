@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content lambda that lays out a single box tagged "Container" and places content inside it.
@@ -63,6 +64,6 @@ public final class ContainerContent implements Function2 {
         } else {
             composer.R();
         }
-        return hm2.a;
+        return Unit.INSTANCE;
     }
 }

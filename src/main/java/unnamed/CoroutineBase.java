@@ -6,6 +6,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 /**
  * Base for coroutines that are both a job and their own continuation.
@@ -93,7 +94,7 @@ public abstract class CoroutineBase extends pu0 implements Continuation, Corouti
     public final void startCoroutine(final CoroutineStart startMode, final CoroutineBase receiver, final Function2 block) {
         try {
             final int ordinal = startMode.ordinal();
-            final Object unit = hm2.a;
+            final Object unit = Unit.INSTANCE;
             switch (ordinal) {
                 case 0: {
                     try {

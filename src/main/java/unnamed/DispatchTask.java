@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions on its captured values, chosen by {@link #caseIndex}.
@@ -114,7 +115,7 @@ public final class DispatchTask implements Function0 {
                     state.h = false;
                     state.i = true;
                 }
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Function2 callback = (Function2)this.primary;
@@ -127,7 +128,7 @@ public final class DispatchTask implements Function0 {
                 textState.setValue("");
                 timestampSource.h(0L);
                 pendingState.setValue(null);
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Function2 callback = (Function2)this.primary;
@@ -137,7 +138,7 @@ public final class DispatchTask implements Function0 {
                 // The key and current text are passed before the pending state is cleared.
                 callback.invoke(item.key, (String)text.getValue());
                 pendingState.setValue(null);
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final CoroutineScope coroutineScope = (CoroutineScope)primary;
@@ -148,7 +149,7 @@ public final class DispatchTask implements Function0 {
                 // statusText to update it.
                 statusText.setValue("Sending…");
                 lt0.T(coroutineScope, null, null, new SuspendBlock(sender, statusText, context, null, (byte) 3), 3);
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Function1 callback = (Function1)primary;
@@ -175,7 +176,7 @@ public final class DispatchTask implements Function0 {
                     }
                     messageState.setValue(message);
                 }
-                return hm2.a;
+                return Unit.INSTANCE;
             }
         }
     }

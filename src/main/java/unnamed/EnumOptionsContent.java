@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three option pickers chosen by kind: 0 for layout, 1 for playful mode, anything
@@ -24,7 +25,7 @@ public final class EnumOptionsContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object o) {
-        final Object unit = hm2.a;
+        final Object unit = Unit.INSTANCE;
         // nt.a marks a composer slot that has not been filled yet.
         final Sentinel emptyMarker = nt.a;
         switch (this.kind) {

@@ -14,9 +14,9 @@ class ForwardingCoroutine(
         return when (kind.toInt()) {
             // Each invocation runs on a fresh instance from r, so the started flag never carries
             // over between calls.
-            0 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(hm2.a)
-            1 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(hm2.a)
-            else -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(hm2.a)
+            0 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(Unit)
+            1 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(Unit)
+            else -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(Unit)
         }
     }
 
@@ -30,7 +30,7 @@ class ForwardingCoroutine(
     override fun t(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                // A later resume only checks the result and returns hm2.a, without running block
+                // A later resume only checks the result and returns Unit, without running block
                 // again.
                 if (started) {
                     if (started) {
@@ -48,7 +48,7 @@ class ForwardingCoroutine(
                     // this continuation.
                     if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
                 }
-                return hm2.a
+                return Unit
             }
             1 -> {
                 if (started) {
@@ -63,7 +63,7 @@ class ForwardingCoroutine(
                     started = true
                     if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
                 }
-                return hm2.a
+                return Unit
             }
             else -> {
                 if (started) {
@@ -78,7 +78,7 @@ class ForwardingCoroutine(
                     started = true
                     if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
                 }
-                return hm2.a
+                return Unit
             }
         }
     }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-function object whose behaviour is picked by selector. Each branch casts input to the
@@ -28,7 +29,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (selector) {
             case 0: {
                 PlacementReceiver placeable = (PlacementReceiver) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Observers are notified while the registry lock is held, so every observer
@@ -40,17 +41,17 @@ public final class LambdaDispatcher implements Function1 {
                         ((Function1) observers.get(i2)).invoke(input);
                     }
                 }
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q32 target = (q32) input;
                 SemanticsSetters.setDescription(target, "Home buttons");
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q32 target = (q32) input;
                 SemanticsSetters.setDescription(target, "Lumi's reply");
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TransitionScope scope = (TransitionScope) input;
@@ -66,11 +67,11 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 6: {
                 PlacementReceiver placeable = (PlacementReceiver) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlacementReceiver placeable = (PlacementReceiver) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Needs a list of at least two Numbers. Only the first two are read, as the two
@@ -92,7 +93,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 12: {
                 PlacementReceiver placeable = (PlacementReceiver) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Same two-element rule as selector 8.
@@ -101,19 +102,19 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 14: {
                 ScopeEvent event = (ScopeEvent) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final EditableText text = (EditableText) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final List list = (List) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LayoutEvent event = (LayoutEvent) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Reminder reminder = (Reminder) input;
@@ -137,7 +138,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 22: {
                 Long l = (Long) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TransitionScope scope = (TransitionScope) input;
@@ -147,7 +148,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 24: {
                 final Long l = (Long) input;
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final HalfOpenRange range = (HalfOpenRange) input;
@@ -176,7 +177,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (disposer != null) {
                     disposer.dispose();
                 }
-                return hm2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LocalsMap locals = (LocalsMap) input;

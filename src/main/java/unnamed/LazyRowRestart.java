@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one k81.n call so that the call can be repeated later with a new
@@ -22,7 +23,7 @@ public final class LazyRowRestart implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       k81.n(this.scope, this.modifier, this.state, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.enabled, this.overscroll, this.content, (Composer)composer, o51.y(49));
-      return hm2.a;
+      return Unit.INSTANCE;
    }
 
    public LazyRowRestart(bl0 scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, Function1 content, int changedFlags) {

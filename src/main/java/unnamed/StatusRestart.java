@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks the renderer: 0 from the status constructor, 1 from the action constructor.
@@ -30,7 +31,7 @@ public final class StatusRestart implements Function2 {
 
    @Override
    public Object invoke(Object composerArg, Object changed) {
-      Object result = hm2.a;
+      Object result = Unit.INSTANCE;
       byte kind = this.kind;
       byte flags = this.flags;
       boolean enabled = this.enabled;

@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public abstract class StoryRingComposables {
 
@@ -743,7 +744,7 @@ public abstract class StoryRingComposables {
 				composer.g0(L5);
 			}
 			PointerInputEventHandler handler = (PointerInputEventHandler) L5;
-			p91 p1 = jc2.a(p, hm2.a, handler);
+			p91 p1 = jc2.a(p, Unit.INSTANCE, handler);
 			// Item content is rebuilt when list, metrics or onStoryClick changes.
 			boolean itemsChanged = composer.h(list) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
 			Object L6 = composer.L();
@@ -1560,13 +1561,13 @@ public abstract class StoryRingComposables {
 				ne1 owner = bl2.G(node);
 				Object result = target.g0(owner, new NodeBlockLambda(block, owner, (byte) 2), continuation);
 				// A suspended result is passed straight back; any other result is replaced by
-				// hm2.a.
+				// Unit.INSTANCE.
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
 			}
 		}
-		return hm2.a;
+		return Unit.INSTANCE;
 	}
 
 	public static final ac1 rememberVisibility(cb1 source, Composer composer, int changed) {

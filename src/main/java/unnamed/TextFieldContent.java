@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that builds a text field's inner content from the captured settings.
@@ -133,7 +134,7 @@ public final class TextFieldContent implements Function2 {
         else {
             composer.R();
         }
-        return hm2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TimedAction implements Function2 {
     public TimedAction(int mode, int flags, long startTime) {
@@ -15,7 +16,7 @@ public final class TimedAction implements Function2 {
         ((Integer)i).intValue();
         final int fullUpdate = o51.y(0b00000000000000000000000000000001);
         lt0.e(this.mode, fullUpdate, (long)this.startTime, composer);
-        return hm2.a;
+        return Unit.INSTANCE;
     }
     
     public final byte mode;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws one block of the voice settings, chosen by section. Sections 0 to 4 have their own blocks,
@@ -68,7 +69,7 @@ public final class VoiceSettingsContent implements Function3 {
                composer.R();
             }
 
-            return hm2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -88,7 +89,7 @@ public final class VoiceSettingsContent implements Function3 {
                composer.R();
             }
 
-            return hm2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
@@ -166,7 +167,7 @@ public final class VoiceSettingsContent implements Function3 {
                composer.R();
             }
 
-            return hm2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
@@ -215,7 +216,7 @@ public final class VoiceSettingsContent implements Function3 {
                composer.R();
             }
 
-            return hm2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
@@ -231,7 +232,7 @@ public final class VoiceSettingsContent implements Function3 {
                composer.R();
             }
 
-            return hm2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -255,7 +256,7 @@ public final class VoiceSettingsContent implements Function3 {
                composer.R();
             }
 
-            return hm2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -160,10 +160,10 @@ class DefaultBlock(private val kind: Byte) : AnyFunction1 {
 }
 
 object Transitions {
-    /** updateTransition (ak2.d): settled on the target at once. */
+    /** updateTransition (TransitionKt.updateTransition): settled on the target at once. */
     @JvmStatic
     fun updateTransition(targetState: Any?, label: String, composer: Composer, changed: Int): xj2 =
-        ak2.d(targetState, label, composer, changed)
+        TransitionKt.updateTransition(targetState, label, composer, changed)
 
     /** createTransitionAnimation: settled, so its value is the target value. */
     @JvmStatic

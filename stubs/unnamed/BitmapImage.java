@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage implements ap0 {
+public final class BitmapImage implements Image {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorJob
 
 object DataStoreProvider {
     @JvmField
-    val dataStoreDelegate = bq1("lumi_settings", { _: Context -> emptyList<Any?>() }, CoroutineScope(Dispatchers.IO + SupervisorJob()))
+    val dataStoreDelegate = PreferenceDataStoreSingletonDelegate("lumi_settings", { _: Context -> emptyList<Any?>() }, CoroutineScope(Dispatchers.IO + SupervisorJob()))
 
     @JvmField
     val delegatedProperties: Array<KProperty<*>> = arrayOf(DataStoreProvider::dataStoreDelegate)

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class FocusHelpers {
-    public static boolean searchChildren(int focusDirection, ha onFound, xg0 focusTarget, cv1 previouslyFocusedRect) {
+    public static boolean searchChildren(int focusDirection, ha onFound, xg0 focusTarget, Rect previouslyFocusedRect) {
         return false;
     }
 }

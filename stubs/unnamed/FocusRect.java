@@ -1,8 +1,8 @@
 // Stand-in for Compose UI geometry's Rect as two-dimensional focus search reads it: its edges
-// and translate. It is the cv1 (a..d = left..bottom) that other callers name.
+// and translate. It is the Rect (a..d = left..bottom) that other callers name.
 package unnamed;
 
-public final class FocusRect extends cv1 {
+public final class FocusRect extends Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -8,24 +8,24 @@ import java.util.Map;
 
 public final class ImageMemoryCache {
     public final long maxSize;
-    private final LinkedHashMap<String, ap0> entries = new LinkedHashMap<>(16, 0.75f, true);
+    private final LinkedHashMap<String, Image> entries = new LinkedHashMap<>(16, 0.75f, true);
     private long size;
 
     public ImageMemoryCache(long maxSize) {
         this.maxSize = maxSize;
     }
 
-    public synchronized ap0 get(String key) {
+    public synchronized Image get(String key) {
         return entries.get(key);
     }
 
-    public synchronized void put(String key, ap0 image) {
-        ap0 old = entries.put(key, image);
+    public synchronized void put(String key, Image image) {
+        Image old = entries.put(key, image);
         if (old != null) {
             size -= old.getSize();
         }
         size += image.getSize();
-        Iterator<Map.Entry<String, ap0>> it = entries.entrySet().iterator();
+        Iterator<Map.Entry<String, Image>> it = entries.entrySet().iterator();
         while (size > maxSize && it.hasNext()) {
             size -= it.next().getValue().getSize();
             it.remove();

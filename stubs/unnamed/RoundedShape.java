@@ -2,7 +2,7 @@
 // corner sizes, in dp, or in percent of the smaller side when percent is set.
 package unnamed;
 
-public final class RoundedShape implements OutlineShape, hy1, v42 {
+public final class RoundedShape implements OutlineShape, RoundedCornerShape, v42 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

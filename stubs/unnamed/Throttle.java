@@ -9,7 +9,7 @@ public final class Throttle {
     public int firstVisibleItemScrollOffset;
 
     /** The interaction source the list's drags and presses are reported to. */
-    public final cb1 g = new cb1();
+    public final MutableInteractionSource g = new MutableInteractionSource();
 
     public Throttle(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

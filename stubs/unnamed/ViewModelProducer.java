@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModelProducer implements Function0<Object> {
-    private final ds activity;
+    private final ComponentActivity activity;
     private final byte kind;
 
-    public ViewModelProducer(ds activity, byte kind) {
+    public ViewModelProducer(ComponentActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

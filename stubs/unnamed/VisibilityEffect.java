@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's collectIs...AsState effect (merged lambda class; kinds 0 and
 // 1 do the same): collects the interaction source and keeps the flag true while an interaction
-// has started and not ended (cb1.End).
+// has started and not ended (MutableInteractionSource.End).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class VisibilityEffect implements Function2 {
-    public final cb1 source;
+    public final MutableInteractionSource source;
     public final ac1 flag;
     public final byte kind;
 
-    public VisibilityEffect(cb1 source, ac1 flag, Continuation completion, byte kind) {
+    public VisibilityEffect(MutableInteractionSource source, ac1 flag, Continuation completion, byte kind) {
         this.source = source;
         this.flag = flag;
         this.kind = kind;
@@ -27,8 +27,8 @@ public final class VisibilityEffect implements Function2 {
         FlowCollector collector = new FlowCollector() {
             @Override
             public Object emit(Object interaction, Continuation completion) {
-                if (interaction instanceof cb1.End) {
-                    active.remove(((cb1.End) interaction).start);
+                if (interaction instanceof MutableInteractionSource.End) {
+                    active.remove(((MutableInteractionSource.End) interaction).start);
                 } else {
                     active.add(interaction);
                 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class bh0 implements p91 {
-    public final cb1 source;
+    public final MutableInteractionSource source;
 
-    public bh0(cb1 source) {
+    public bh0(MutableInteractionSource source) {
         this.source = source;
     }
 

@@ -14,12 +14,12 @@ public final class bl2 {
     }
 
     /** Compose foundation's Modifier.background(brush, shape) with its default mask: no shape is the rectangle. */
-    public static p91 j(p91 modifier, ij brush, hy1 shape, int defaults) {
+    public static p91 j(p91 modifier, ij brush, RoundedCornerShape shape, int defaults) {
         return modifier.then(new PlainElement("background", brush, shape != null ? shape : Shapes.rectangle));
     }
 
     /** Compose foundation's Modifier.background(color, shape). */
-    public static p91 k(p91 modifier, long color, hy1 shape) {
+    public static p91 k(p91 modifier, long color, RoundedCornerShape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
@@ -38,7 +38,7 @@ public final class bl2 {
     }
 
     /** MutableVector.removeAt(lastIndex) on a possibly missing stack: the next node to visit. */
-    public static o91 C(bc1 stack) {
+    public static o91 C(MutableVector stack) {
         return stack == null ? null : (o91) stack.removeLast();
     }
 
@@ -47,7 +47,7 @@ public final class bl2 {
      * the thread context, if the continuation belongs to one. The stand-in installs no thread
      * context elements (gv0.o0), so there is none.
      */
-    public static bm2 N(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+    public static UndispatchedCoroutine N(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         return null;
     }
 

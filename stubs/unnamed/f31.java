@@ -7,7 +7,7 @@ public final class f31 {
 
     // Coil's SubcomposeAsyncImage and SingletonImageLoader as StoryRingComposables calls them.
 
-    private static volatile cu1 imageLoader;
+    private static volatile ImageLoader imageLoader;
     private static final java.util.concurrent.ExecutorService IMAGE_THREADS = java.util.concurrent.Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Coil image loader");
         thread.setDaemon(true);
@@ -15,8 +15,8 @@ public final class f31 {
     });
 
     /** SingletonImageLoader.get(context): the one loader the Application's factory (q52) builds. */
-    public static cu1 imageLoader(android.content.Context context) {
-        cu1 loader = imageLoader;
+    public static ImageLoader imageLoader(android.content.Context context) {
+        ImageLoader loader = imageLoader;
         if (loader == null) {
             synchronized (f31.class) {
                 loader = imageLoader;

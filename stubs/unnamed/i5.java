@@ -15,12 +15,12 @@ public final class i5 {
     }
 
     /** Compose UI's Modifier.clip(shape). */
-    public static p91 m(p91 modifier, hy1 shape) {
+    public static p91 m(p91 modifier, RoundedCornerShape shape) {
         return modifier.then(new PlainElement("clip", shape));
     }
 
     /** Compose foundation's Modifier.border(width, color, shape). */
-    public static p91 i(p91 modifier, float width, long color, hy1 shape) {
+    public static p91 i(p91 modifier, float width, long color, RoundedCornerShape shape) {
         return Borders.border(modifier, width, color, shape);
     }
 

@@ -44,7 +44,7 @@ public final class is {
     }
 
     /** The first fetcher that a factory registered for data's type makes for data, or null. */
-    public NetworkFetcher newFetcher(Object data, cu1 imageLoader) {
+    public NetworkFetcher newFetcher(Object data, ImageLoader imageLoader) {
         for (Pair pair : getFetcherFactories()) {
             Class<?> type = JvmClassMappingKt.getJavaClass((KClass) pair.getSecond());
             if (type.isInstance(data)) {

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class iy1 {
-    public static final hy1 a = Shapes.circle;
+    public static final RoundedCornerShape a = Shapes.circle;
 
     private iy1() {
     }
 
-    public static hy1 a(float size) {
+    public static RoundedCornerShape a(float size) {
         return Shapes.rounded(size);
     }
 }

@@ -12,7 +12,7 @@ public final class ld1 {
         this.clientProducer = clientProducer;
     }
 
-    public NetworkFetcher create(Object data, cu1 imageLoader) {
+    public NetworkFetcher create(Object data, ImageLoader imageLoader) {
         xm2 uri = (xm2) data;
         if (!"http".equals(uri.scheme) && !"https".equals(uri.scheme)) {
             return null;

@@ -31,9 +31,9 @@ public final class mf {
     }
 
     /** ImageLoader.Builder.build(). */
-    public cu1 h() {
+    public ImageLoader h() {
         is components = this.g != null ? (is) this.g : new is();
-        return new cu1(context, ((qc0) this.h).build(), this.f, components);
+        return new ImageLoader(context, ((qc0) this.h).build(), this.f, components);
     }
 
     /** ViewModelLazy.getValue(): the model from the owner's store, made by the factory when absent. */

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ns2 {
-    public final hr1 b;
+    public final Processor b;
     public final WorkScheduler c;
 
-    public ns2(hr1 processor, WorkScheduler scheduler) {
+    public ns2(Processor processor, WorkScheduler scheduler) {
         this.b = processor;
         this.c = scheduler;
     }

@@ -23,7 +23,7 @@ public final class o51 {
     }
 
     /** okhttp's TlsVersion.forJavaName. */
-    public static cj2 c(String javaName) {
-        return cj2.forJavaName(javaName);
+    public static TlsVersion c(String javaName) {
+        return TlsVersion.forJavaName(javaName);
     }
 }

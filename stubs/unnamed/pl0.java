@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class pl0 {
-    public final cj2 tlsVersion;
+    public final TlsVersion tlsVersion;
     public final sn cipherSuite;
     public final List localCertificates;
     private final Function0 peerCertificatesFn;
     private List peerCertificates;
 
-    public pl0(cj2 tlsVersion, sn cipherSuite, List localCertificates, Function0 peerCertificatesFn) {
+    public pl0(TlsVersion tlsVersion, sn cipherSuite, List localCertificates, Function0 peerCertificatesFn) {
         this.tlsVersion = tlsVersion;
         this.cipherSuite = cipherSuite;
         this.localCertificates = localCertificates;

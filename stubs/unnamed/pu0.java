@@ -5,7 +5,7 @@ package unnamed;
 
 public abstract class pu0 {
     public final boolean active;
-    public hu0 parent;
+    public Job parent;
     private volatile Object state;
 
     public pu0(boolean active) {
@@ -13,7 +13,7 @@ public abstract class pu0 {
     }
 
     // initParentJob
-    public void V(hu0 parent) {
+    public void V(Job parent) {
         this.parent = parent;
     }
 

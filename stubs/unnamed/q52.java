@@ -4,5 +4,5 @@ package unnamed;
 import android.content.Context;
 
 public interface q52 {
-    cu1 a(Context context);
+    ImageLoader a(Context context);
 }

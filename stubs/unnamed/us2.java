@@ -61,7 +61,7 @@ public final class us2 {
     }
 
     /** The glow slider's colours: a white thumb on a gold track. */
-    public static g62 R(Composer composer) {
-        return new g62(vp.c, ColorPalette.color7, ColorPalette.color6);
+    public static SliderColors R(Composer composer) {
+        return new SliderColors(vp.c, ColorPalette.color7, ColorPalette.color6);
     }
 }

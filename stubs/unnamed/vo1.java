@@ -8,6 +8,6 @@ public interface vo1 {
     void p0();
 
     default long q() {
-        return hj2.a;
+        return TouchBoundsExpansion.None;
     }
 }

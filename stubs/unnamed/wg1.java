@@ -14,20 +14,20 @@ public final class wg1 {
     }
 
     /** Compose animation's rememberInfiniteTransition(label). */
-    public static cr0 L(String label, Composer composer, int changed) {
+    public static InfiniteTransition L(String label, Composer composer, int changed) {
         Object transition = composer.L();
         if (transition == Composer.Empty) {
-            transition = new cr0(label);
+            transition = new InfiniteTransition(label);
             composer.g0(transition);
         }
-        return (cr0) transition;
+        return (InfiniteTransition) transition;
     }
 
     /**
      * InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): a remembered state
      * that holds initialValue, since the stand-in runs no animation clock.
      */
-    public static m92 m(cr0 transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static m92 m(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
         Object state = composer.L();
         if (state == Composer.Empty) {
             state = Effects.mutableStateOf(initialValue);

@@ -7,9 +7,9 @@ import java.util.Objects;
 public final class wh implements p91 {
     public final float width;
     public final ij brush;
-    public final hy1 shape;
+    public final RoundedCornerShape shape;
 
-    public wh(float width, ij brush, hy1 shape) {
+    public wh(float width, ij brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

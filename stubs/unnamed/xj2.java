@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Transition: its label, current state (c()) and target state
-// (d). The stand-in runs no animation clock, so updateTransition (ak2.d) settles it on the target
+// (d). The stand-in runs no animation clock, so updateTransition (TransitionKt.updateTransition) settles it on the target
 // at once.
 package unnamed;
 

@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class xm0 implements p91 {
-    public final gg2 scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final pj2 transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public xm0(gg2 scrollerPosition, int cursorOffset, pj2 transformedText, Function0 textLayoutResultProvider) {
+    public xm0(TextFieldScrollerPosition scrollerPosition, int cursorOffset, pj2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -9,7 +9,7 @@ public final class y62 {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, ..., colors, ...): bit 8 of defaults keeps it enabled. */
-    public static void a(float value, Function1 onValueChange, p91 modifier, boolean enabled, Object valueRange, g62 colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    public static void a(float value, Function1 onValueChange, p91 modifier, boolean enabled, Object valueRange, SliderColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = m91.b;
         }

@@ -5,6 +5,6 @@ package unnamed
 import android.content.Context
 import java.io.File
 
-class ym1(private val context: Context, private val delegate: bq1) : () -> File {
+class ym1(private val context: Context, private val delegate: PreferenceDataStoreSingletonDelegate) : () -> File {
     override fun invoke(): File = File(context.applicationContext.filesDir, "datastore/${delegate.name}.preferences_pb")
 }

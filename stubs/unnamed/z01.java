@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under its minified name: g is the
-// minimum height of a single-line field (a State of f60), layoutResult the last text layout.
+// minimum height of a single-line field (a State of Dp), layoutResult the last text layout.
 package unnamed;
 
 public class z01 {

@@ -13,7 +13,7 @@ public final class zc2 {
     private zc2() {
     }
 
-    public static Intent a(Context context, os2 id, di0 info) {
+    public static Intent a(Context context, os2 id, ForegroundInfo info) {
         Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.a);

@@ -30,7 +30,7 @@ import si.welnorel.lumi.phone.OutboxWorker
  * Reports incoming and missed calls to /hooks/phone/app and keeps a TelephonyCallback
  * registered for the active SIM.
  */
-class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
+class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams, SnapshotMutationPolicy, kb2 {
     companion object {
         // The scoped TelephonyManager and the callback registered on it, kept so they can be unregistered later.
         @JvmField var telephonyManager: TelephonyManager? = null
@@ -68,12 +68,12 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, cx1, c82, kb2 {
         @JvmField val HANDLER_10 = CallEventHandler(10)
         @JvmField val HANDLER_11 = CallEventHandler(11)
         @JvmField val layoutDirectionLtr: LayoutDir = LayoutDir.Ltr
-        @JvmField val kindDefault2 = c40(1.0f, 1.0f)
+        @JvmField val kindDefault2 = DensityImpl(1.0f, 1.0f)
         @JvmField val HANDLER_12 = CallEventHandler(12)
         @JvmField val HANDLER_13 = CallEventHandler(13)
         @JvmField val HANDLER_14 = CallEventHandler(14)
         @JvmField val HANDLER_16 = CallEventHandler(16)
-        @JvmField val NAN_RECT = cv1(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val NAN_RECT = Rect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         @JvmField val HANDLER_18 = CallEventHandler(18)
         @JvmField val CALL_EVENTS = CallEventHandler(19)
         @JvmField val HANDLER_20 = CallEventHandler(20)

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangeSize {
-   public final e3 alignment;
+   public final Alignment alignment;
    public final Function1 size;
    public final wd0 animationSpec;
 
-   public ChangeSize(e3 alignment, Function1 size, wd0 animationSpec) {
+   public ChangeSize(Alignment alignment, Function1 size, wd0 animationSpec) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

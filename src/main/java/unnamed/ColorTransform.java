@@ -14,7 +14,7 @@ public interface ColorTransform {
 
     void getRelativeMatrix(ColorTransform other, float[] matrix);
 
-    cv1 createPath(ColorTransform n, boolean clockwise);
+    Rect createPath(ColorTransform n, boolean clockwise);
 
     long getPackedValue();
 

@@ -18,7 +18,7 @@ public abstract class CoroutineBase extends pu0 implements Continuation, Corouti
         super(initialState);
         // Attaches to the parent job from the incoming context. This happens before this object is
         // added to the stored context.
-        this.V((hu0)context.x(CallEventHandler.jobKey));
+        this.V((Job)context.x(CallEventHandler.jobKey));
         this.context = context.t(this);
     }
 
@@ -31,7 +31,7 @@ public abstract class CoroutineBase extends pu0 implements Continuation, Corouti
     @Override
     public final void U(final sr sr) {
         // Unhandled failures go to the handling set up in this coroutine's context.
-        fv2.n(this.context, sr);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, sr);
     }
 
     @Override
@@ -128,9 +128,9 @@ public abstract class CoroutineBase extends pu0 implements Continuation, Corouti
                         // throws.
                         final Object saved = CharChecks.o0(context, null);
                         try {
-                            // gg blocks are invoked directly after a two-argument arity check;
+                            // BaseContinuationImpl blocks are invoked directly after a two-argument arity check;
                             // others go through a helper.
-                            if (!(block instanceof gg)) {
+                            if (!(block instanceof BaseContinuationImpl)) {
                                 result = CoroutineIntrinsics.d0(block, receiver, this);
                             }
                             else {

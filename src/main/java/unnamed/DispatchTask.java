@@ -28,7 +28,7 @@ public final class DispatchTask implements Function0 {
     /**
      * Stores target in secondary and state in tertiary, which is the layout case 0 reads back.
      */
-    public DispatchTask(final Float initial, final ar0 state, final Float target, final zq0 spec) {
+    public DispatchTask(final Float initial, final TransitionAnimationState state, final Float target, final zq0 spec) {
         this.caseIndex = 0;
         this.primary = initial;
         this.tertiary = state;
@@ -64,12 +64,12 @@ public final class DispatchTask implements Function0 {
                     ErrorUtils.throwStateError("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     return null;
                 }
-                hr1 processor = updater.b;
+                Processor processor = updater.b;
                 // Holding processor.k makes removal from g, wake-lock setup and insertion into f
                 // one step.
                 synchronized (processor.k) {
-                    di0 foregroundInfo = (di0) this.tertiary;
-                    String str = hr1.l;
+                    ForegroundInfo foregroundInfo = (ForegroundInfo) this.tertiary;
+                    String str = Processor.TAG;
                     WorkLogger.getInstance().info(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     ut2 remove = (ut2) processor.g.remove(workSpecId);    // remove & return
                     // Only a worker still present in g moves into f and starts as a foreground
@@ -90,9 +90,9 @@ public final class DispatchTask implements Function0 {
                 // The notify intent is sent even when no worker was moved above.
                 Intent intent = new Intent((Context) this.quaternary, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", ((di0) this.tertiary).a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((di0) this.tertiary).b);
-                intent.putExtra("KEY_NOTIFICATION", ((di0) this.tertiary).c);
+                intent.putExtra("KEY_NOTIFICATION_ID", ((ForegroundInfo) this.tertiary).a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((ForegroundInfo) this.tertiary).b);
+                intent.putExtra("KEY_NOTIFICATION", ((ForegroundInfo) this.tertiary).c);
                 // Id and generation travel together so the service can match the exact work spec.
                 intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
                 intent.putExtra("KEY_GENERATION", generationalId.b);
@@ -101,7 +101,7 @@ public final class DispatchTask implements Function0 {
             }
             case 0: {
                 final Float initial = (Float)this.primary;
-                final ar0 state = (ar0)this.tertiary;
+                final TransitionAnimationState state = (TransitionAnimationState)this.tertiary;
                 final Float target = (Float)this.secondary;
                 final zq0 spec = (zq0)this.quaternary;
                 // Initial and target must be non-null; the animation restarts only when either

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 public final class FocusSearchPredicate extends yv0 implements Function1 {
    public final xg0 initialOwner;
    public final xg0 currentOwner;
-   public final cv1 direction;
+   public final Rect direction;
    public final int keyCode;
    public final ha onFocusSearch;
 
-   public FocusSearchPredicate(xg0 initialOwner, xg0 currentOwner, cv1 direction, int keyCode, ha onFocusSearch) {
+   public FocusSearchPredicate(xg0 initialOwner, xg0 currentOwner, Rect direction, int keyCode, ha onFocusSearch) {
       super(1);
       this.initialOwner = initialOwner;
       this.currentOwner = currentOwner;

@@ -5,7 +5,7 @@ class ForwardingCoroutine(
     @JvmField val kind: Byte,
     completion: nx?,
     @JvmField val block: ej0
-) : hc2(2, completion), ij0 {
+) : SuspendLambda(2, completion), ij0 {
     @JvmField var started: Boolean = false
 
     override fun g(scope: Any?, completion: Any?): Any? {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ImageFetchResult implements zc0 {
-    public final ap0 image;
+    public final Image image;
     public final boolean isSampled;
     public final r00 dataSource;
 
-    public ImageFetchResult(ap0 image, boolean isSampled, r00 dataSource) {
+    public ImageFetchResult(Image image, boolean isSampled, r00 dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -18,7 +18,7 @@ public final class LazyRowRestart implements Function2 {
    public final boolean enabled;
    public final o6 overscroll;
    public final Function1 content;
-   public final bl0 scope;
+   public final LazyListScope scope;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
@@ -26,7 +26,7 @@ public final class LazyRowRestart implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public LazyRowRestart(bl0 scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, Function1 content, int changedFlags) {
+   public LazyRowRestart(LazyListScope scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, Function1 content, int changedFlags) {
       this.scope = scope;
       this.modifier = modifier;
       this.state = state;

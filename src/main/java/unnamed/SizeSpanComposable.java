@@ -30,9 +30,9 @@ public final class SizeSpanComposable implements Function3 {
          return base;
       }
 
-      b40 density = (b40)composer.j(hu.h);
-      fh0 resolver = (fh0)composer.j(hu.k);
-      LayoutDir layoutDirection = (LayoutDir)composer.j(hu.n);
+      b40 density = (b40)composer.j(CompositionLocalsKt.LocalDensity);
+      fh0 resolver = (fh0)composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
+      LayoutDir layoutDirection = (LayoutDir)composer.j(CompositionLocalsKt.LocalLayoutDirection);
       zh2 textLayout = this.textLayout;
       // The resolved style is recomputed only when the layout or direction changes, or when
       // nothing is cached yet.
@@ -59,7 +59,7 @@ public final class SizeSpanComposable implements Function3 {
          int styleValue = style != null ? style.a : 0;
          vh0 synthesis = spanStyle.e;
          int synthesisValue = synthesis != null ? synthesis.a : 65535;
-         cached = ((hh0)resolver).b(family, weight, styleValue, synthesisValue);
+         cached = ((FontFamilyResolverImpl)resolver).b(family, weight, styleValue, synthesisValue);
          composer.g0(cached);
       }
 

@@ -6,18 +6,18 @@ import android.provider.Settings;
 
 public abstract class StatusBannerKt {
 
-    public static final d41 condensedTextStyle;
+    public static final LoadedFontFamily condensedTextStyle;
 
     static {
         // Built once when the class loads and shared by every banner label. Style 1 is
         // Typeface.BOLD.
         Typeface typeface = Typeface.create("sans-serif-condensed", 1);
         typeface.getClass();
-        condensedTextStyle = new d41(typeface);
+        condensedTextStyle = new LoadedFontFamily(typeface);
     }
 
     /** condensedTextStyle under the name StoryRingComposables reads. */
-    public static final d41 displayFont = condensedTextStyle;
+    public static final LoadedFontFamily displayFont = condensedTextStyle;
 
     /** renderStatusBanner under the name StoryRingComposables calls. */
     public static final void sourceBadge(WrestlingItem item, boolean compact, Composer composer, int changed, int defaults) {
@@ -81,7 +81,7 @@ public abstract class StatusBannerKt {
             ij gradient = (ij) accentResult.d;
             long accent = ((vp) accentResult.e).a;
             long border = ((vp) accentResult.f).a;
-            hy1 cornerShape = iy1.a(5.0f);
+            RoundedCornerShape cornerShape = iy1.a(5.0f);
             p91 b = m91.b;
             // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their
             // corners line up.

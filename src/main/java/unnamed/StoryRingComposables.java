@@ -142,19 +142,19 @@ public abstract class StoryRingComposables {
 			Object countOrElement = dispatched.j;
 			CoroutineContext context = continuation.getContext();
 			// The context elements for countOrElement are installed before resuming and put back
-			// afterwards. When a completion object exists and its p0() is false, putting them back
+			// afterwards. When a completion object exists and its clearThreadContext() is false, putting them back
 			// is left to it, on both the normal and the throwing path.
 			Object oldValue = gv0.o0(context, countOrElement);
-			bm2 completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
+			UndispatchedCoroutine completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
 			try {
 				continuation.resumeWith(result);
 			} catch (Throwable th) {
-				if (completion == null || completion.p0()) {
+				if (completion == null || completion.clearThreadContext()) {
 					gv0.e0(context, oldValue);
 				}
 				throw th;
 			}
-			if (completion != null && !completion.p0()) {
+			if (completion != null && !completion.clearThreadContext()) {
 				return;
 			}
 			gv0.e0(context, oldValue);
@@ -182,7 +182,7 @@ public abstract class StoryRingComposables {
 				dispatchSafely(dispatcher, continuation.getContext(), dispatched);
 				return;
 			}
-			kb0 eventLoop = gi2.a();
+			kb0 eventLoop = ThreadLocalEventLoop.getEventLoop();
 			// With f at or above 2^32 (4294967296) the task is queued on the event loop instead of
 			// run inline.
 			if (eventLoop.f >= 4294967296L) {
@@ -202,11 +202,11 @@ public abstract class StoryRingComposables {
 					Object countOrElement = dispatched.j;
 					CoroutineContext context = continuation.getContext();
 					Object oldValue = gv0.o0(context, countOrElement);
-					bm2 completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
+					UndispatchedCoroutine completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
 					try {
 						continuation.resumeWith(obj);
 					} finally {
-						if (completion == null || completion.p0()) {
+						if (completion == null || completion.clearThreadContext()) {
 							gv0.e0(context, oldValue);
 						}
 					}
@@ -313,11 +313,11 @@ public abstract class StoryRingComposables {
 				if (secondDefault != 0) {
 					slot2 = null;
 				}
-				v1 = a52.a(yh.g, composer);
-				color1 = eq.b(yh.l, composer);
+				v1 = ShapesKt.getValue(yh.g, composer);
+				color1 = ColorSchemeKt.getValue(yh.l, composer);
 				i7 = dirty & 0x8e3fffff;
-				color2 = eq.b(yh.h, composer);
-				color3 = eq.b(yh.j, composer);
+				color2 = ColorSchemeKt.getValue(yh.h, composer);
+				color3 = ColorSchemeKt.getValue(yh.j, composer);
 				s2 = new s40();
 				p1 = m91.b;
 			}
@@ -345,7 +345,7 @@ public abstract class StoryRingComposables {
 		// The body is skipped only when every parameter reads unchanged. 0x92 is the 2, 16 and 128
 		// bits with bit 0 clear.
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-			hy1 shape = iy1.a(14.0f);
+			RoundedCornerShape shape = iy1.a(14.0f);
 			NewsSource source = story.promotion;
 			String videoUrl = story.videoId;
 			long publishedAt = story.publishedAt;
@@ -380,7 +380,7 @@ public abstract class StoryRingComposables {
 				o1 = new DispatchLambda(story, (byte) 19);
 				composer.g0(o1);
 			}
-			p91 p3 = e32.a(p2, false, (Function1) o1);
+			p91 p3 = SemanticsModifierKt.semantics(p2, false, (Function1) o1);
 			bh q = it1.q;
 			fd c = jd.c;
 			nq nq1 = lq.a(c, q, composer, 0);
@@ -471,7 +471,7 @@ public abstract class StoryRingComposables {
 				// check below skips that badge exactly when channel is "X".
 				if (!qp.k(channel, "X")) {
 					composer.W(217630833);
-					d31.d(composer, y52.i(b1, 5.0f));
+					SpacerKt.Spacer(composer, y52.i(b1, 5.0f));
 				} else {
 					composer.W(-1856367891);
 				}
@@ -493,7 +493,7 @@ public abstract class StoryRingComposables {
 				composer.W(-1370448427);
 				thumbnailIndicator(a2.a(b1, it1.i), composer, 0);
 				long c3 = vp.c;
-				d41 font = StatusBannerKt.displayFont;
+				LoadedFontFamily font = StatusBannerKt.displayFont;
 				long q2 = c31.q(10);
 				long q3 = c31.q(1);
 				hh2.b("VIDEO", gv0.Y(bl2.k(gv0.X(a2.a(b1, it1.m), 7.0f), k81.i(2852126720L), iy1.a(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
@@ -522,7 +522,7 @@ public abstract class StoryRingComposables {
 			long q4 = c31.q(15);
 			long q5 = c31.q(20);
 			hh2.b(title, null, i8, null, q4, null, wh0.i, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
-			d31.d(composer, y52.b(b1, 4.0f));
+			SpacerKt.Spacer(composer, y52.b(b1, 4.0f));
 			String s2;
 			// Profile cards read "byline · on X". X posts add their age only when publishedAt is
 			// positive. Other stories always add the age, and get a "YouTube · " prefix when they
@@ -572,7 +572,7 @@ public abstract class StoryRingComposables {
 			dirty |= composer.h(onAction) ? 2048 : 1024;
 		}
 		if (composer.O(dirty & 1, (dirty & 0x483) != 1154)) {
-			cr0 cr = wg1.L("live", composer, 0);
+			InfiniteTransition cr = wg1.L("live", composer, 0);
 			Sentinel a = nt.a;
 			Object pulse;
 			// With staticGlow, pulse and sheen are fixed remembered values, 1.0 and 0.5. Otherwise
@@ -583,7 +583,7 @@ public abstract class StoryRingComposables {
 				composer.W(668203673);
 				Object L = composer.L();
 				if (L == a) {
-					L = d21.r(1.0f);
+					L = SnapshotStateKt.mutableStateOf(1.0f);
 					composer.g0(L);
 				}
 				ac1 ac = (ac1) L;
@@ -599,7 +599,7 @@ public abstract class StoryRingComposables {
 				composer.W(668362455);
 				Object L2 = composer.L();
 				if (L2 == a) {
-					L2 = d21.r(0.5f);
+					L2 = SnapshotStateKt.mutableStateOf(0.5f);
 					composer.g0(L2);
 				}
 				sheen = (ac1) L2;
@@ -674,11 +674,11 @@ public abstract class StoryRingComposables {
 		}
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
 			Throttle listState = l01.a(composer);
-			cb1 g = listState.g;
+			MutableInteractionSource g = listState.g;
 			Object L = composer.L();
 			Sentinel a = nt.a;
 			if (L == a) {
-				L = d21.r(Boolean.FALSE);
+				L = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 				composer.g0(L);
 			}
 			ac1 ac = (ac1) L;
@@ -691,7 +691,7 @@ public abstract class StoryRingComposables {
 			gv0.i(composer, (Function2) L1, g);
 			Object L2 = composer.L();
 			if (L2 == a) {
-				L2 = d21.r(Boolean.FALSE);
+				L2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 				composer.g0(L2);
 			}
 			ac1 ac2 = (ac1) L2;
@@ -701,12 +701,12 @@ public abstract class StoryRingComposables {
 				composer.g0(L3);
 			}
 			nk1 nk = (nk1) L3;
-			float stepPx = ((b40) composer.j(hu.h)).z(28.0f);
+			float stepPx = ((b40) composer.j(CompositionLocalsKt.LocalDensity)).z(28.0f);
 			boolean autoScroll;
-			// Auto-scroll runs only when reducedMotion is false and the gs0.a local reads false.
+			// Auto-scroll runs only when reducedMotion is false and the InspectionModeKt.LocalInspectionMode local reads false.
 			if (!reducedMotion) {
 				composer.W(-353131441);
-				autoScroll = !(Boolean) composer.j(gs0.a);
+				autoScroll = !(Boolean) composer.j(InspectionModeKt.LocalInspectionMode);
 				composer.p(false);
 			} else {
 				composer.W(1937828454);
@@ -735,7 +735,7 @@ public abstract class StoryRingComposables {
 			}
 			composer.p(false);
 			wj1 wj = gv0.m(2);
-			hd hd1 = new hd(10.0f, new SwitchLambda((byte) 0));
+			SpacedAligned hd1 = new SpacedAligned(10.0f, new SwitchLambda((byte) 0));
 			p91 p = gv0.b0(y52.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			Object L5 = composer.L();
 			if (L5 == a) {
@@ -796,12 +796,12 @@ public abstract class StoryRingComposables {
 			keyOf = (Function1) L;
 			Object L2 = composer.L();
 			if (L2 == a) {
-				g82 created = new g82();
+				SnapshotStateList created = new SnapshotStateList();
 				L2 = created;
 				created.add(transition.c());
 				composer.g0(L2);
 			}
-			g82 states = (g82) L2;
+			SnapshotStateList states = (SnapshotStateList) L2;
 			Object L3 = composer.L();
 			if (L3 == a) {
 				long[] emptyKeys = k02.a;
@@ -878,7 +878,7 @@ public abstract class StoryRingComposables {
 				ListIterator iterator = states.listIterator();
 				int found = 0;
 				while (true) {
-					cm0 cm = (cm0) iterator;
+					StateListIterator cm = (StateListIterator) iterator;
 					if (!cm.hasNext()) {
 						found = -1;
 						break;
@@ -954,7 +954,7 @@ public abstract class StoryRingComposables {
 		p91 usedModifier;
 		String usedLabel;
 		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-			xj2 transition = ak2.d(bool, "Crossfade", composer, dirty & 0xe | 0x30);
+			xj2 transition = TransitionKt.updateTransition(bool, "Crossfade", composer, dirty & 0xe | 0x30);
 			m91 b1 = m91.b;
 			selectableChipRow(transition, b1, spec, null, content, composer, dirty & 0xe3f0);
 			usedModifier = b1;
@@ -1062,7 +1062,7 @@ public abstract class StoryRingComposables {
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			p91 p1 = y52.f(modifier, 44.0f);
 			long background = k81.i(2952790016L);
-			hy1 a = iy1.a;
+			RoundedCornerShape a = iy1.a;
 			p91 p2 = i5.i(bl2.k(p1, background, a), 1.5f, k81.i(3439329279L), a);
 			q81 q = fi.c(it1.i, false);
 			int hashCode = Long.hashCode(composer.T);
@@ -1182,7 +1182,7 @@ public abstract class StoryRingComposables {
 				composer.g0(L);
 			}
 			List items = (List) L;
-			hy1 shape = iy1.a(22.0f);
+			RoundedCornerShape shape = iy1.a(22.0f);
 			sd0 a1 = y52.a;
 			p91 p1 = i5.m(modifier.c(a1), shape);
 			vp[] vps = new vp[3];
@@ -1207,7 +1207,7 @@ public abstract class StoryRingComposables {
 				L2 = new FixedLambda((byte) 16);
 				composer.g0(L2);
 			}
-			p91 p4 = e32.a(p3, false, (Function1) L2);
+			p91 p4 = SemanticsModifierKt.semantics(p3, false, (Function1) L2);
 			nq nq1 = lq.a(jd.c, it1.q, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1264,7 +1264,7 @@ public abstract class StoryRingComposables {
 				storyStrip(items, reducedMotion, metrics, onStoryClick, composer, dirty >> 6 & 0x380 | dirty << 6 & 0x1c00);
 				composer.p(false);
 			}
-			d31.d(composer, y52.b(m91.b, 10.0f));
+			SpacerKt.Spacer(composer, y52.b(m91.b, 10.0f));
 			composer.p(true);
 		} else {
 			composer.R();
@@ -1364,7 +1364,7 @@ public abstract class StoryRingComposables {
 			ii1.v(hashCode2, composer, g, composer, h);
 			o51.x(composer, d1, p3);
 			p91 p4 = y52.f(b2, 58.0f);
-			hy1 a = iy1.a;
+			RoundedCornerShape a = iy1.a;
 			p91 p5 = i5.i(i5.m(p4, a), 2.0f, k81.i(3439329279L), a);
 			ls ls1 = v10.U(-388560317, new AvatarFallbackLambda(p5, accent, story), composer);
 			if (story.avatar != null) {
@@ -1376,7 +1376,7 @@ public abstract class StoryRingComposables {
 				ls1.g(composer, 6);
 				composer.p(false);
 			}
-			d31.d(composer, y52.i(b2, 10.0f));
+			SpacerKt.Spacer(composer, y52.i(b2, 10.0f));
 			nq nq1 = lq.a(jd.c, it1.q, composer, 0);
 			int hashCode3 = Long.hashCode(composer.T);
 			bm1 bm3 = composer.l();
@@ -1468,7 +1468,7 @@ public abstract class StoryRingComposables {
 	 * i. That is an exact match, or else the last entry with a below i. With keys 0, 10, 20: i=15
 	 * gives 1, i=25 gives 2, and i=-5 still gives 0. An empty bc also gives 0.
 	 */
-	public static final int binarySearchKey(int i, bc1 bc) {
+	public static final int binarySearchKey(int i, MutableVector bc) {
 		int i2 = bc.f - 1;
 		int i3 = 0;
 		while (i3 < i2) {
@@ -1512,7 +1512,7 @@ public abstract class StoryRingComposables {
 					for (; current != null; current = current.h) {
 						if ((current.f & 0x80000) != 0) {
 							o91 candidate = current;
-							bc1 stack = null;
+							MutableVector stack = null;
 							while (candidate != null) {
 								if (candidate instanceof qi) {
 									found = candidate;
@@ -1530,7 +1530,7 @@ public abstract class StoryRingComposables {
 												candidate = child;
 											} else {
 												if (stack == null) {
-													stack = new bc1(new o91[16]);
+													stack = new MutableVector(new o91[16]);
 												}
 												if (candidate != null) {
 													stack.b(candidate);
@@ -1570,11 +1570,11 @@ public abstract class StoryRingComposables {
 		return Unit.INSTANCE;
 	}
 
-	public static final ac1 rememberVisibility(cb1 source, Composer composer, int changed) {
+	public static final ac1 rememberVisibility(MutableInteractionSource source, Composer composer, int changed) {
 		boolean f;
 		Object ac = composer.L();
 		if (ac == nt.a) {
-			Object r = d21.r(Boolean.FALSE);
+			Object r = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 			composer.g0(r);
 			ac = r;
 		}
@@ -1656,7 +1656,7 @@ public abstract class StoryRingComposables {
 	 * obj, an empty provider or a key not found all keep index. index may be past the end, which
 	 * the bound check covers.
 	 */
-	public static final int fastIndexOf(int index, bz0 provider, Object obj) {
+	public static final int fastIndexOf(int index, LazyLayoutItemProvider provider, Object obj) {
 		if (obj == null || provider.a() == 0) {
 			return index;
 		}
@@ -1670,7 +1670,7 @@ public abstract class StoryRingComposables {
 		return index;
 	}
 
-	public static final p91 conditionalModifier(p91 p, boolean condition, cb1 source) {
+	public static final p91 conditionalModifier(p91 p, boolean condition, MutableInteractionSource source) {
 		return p.c(condition ? new bh0(source) : m91.b);
 	}
 
@@ -1696,13 +1696,13 @@ public abstract class StoryRingComposables {
 			return null;
 		}
 		if (!"NONE".equals(protocol)) {
-			cj2 tlsVersion = o51.c(protocol);
+			TlsVersion tlsVersion = o51.c(protocol);
 			List peerCertificateList;
 			try {
 				Certificate[] peerCertificates = sslSession.getPeerCertificates();
 				if (peerCertificates != null) {
 					// Arrays.copyOf copies the session's array before it is wrapped.
-					peerCertificateList = dn2.i(Arrays.copyOf(peerCertificates, peerCertificates.length));
+					peerCertificateList = Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
 				} else {
 					peerCertificateList = emptyList;
 				}
@@ -1712,7 +1712,7 @@ public abstract class StoryRingComposables {
 				peerCertificateList = emptyList;
 			}
 			Certificate[] localCertificates = sslSession.getLocalCertificates();
-			return new pl0(tlsVersion, suite, localCertificates != null ? dn2.i(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificatesLambda(peerCertificateList, (byte) 5));
+			return new pl0(tlsVersion, suite, localCertificates != null ? Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificatesLambda(peerCertificateList, (byte) 5));
 		}
 		jb0.t("tlsVersion == NONE");
 		return null;

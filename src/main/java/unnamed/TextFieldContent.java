@@ -18,7 +18,7 @@ public final class TextFieldContent implements Function2 {
 
     public final int maxLines;
 
-    public final gg2 layoutState;
+    public final TextFieldScrollerPosition layoutState;
 
     public final wg2 selection;
 
@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
 
     public final b40 paddingValues;
 
-    public TextFieldContent(final z01 state, final zh2 textStyle, final int minLines, final int maxLines, final gg2 layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
+    public TextFieldContent(final z01 state, final zh2 textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -70,7 +70,7 @@ public final class TextFieldContent implements Function2 {
         final int intValue = (Integer)o1;
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final z01 state = this.state;
-            final float height = ((f60)state.g.getValue()).d;
+            final float height = ((Dp)state.g.getValue()).d;
             // The height comes from the state's current value, read on every pass.
             final p91 heightModifier = y52.d(m91.b, height, 2);
             final int maxLines = this.maxLines;
@@ -86,7 +86,7 @@ public final class TextFieldContent implements Function2 {
                 composer.g0(g0);
             }
             final Function0 ti0 = (Function0)g0;
-            final gg2 layoutState = this.layoutState;
+            final TextFieldScrollerPosition layoutState = this.layoutState;
             final ni1 textAlign = (ni1)layoutState.f.getValue();
             final wg2 selection = this.selection;
             final long current = selection.b;

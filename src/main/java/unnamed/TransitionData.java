@@ -9,20 +9,20 @@ import java.util.Map;
  */
 public final class TransitionData {
    public final uc0 fade;
-   public final f62 slide;
+   public final Slide slide;
    public final ChangeSize changeSize;
    public final boolean hold;
    public final Map effectsMap;
 
    // Each set bit of defaults replaces the matching argument with its default value.
-   public TransitionData(uc0 fade, f62 slide, ChangeSize changeSize, DelayProvider scale, LinkedHashMap effectsMap, int defaults) {
+   public TransitionData(uc0 fade, Slide slide, ChangeSize changeSize, DelayProvider scale, LinkedHashMap effectsMap, int defaults) {
       // Bit 32 is the only source of hold: hold is true unless bit 32 is set. Bit 64 swaps
       // effectsMap for the empty map.
       this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize,
             (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
    }
 
-   public TransitionData(uc0 fade, f62 slide, ChangeSize changeSize, DelayProvider scale, boolean hold, Map effectsMap) {
+   public TransitionData(uc0 fade, Slide slide, ChangeSize changeSize, DelayProvider scale, boolean hold, Map effectsMap) {
       this.fade = fade;
       this.slide = slide;
       this.changeSize = changeSize;
@@ -65,7 +65,7 @@ public final class TransitionData {
          fadeHash = fade.hashCode();
       }
 
-      f62 slide = this.slide;
+      Slide slide = this.slide;
       int slideHash;
       if (slide == null) {
          slideHash = 0;

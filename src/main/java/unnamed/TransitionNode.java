@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlin.jvm.internal.Ref;
 
-public abstract class TransitionNode extends o91 implements ek2, vo1, du {
+public abstract class TransitionNode extends o91 implements TraversableNode, vo1, CompositionLocalConsumerModifierNode {
    public boolean pendingDismiss;
    public j60 config;
-   public b8 source;
+   public AndroidPointerIconType source;
 
-   public TransitionNode(b8 source, j60 config) {
+   public TransitionNode(AndroidPointerIconType source, j60 config) {
       this.config = config;
       this.source = source;
    }
@@ -53,10 +53,10 @@ public abstract class TransitionNode extends o91 implements ek2, vo1, du {
    public final long q() {
       if (this.config != null) {
          b40 density = StateFlows.H(this).C;
-         // Uses 10 and 40 scaled by the current density. Without config, hj2.a is returned.
+         // Uses 10 and 40 scaled by the current density. Without config, TouchBoundsExpansion.None is returned.
          return m71.t(density.T(10.0F), density.T(40.0F), density.T(10.0F), density.T(40.0F));
       } else {
-         return hj2.a;
+         return TouchBoundsExpansion.None;
       }
    }
 
@@ -99,7 +99,7 @@ public abstract class TransitionNode extends o91 implements ek2, vo1, du {
       jv1 found = new jv1();
       z11.D(this, new ok0(found));
       TransitionNode node = (TransitionNode)found.d;
-      b8 source;
+      AndroidPointerIconType source;
       // Falls back to this node's own source when no node is found or the found node has no
       // source.
       if (node == null || (source = node.source) == null) {
@@ -117,7 +117,7 @@ public abstract class TransitionNode extends o91 implements ek2, vo1, du {
    }
 
    public void setSource(qo1 source) {
-      ro1 service = (ro1)AppUtils.readCompositionLocal(this, hu.u);
+      ro1 service = (ro1)AppUtils.readCompositionLocal(this, CompositionLocalsKt.u);
       // Nothing happens when the composition local gives no service.
       if (service != null) {
          ((o4)service).a = source;

@@ -96,7 +96,7 @@ public final class VoiceSettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
-               py1 measurePolicy = oy1.a(new hd(12.0F, new SwitchLambda((byte)0)), it1.n, composer, 6);
+               py1 measurePolicy = oy1.a(new SpacedAligned(12.0F, new SwitchLambda((byte)0)), it1.n, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
                p91 materialized = k81.P(composer, rowModifier);
@@ -144,7 +144,7 @@ public final class VoiceSettingsContent implements Function3 {
                composer.p(true);
                us2.j("Glow", composer, 6);
                float glow = this.voiceState.glow;
-               g62 sliderColors = us2.R(composer);
+               SliderColors sliderColors = us2.R(composer);
                Object semanticsBlock = composer.L();
                // This block has no dependencies, so it is created on the first pass and reused
                // after that.
@@ -153,7 +153,7 @@ public final class VoiceSettingsContent implements Function3 {
                   composer.g0(semanticsBlock);
                }
 
-               p91 sliderModifier = e32.a(m91.b, false, (Function1)semanticsBlock);
+               p91 sliderModifier = SemanticsModifierKt.semantics(m91.b, false, (Function1)semanticsBlock);
                boolean callbackChanged = composer.f(this.onChange);
                Object onGlowChange = composer.L();
                if (callbackChanged || onGlowChange == nt.a) {
@@ -175,7 +175,7 @@ public final class VoiceSettingsContent implements Function3 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
                // This is the same row layout as section 2 but with 10 spacing instead of 12.
-               py1 measurePolicy = oy1.a(new hd(10.0F, new SwitchLambda((byte)0)), it1.n, composer, 6);
+               py1 measurePolicy = oy1.a(new SpacedAligned(10.0F, new SwitchLambda((byte)0)), it1.n, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
                p91 materialized = k81.P(composer, rowModifier);

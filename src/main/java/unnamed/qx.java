@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * m0 hands the receiver to the stored block t. q0 and r0 only report the constructor flags.
  */
-public final class qx extends o91 implements f32 {
+public final class qx extends o91 implements SemanticsModifierNode {
    public boolean r;
    public final boolean s;
    public Function1 t;

@@ -47,10 +47,10 @@ import unnamed.WorkItemCompanion;
 import unnamed.WorkItemToJson;
 import unnamed.aq1;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.bq1;
+import unnamed.PreferenceDataStoreSingletonDelegate;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.SupervisorKt;
-import unnamed.cu1;
+import unnamed.ImageLoader;
 import unnamed.e21;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -92,7 +92,7 @@ import unnamed.ym1;
 /**
  * Application that builds the app-wide stores, alarm holder, weather repository and settings
  * repository once in onCreate and keeps them in public fields. a(Context) separately assembles a
- * cu1 from an mf bound to this context.
+ * ImageLoader from an mf bound to this context.
  */
 public final class LumiApp extends Application implements q52 {
     public static final int DEFAULT_ID;
@@ -119,7 +119,7 @@ public final class LumiApp extends Application implements q52 {
      * fetchers, decoders.
      */
     @Override
-    public final cu1 a(Context context) {
+    public final ImageLoader a(Context context) {
         mf builder = new mf(context);
         // extras is the map held by builder.h. The Robolectric overrides below write into it
         // before builder.h() finishes the build.
@@ -222,7 +222,7 @@ public final class LumiApp extends Application implements q52 {
         this.chat = new NewsRepository(this, (byte) 0);
         mf repository = new mf();
         Context appContext = this.getApplicationContext();
-        bq1 delegate = DataStoreProvider.dataStoreDelegate;
+        PreferenceDataStoreSingletonDelegate delegate = DataStoreProvider.dataStoreDelegate;
         KProperty property = DataStoreProvider.delegatedProperties[0];
         aq1 dataStore = delegate.d;
         // The data store is created once, under the delegate's lock

@@ -16,12 +16,12 @@ import unnamed.WrestlingItem;
 import unnamed.MainContent;
 import unnamed.Screen;
 import unnamed.ViewModelProducer;
-import unnamed.a90;
-import unnamed.b90;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
 import unnamed.d02;
-import unnamed.ds;
-import unnamed.es;
-import unnamed.f81;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.ViewTreeLifecycleOwner;
 import unnamed.kv1;
 import unnamed.l11;
 import unnamed.ls;
@@ -40,7 +40,7 @@ import unnamed.z80;
  * Hosts the Compose content and applies a "screen" extra to ChatViewModel, both at creation and
  * for later intents.
  */
-public final class MainActivity extends ds {
+public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_ID;
 
     public final mf navigator;
@@ -134,9 +134,9 @@ public final class MainActivity extends ds {
         if (strategy == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 35) {
-                strategy = new b90();
+                strategy = new EdgeToEdgeApi35();
             } else if (sdk >= 30) {
-                strategy = new a90();
+                strategy = new EdgeToEdgeApi30();
             } else if (sdk >= 29) {
                 strategy = new z80();
             } else {
@@ -164,7 +164,7 @@ public final class MainActivity extends ds {
         }
         MainContent content = new MainContent(this, (byte) 0);
         ls composable = new ls(-1935589425, true, content);
-        Object defaultLayoutParams = es.a;
+        Object defaultLayoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse a compose view that is already in place
         lt composeView = childAt instanceof lt ? (lt) childAt : null;
@@ -178,7 +178,7 @@ public final class MainActivity extends ds {
             View decorView = this.getWindow().getDecorView();
             // Each tag is set only when no owner is found, so an owner already attached to the
             // decor view is kept.
-            if (f81.d(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(2131099765, this);
             }
             if (z11.m(decorView) == null) {
@@ -187,7 +187,7 @@ public final class MainActivity extends ds {
             if (l11.p(decorView) == null) {
                 decorView.setTag(2131099768, this);
             }
-            this.setContentView(composeView, es.a);
+            this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's SpacerKt: Spacer(modifier).
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Composer composer, p91 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

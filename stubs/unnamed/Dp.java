@@ -1,10 +1,10 @@
-// Stand-in for Compose unit's Dp held as an object: d is the value.
+// Stand-in for Compose unit's Dp held as an object: its value.
 package unnamed;
 
 public final class Dp {
-    public final float d;
+    public final float value;
 
     public Dp(float value) {
-        this.d = value;
+        this.value = value;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for androidx.work's ForegroundInfo: notification id (a), foreground service type (b) and
-// the notification (c).
+// Stand-in for androidx.work's ForegroundInfo: notification id, foreground service type and the
+// notification.
 package unnamed;
 
 import android.app.Notification;
 
 public final class ForegroundInfo {
-    public final int a;
-    public final int b;
-    public final Notification c;
+    public final int notificationId;
+    public final int foregroundServiceType;
+    public final Notification notification;
 
     public ForegroundInfo(int notificationId, int foregroundServiceType, Notification notification) {
-        this.a = notificationId;
-        this.b = foregroundServiceType;
-        this.c = notification;
+        this.notificationId = notificationId;
+        this.foregroundServiceType = foregroundServiceType;
+        this.notification = notification;
     }
 }

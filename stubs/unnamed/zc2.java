@@ -18,9 +18,9 @@ public final class zc2 {
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.a);
         intent.putExtra("KEY_GENERATION", id.b);
-        intent.putExtra("KEY_NOTIFICATION_ID", info.a);
-        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
-        intent.putExtra("KEY_NOTIFICATION", info.c);
+        intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
+        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
+        intent.putExtra("KEY_NOTIFICATION", info.notification);
         return intent;
     }
 }

@@ -90,9 +90,9 @@ public final class DispatchTask implements Function0 {
                 // The notify intent is sent even when no worker was moved above.
                 Intent intent = new Intent((Context) this.quaternary, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", ((ForegroundInfo) this.tertiary).a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((ForegroundInfo) this.tertiary).b);
-                intent.putExtra("KEY_NOTIFICATION", ((ForegroundInfo) this.tertiary).c);
+                intent.putExtra("KEY_NOTIFICATION_ID", ((ForegroundInfo) this.tertiary).notificationId);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((ForegroundInfo) this.tertiary).foregroundServiceType);
+                intent.putExtra("KEY_NOTIFICATION", ((ForegroundInfo) this.tertiary).notification);
                 // Id and generation travel together so the service can match the exact work spec.
                 intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
                 intent.putExtra("KEY_GENERATION", generationalId.b);

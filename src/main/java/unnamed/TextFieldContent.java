@@ -70,7 +70,7 @@ public final class TextFieldContent implements Function2 {
         final int intValue = (Integer)o1;
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final z01 state = this.state;
-            final float height = ((Dp)state.g.getValue()).d;
+            final float height = ((Dp)state.g.getValue()).value;
             // The height comes from the state's current value, read on every pass.
             final p91 heightModifier = y52.d(m91.b, height, 2);
             final int maxLines = this.maxLines;

@@ -63,7 +63,7 @@ public abstract class ComposeHelpers {
     public static void SliderLabel(String label, float spacing, ls content, Composer composer, int changed) {
         composer.startRestartGroup(-1542383621);
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.centerHorizontally), m91.b);
-        hh2.b(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(11), null, wh0.LABEL, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(11), null, wh0.LABEL, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         Layouts.startLayout(composer, new RowPolicy(new SpacedArrangement(spacing, null), Alignments.centerVertically), m91.b);
         content.invoke(composer, 0);
         Layouts.endLayout(composer);
@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
     /** FilterChip(selected, onClick, label): a check mark before the label while selected. */
     public static void chip(String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         p91 modifier = Containers.clickable(m91.b, true, null, null, onClick, 0);
-        hh2.b(selected ? "\u2713 " + label : label, modifier, (defaults & 4) != 0 ? ColorMath.UNSET : color, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(selected ? "\u2713 " + label : label, modifier, (defaults & 4) != 0 ? ColorMath.UNSET : color, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ComposeHelpers {
         Layouts.startLayout(composer, new RowPolicy(Arrangements.start, Alignments.centerVertically), modifier.then(new TextFieldElement(value, onValueChange, !readOnly)));
         composer.startReplaceGroup(1734617000);
         if (value.getText().isEmpty()) {
-            hh2.b(placeholder, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+            TextKt.Text(placeholder, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         if (trailing != null) {
@@ -131,7 +131,7 @@ public abstract class ComposeHelpers {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, (modifier != null ? modifier : m91.b).then(new TextFieldElement(value, onValueChange, true)));
         composer.startReplaceGroup(-1889112540);
         if (value.isEmpty()) {
-            hh2.b(placeholder, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+            TextKt.Text(placeholder, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         Layouts.endLayout(composer);
@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }, modifier): the cloud's name field. */
     public static void LabeledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, p91 modifier, Object trailing, Composer composer, int changed, int defaults) {
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.start), modifier != null ? modifier : m91.b);
-        hh2.b(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         Layouts.leaf(composer, Layouts.EMPTY_POLICY, new TextFieldElement(value, onValueChange, true));
         Layouts.endLayout(composer);
     }
@@ -178,7 +178,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(-1207390412);
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.centerHorizontally), Containers.clickable(m91.b, true, null, null, onClick, 0));
         IconView.vectorIcon(icon, label, m91.b, color, composer, 0, 0);
-        hh2.b(label, m91.b, color, null, TextUnits.spInt(11), null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, m91.b, color, null, TextUnits.spInt(11), null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         Layouts.endLayout(composer);
         composer.endRestartGroup();
     }

@@ -8,8 +8,8 @@ public abstract class Locals {
     public static final IndicationNodeFactory DEFAULT_INDICATION = new IndicationNodeFactory() {
     };
     public static final CompositionLocal INDICATION = CompositionLocal.staticCompositionLocalOf(() -> DEFAULT_INDICATION);
-    /** material3's LocalTextStyle (the one Text reads, hh2.localStyle). */
-    public static final CompositionLocal LocalDensityLike = hh2.localStyle;
+    /** material3's LocalTextStyle (the one Text reads, TextKt.localStyle). */
+    public static final CompositionLocal LocalDensityLike = TextKt.localStyle;
     /** Compose UI's LocalDensity (HomeScreen). */
     public static final CompositionLocal density = AndroidLocals.density;
 }

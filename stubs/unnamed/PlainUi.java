@@ -26,12 +26,12 @@ public final class PlainUi {
 
     /** Text(text) */
     public static void text(Composer composer, String text) {
-        hh2.b(text, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(text, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** Text(text) that takes a click (a list row, a link). */
     public static void clickableText(Composer composer, String text, Function0 onClick) {
-        hh2.b(text, Containers.clickable(m91.b, true, null, null, onClick, 0), ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        TextKt.Text(text, Containers.clickable(m91.b, true, null, null, onClick, 0), ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** Button(onClick, enabled) { Text(label) }: a disabled button takes no click. */

@@ -122,7 +122,7 @@ object ContentProviders {
     /** ProvideContentColorTextStyle: content under the given content colour and text style. */
     @JvmStatic
     fun provideColorAndStyle(color: Long, style: TextStyleData, content: ls, composer: Composer, changed: Int) {
-        composer.startProviders(arrayOf(ContentColorLocal.local.provides(vp(color)), hh2.localStyle.provides(style)))
+        composer.startProviders(arrayOf(ContentColorLocal.local.provides(vp(color)), TextKt.localStyle.provides(style)))
         content.invoke(composer, (changed shr 6) and 14)
         composer.endProviders()
     }

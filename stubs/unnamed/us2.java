@@ -39,7 +39,7 @@ public final class us2 {
 
     /** A section's label ("Glow", "Chattiness", "Mood") in the dim text colour. */
     public static void j(String label, Composer composer, int changed) {
-        hh2.b(label, CharChecks.paddingEach(m91.b, 0.0f, 10.0f, 0.0f, 4.0f), ColorPalette.color4, null, TextUnits.spInt(13), null, wh0.LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, CharChecks.paddingEach(m91.b, 0.0f, 10.0f, 0.0f, 4.0f), ColorPalette.color4, null, TextUnits.spInt(13), null, wh0.LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** A bubble-tint swatch: its name in its colour, checked while selected; a tap picks it. */
@@ -55,7 +55,7 @@ public final class us2 {
     /** A labelled switch row whose tap runs onToggle ("Phone default voice"). */
     public static void n(String label, boolean checked, Function0 onToggle, Composer composer, int changed) {
         Layouts.startLayout(composer, new RowPolicy(Arrangements.start, Alignments.centerVertically), SizeModifiers.fillMaxWidth());
-        hh2.b(label, new WeightModifier(1.0f, true), ColorPalette.color3, null, TextUnits.spInt(15), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, new WeightModifier(1.0f, true), ColorPalette.color3, null, TextUnits.spInt(15), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         sc2.a(checked, value -> onToggle.invoke(), m91.b, false, null, composer, 0);
         Layouts.endLayout(composer);
     }

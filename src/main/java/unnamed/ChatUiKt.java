@@ -84,7 +84,7 @@ public abstract class ChatUiKt {
                 NodeOps.update(composer, setLocalMap, bubbleLocalMap);
                 Utils.updateKeyHashAndCheck(bubbleKeyHash, composer, setKeyHash, composer, check);
                 NodeOps.update(composer, setModifier, bubbleMaterialized);
-                hh2.render(message.text, null, ColorDefaults.surfaceColor, null, TextUnits.sp(15.5), null, null, null, 0L, null,
+                TextKt.Text(message.text, null, ColorDefaults.surfaceColor, null, TextUnits.sp(15.5), null, null, null, 0L, null,
                         TextUnits.spInt(21), 0, false, 0, 0, null, composer, 24960, 48, 260074);
                 // Closes the box node and then the row node. The final end(false) closes the
                 // replace group opened for this branch.
@@ -142,7 +142,7 @@ public abstract class ChatUiKt {
             NodeOps.update(composer, NodeSetters.setModifier, materialized);
             // dirty & 0xe forwards the change flags of text as the first-parameter slot of the
             // label.
-            hh2.render(text, null, selected ? ColorPalette.accentText : ColorMath.colorFromLong(4279965478L), null, TextUnits.sp(15.5), null, null,
+            TextKt.Text(text, null, selected ? ColorPalette.accentText : ColorMath.colorFromLong(4279965478L), null, TextUnits.sp(15.5), null, null,
                     null, 0L, null, TextUnits.spInt(21), 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000, 48, 260074);
             composer.end(true);
         } else {
@@ -306,7 +306,7 @@ public abstract class ChatUiKt {
             NodeOps.update(composer, setLocalMap, titleLocalMap);
             Utils.updateKeyHashAndCheck(titleKeyHash, composer, setKeyHash, composer, check);
             NodeOps.update(composer, setModifier, titleMaterialized);
-            hh2.render("Your Cloud", null, ColorPalette.titleText, null, TextUnits.spInt(22), null, FontWeights.semiBold, null, 0L, null, 0L, 0,
+            TextKt.Text("Your Cloud", null, ColorPalette.titleText, null, TextUnits.spInt(22), null, FontWeights.semiBold, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 1597446, 24576, 245674);
             String suffix;
             // The subtitle is the name followed by a suffix, e.g. "<name> is thinking…" while
@@ -316,7 +316,7 @@ public abstract class ChatUiKt {
             } else {
                 suffix = " \u00b7 your little cloud";
             }
-            hh2.render(name.concat(suffix), null, ColorPalette.subtitleText, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(name.concat(suffix), null, ColorPalette.subtitleText, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, false,
                     1, 0, null, composer, 24576, 24576, 245738);
             composer.end(true);
             CharChecks.iconButton(onHeaderAction, null, false, null, null, new SwitchLambda((byte) 4), composer, dirty >> 18 & 0xe | 0x180000, 62);
@@ -374,7 +374,7 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(43418155);
                 long statusColor = ColorPalette.accentText;
                 long statusSize = TextUnits.spInt(13);
-                hh2.render(status, CharChecks.paddingSymmetric(emptyModifier, 20.0F, 2.0F), statusColor, null, statusSize, null, null, null, 0L,
+                TextKt.Text(status, CharChecks.paddingSymmetric(emptyModifier, 20.0F, 2.0F), statusColor, null, statusSize, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.end(false);
             }

@@ -78,7 +78,7 @@ public final class ContentLambda implements Function3 {
                         composer.startReplaceGroup(1519995133);
                         long textColor = ColorPalette.color8;
                         long h3 = ResultUtils.sp(12);
-                        TextComposable.text(
+                        TextKt.Text(
                                 name,
                                 CharChecks.paddingSymmetric(m91.b, 20.0F, 2.0F),
                                 textColor,

@@ -94,7 +94,7 @@ public final class HomeScreen implements Function3 {
             ComposeTelephonyUtils.ProvideNode(composer, SizeModifiers.height(m91.b, 6.0f));
 
             List entries = TimeFormatUtils.OFFLINE_MESSAGES;
-            hh2.text(TimeFormatUtils.timeGreeting(this.labelId), CharChecks.paddingSymmetric(SizeModifiers.fillMaxWidth, 64.0f, 0.0f, 2), ColorPalette.color3, new TextMetrics(ResultUtils.spUnits(20), ResultUtils.spUnits(28), ResultUtils.emUnits(0.25d)), ResultUtils.spUnits(28), null, wh0.HEADING, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244640);
+            TextKt.Text(TimeFormatUtils.timeGreeting(this.labelId), CharChecks.paddingSymmetric(SizeModifiers.fillMaxWidth, 64.0f, 0.0f, 2), ColorPalette.color3, new TextMetrics(ResultUtils.spUnits(20), ResultUtils.spUnits(28), ResultUtils.emUnits(0.25d)), ResultUtils.spUnits(28), null, wh0.HEADING, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244640);
 
             AssistantState searchState = this.uiState;
             // Search counts as active when the query is non-blank, a request is pending, or the
@@ -112,7 +112,7 @@ public final class HomeScreen implements Function3 {
                 clickAction = new ClickAction(viewModel, (byte) 17);
                 composer.updateRememberedValue(clickAction);
             }
-            hh2.text(versionLabel, CharChecks.paddingEach(Containers.clickable(m91.b, false, null, null, (Function0) clickAction, 15), 16.0f, 2.0f, 16.0f, 2.0f), versionColor, null, versionSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
+            TextKt.Text(versionLabel, CharChecks.paddingEach(Containers.clickable(m91.b, false, null, null, (Function0) clickAction, 15), 16.0f, 2.0f, 16.0f, 2.0f), versionColor, null, versionSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
 
             // For example, a bounded width of 400 gives 80, so dockSpacing is 80 / 5 = 16 and
             // placesSpacing is about 13.3. Widths under 350 push dockSpacing to its floor of 6.
@@ -124,7 +124,7 @@ public final class HomeScreen implements Function3 {
             TextMetrics bodyStyle = TypographyTokens.body;
             TextMeasure measurer = MeasureHelpers.rememberTextMeasure(composer);
             ScreenDensity density = (ScreenDensity) composer.consumeLocal(Locals.density);
-            TextStyleData baseStyle = (TextStyleData) composer.consumeLocal(hh2.localStyle);
+            TextStyleData baseStyle = (TextStyleData) composer.consumeLocal(TextKt.localStyle);
 
             // Non-short-circuit | makes every changed() call run. Each call updates its own slot,
             // and || would skip the later ones.

@@ -26,7 +26,7 @@ public final class LabelLambda implements Function2 {
         } else {
             label = this.state.listening ? "Stop" : "Mic";
         }
-        hh2.b(label, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, (Composer) composer, 0, 0, 0);
+        TextKt.Text(label, m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ListRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        hh2.b("Clear", m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, (Composer) composer, 0, 0, 0);
+        TextKt.Text("Clear", m91.b, ColorMath.UNSET, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public abstract class StatusBannerKt {
             int styleValue = result == NewsSource.ELSEWHERE ? 1 : 0;
             long fontSize = ResultUtils.q(compact ? 11 : 12);
             long letterSpacing = ResultUtils.p(0.5d);
-            hh2.b(label, null, accent, null, fontSize, new uh0(styleValue), flags, condensedTextStyle, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 114819072, 0, 261642);
+            TextKt.Text(label, null, accent, null, fontSize, new uh0(styleValue), flags, condensedTextStyle, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 114819072, 0, 261642);
             composer.p(true);
         }
         RestartScope endRestartGroup = composer.r();

@@ -496,7 +496,7 @@ public abstract class StoryRingComposables {
 				LoadedFontFamily font = StatusBannerKt.displayFont;
 				long q2 = c31.q(10);
 				long q3 = c31.q(1);
-				hh2.b("VIDEO", gv0.Y(bl2.k(gv0.X(a2.a(b1, it1.m), 7.0f), k81.i(2852126720L), iy1.a(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
+				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.a(b1, it1.m), 7.0f), k81.i(2852126720L), iy1.a(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
 			} else {
 				composer.W(-1383603959);
 			}
@@ -521,7 +521,7 @@ public abstract class StoryRingComposables {
 			long i8 = k81.i(4294440187L);
 			long q4 = c31.q(15);
 			long q5 = c31.q(20);
-			hh2.b(title, null, i8, null, q4, null, wh0.i, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
+			TextKt.Text(title, null, i8, null, q4, null, wh0.i, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
 			SpacerKt.Spacer(composer, y52.b(b1, 4.0f));
 			String s2;
 			// Profile cards read "byline · on X". X posts add their age only when publishedAt is
@@ -545,7 +545,7 @@ public abstract class StoryRingComposables {
 				String s5 = TimeFormatUtils.formatAge(publishedAt);
 				s2 = s4 + " \u00B7 " + s5;
 			}
-			hh2.b(s2, null, k81.i(2582505717L), null, c31.p(11.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+			TextKt.Text(s2, null, k81.i(2582505717L), null, c31.p(11.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
 			composer.p(true);
 			composer.p(true);
 		} else {
@@ -1045,7 +1045,7 @@ public abstract class StoryRingComposables {
 			if (label == null) {
 				label = story.promotion.label;
 			}
-			hh2.b(label, null, vp.b(0.22f, vp.c), null, c31.q(40), null, wh0.k, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
+			TextKt.Text(label, null, vp.b(0.22f, vp.c), null, c31.q(40), null, wh0.k, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -1254,7 +1254,7 @@ public abstract class StoryRingComposables {
 				o51.x(composer, e, bm2);
 				ii1.v(hashCode2, composer, g, composer, h2);
 				o51.x(composer, d, p7);
-				hh2.b(feed.isLoading ? "Warming up the ring\u2026" : "Ring's quiet right now. Tap for the roundup.", null, k81.i(3438143733L), null, c31.q(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+				TextKt.Text(feed.isLoading ? "Warming up the ring\u2026" : "Ring's quiet right now. Tap for the roundup.", null, k81.i(3438143733L), null, c31.q(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 				composer.p(true);
 				composer.p(false);
 			} else {
@@ -1411,8 +1411,8 @@ public abstract class StoryRingComposables {
 			}
 			long c2 = vp.c;
 			wh0 j1 = wh0.j;
-			hh2.b(name, null, c2, null, c31.q(16), null, j1, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
-			hh2.b(ii1.m("@", handle), null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+			TextKt.Text(name, null, c2, null, c31.q(16), null, j1, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+			TextKt.Text(ii1.m("@", handle), null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
 			composer.p(true);
 			composer.p(true);
 			composer.p(true);

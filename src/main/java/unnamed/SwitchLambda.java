@@ -96,7 +96,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("Clear our chat?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Clear our chat?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("This removes the conversation from this phone. Our Together log stays.", null, 0L, null,
+                    TextKt.Text("This removes the conversation from this phone. Our Together log stays.", null, 0L, null,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("I won't know this number by name anymore.", null, AppColors.SECONDARY, null, 0L, null, null,
+                    TextKt.Text("I won't know this number by name anymore.", null, AppColors.SECONDARY, null, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("Choose a voice", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Choose a voice", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("Back to the classic cloud?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
+                    TextKt.Text("Back to the classic cloud?", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("Bright white, dark oval eyes, the nebula sky, the default voice and the name Lumi.",
+                    TextKt.Text("Bright white, dark oval eyes, the nebula sky, the default voice and the name Lumi.",
                             null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             262142);
                 } else {
@@ -203,7 +203,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("About me, honestly", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("About me, honestly", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    hh2.text("Which SIM is mine?", null, AppColors.PRIMARY, null, 0L, null, wh0.HEADING, null, 0L,
+                    TextKt.Text("Which SIM is mine?", null, AppColors.PRIMARY, null, 0L, null, wh0.HEADING, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,7 +288,7 @@ public final class SwitchLambda implements Function2 {
                     long color = ColorUtil.fromArgb(4294960056L);
                     FontFamily fontFamily = Fonts.PRIMARY;
                     wh0 fontWeight = wh0.CAPTION;
-                    hh2.text("ROUNDUP \u203a", null, color, null, TextUnits.fromInt(11), null, fontWeight, fontFamily,
+                    TextKt.Text("ROUNDUP \u203a", null, color, null, TextUnits.fromInt(11), null, fontWeight, fontFamily,
                             TextUnits.fromDouble(1.2), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261674);
                 } else {
                     composer.skipToGroupEnd();

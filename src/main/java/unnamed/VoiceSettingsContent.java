@@ -50,7 +50,7 @@ public final class VoiceSettingsContent implements Function3 {
                o51.x(composer, jt.d, materialized);
                long labelColor = ColorPalette.color3;
                long fontSize = c31.q(15);
-               hh2.b("Blinking", new WeightModifier(1.0F, true), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+               TextKt.Text("Blinking", new WeightModifier(1.0F, true), labelColor, null, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
                boolean blinking = this.voiceState.blink;
                boolean callbackChanged = composer.f(this.onChange);
                Object onCheckedChange = composer.L();

@@ -3,8 +3,8 @@
 package unnamed;
 
 public abstract class Alignments {
-    public static final dh topStart = new dh(-1.0f, -1.0f);
-    public static final dh CENTER = new dh(0.0f, 0.0f);
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
     public static final VerticalBias top = new VerticalBias(-1.0f);
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
     public static final VerticalBias CENTER_VERTICALLY = centerVertically;

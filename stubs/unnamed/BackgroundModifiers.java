@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BackgroundModifiers {
-    public static BoxPolicy getBackground(dh alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy getBackground(BiasAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }
 }

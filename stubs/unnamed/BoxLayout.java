@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BoxLayout {
-    public static BoxPolicy measurePolicy(dh alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BoxPolicies {
-    public static BoxPolicy forAlignment(dh alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy forAlignment(BiasAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
 public final class BoxPolicy implements MeasurePolicy, q81 {
     public static final BoxPolicy TOP_START = new BoxPolicy(Alignments.topStart, false);
 
-    public final dh alignment;
+    public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxPolicy(dh alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
     /** maybeCachedBoxMeasurePolicy: the top-start policy without propagation is shared. */
-    public static BoxPolicy of(dh alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy of(BiasAlignment alignment, boolean propagateMinConstraints) {
         if (!propagateMinConstraints && TOP_START.alignment.equals(alignment)) {
             return TOP_START;
         }

@@ -8,7 +8,7 @@ public final class BoxScopeInstance {
     }
 
     /** BoxScope.align(alignment). */
-    public p91 align(p91 modifier, dh alignment) {
+    public p91 align(p91 modifier, BiasAlignment alignment) {
         return modifier.then(new PlainElement("align", alignment));
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class Containers {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content); defaults bit 2 and 4. */
-    public static void box(p91 modifier, dh alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
+    public static void box(p91 modifier, BiasAlignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = m91.b;
         }

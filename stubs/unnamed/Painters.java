@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Painters {
-    public static BoxPolicy boxPolicy(dh alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return BoxPolicy.of(alignment, propagateMinConstraints);
     }
 

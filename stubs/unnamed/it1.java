@@ -4,15 +4,15 @@
 package unnamed;
 
 public final class it1 {
-    public static final dh e = Alignments.topStart;
-    public static final dh f = new dh(0.0f, -1.0f);
-    public static final dh g = new dh(1.0f, -1.0f);
-    public static final dh h = new dh(-1.0f, 0.0f);
-    public static final dh i = Alignments.CENTER;
-    public static final dh j = new dh(1.0f, 0.0f);
-    public static final dh k = new dh(-1.0f, 1.0f);
-    public static final dh l = new dh(0.0f, 1.0f);
-    public static final dh m = new dh(1.0f, 1.0f);
+    public static final BiasAlignment e = Alignments.topStart;
+    public static final BiasAlignment f = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment g = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment h = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment i = Alignments.CENTER;
+    public static final BiasAlignment j = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment k = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment l = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment m = new BiasAlignment(1.0f, 1.0f);
     public static final VerticalBias n = Alignments.top;
     public static final VerticalBias o = Alignments.centerVertically;
     public static final VerticalBias p = Alignments.bottom;

@@ -8,7 +8,7 @@ public final class ki {
     private ki() {
     }
 
-    public p91 a(p91 modifier, dh alignment) {
+    public p91 a(p91 modifier, BiasAlignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 }

@@ -39,17 +39,17 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
         /**
          * Each axis uses only -1, 0 and 1, paired with start, center and end by the names.
          */
-        @JvmField val TOP_START = dh(-1.0f, -1.0f)
+        @JvmField val TOP_START = BiasAlignment(-1.0f, -1.0f)
         /** TOP_START under the name StatusBannerKt and ContainerContent read. */
         @JvmField val topStart = TOP_START
-        @JvmField val TOP_CENTER = dh(0.0f, -1.0f)
-        @JvmField val TOP_END = dh(1.0f, -1.0f)
-        @JvmField val CENTER_START = dh(-1.0f, 0.0f)
-        @JvmField val CENTER = dh(0.0f, 0.0f)
-        @JvmField val CENTER_END = dh(1.0f, 0.0f)
-        @JvmField val BOTTOM_START = dh(-1.0f, 1.0f)
-        @JvmField val BOTTOM_CENTER = dh(0.0f, 1.0f)
-        @JvmField val BOTTOM_END = dh(1.0f, 1.0f)
+        @JvmField val TOP_CENTER = BiasAlignment(0.0f, -1.0f)
+        @JvmField val TOP_END = BiasAlignment(1.0f, -1.0f)
+        @JvmField val CENTER_START = BiasAlignment(-1.0f, 0.0f)
+        @JvmField val CENTER = BiasAlignment(0.0f, 0.0f)
+        @JvmField val CENTER_END = BiasAlignment(1.0f, 0.0f)
+        @JvmField val BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
+        @JvmField val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
+        @JvmField val BOTTOM_END = BiasAlignment(1.0f, 1.0f)
         @JvmField val TOP = VerticalBias(-1.0f)
         @JvmField val CENTER_VERTICALLY = VerticalBias(0.0f)
         @JvmField val BOTTOM = VerticalBias(1.0f)

@@ -88,7 +88,7 @@ public abstract class StatusBannerKt {
             p91 statusBackground = i5.i(StateFlows.j(b, gradient, cornerShape, 4), 0.75f, border, cornerShape);
             // Padding shrinks from 7 to 5 in compact mode.
             p91 statusModifier = CharChecks.Y(statusBackground, !compact ? 7.0f : 5.0f, 1.0f);
-            q81 statusAlignment = fi.c(CallEventHandler.topStart, false);
+            q81 statusAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CallEventHandler.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             bm1 statusCompositionLocalMap = composer.l();
             p91 statusModifier2 = ColorMath.P(composer, statusModifier);

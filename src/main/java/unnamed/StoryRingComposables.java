@@ -410,8 +410,8 @@ public abstract class StoryRingComposables {
 			oa d1 = jt.d;
 			o51.x(composer, d1, p4);
 			p91 p5 = y52.b(y52.a, metrics.mediaHeight);
-			dh e2 = it1.e;
-			q81 q1 = fi.c(e2, false);
+			BiasAlignment e2 = it1.e;
+			q81 q1 = BoxKt.maybeCachedBoxMeasurePolicy(e2, false);
 			int hashCode1 = Long.hashCode(composer.T);
 			bm1 bm3 = composer.l();
 			p91 p6 = k81.P(composer, p5);
@@ -446,7 +446,7 @@ public abstract class StoryRingComposables {
 			vps1[2] = new vp(f2);
 			long i7 = k81.i(2566914048L);
 			vps1[3] = new vp(i7);
-			fi.a(bl2.j(c2, ue.r(qp.T(vps1), 0.0f, 14), null, 6), composer, 6);
+			BoxKt.Box(bl2.j(c2, ue.r(qp.T(vps1), 0.0f, 14), null, 6), composer, 6);
 			ki a2 = ki.a;
 			p91 p7 = gv0.X(a2.a(b1, e2), 7.0f);
 			VerticalBias o2 = it1.o;
@@ -618,7 +618,7 @@ public abstract class StoryRingComposables {
 			long i9 = k81.i(4280948549L);
 			vps[2] = new vp(i9);
 			p91 p2 = yh.j(bl2.j(p1, ue.h(qp.T(vps), 0.0f, 0.0f, 14), null, 6), false, null, new ux1(0), onClick, 11);
-			q81 q = fi.c(it1.e, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.e, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p3 = k81.P(composer, p2);
@@ -903,7 +903,7 @@ public abstract class StoryRingComposables {
 				composer.W(316295552);
 			}
 			composer.p(false);
-			q81 q = fi.c(it1.e, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.e, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p1 = k81.P(composer, modifier);
@@ -1023,7 +1023,7 @@ public abstract class StoryRingComposables {
 			long accent = k81.i(story.promotion.color);
 			sd0 c = y52.c;
 			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
-			q81 q = fi.c(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p1 = k81.P(composer, p);
@@ -1064,7 +1064,7 @@ public abstract class StoryRingComposables {
 			long background = k81.i(2952790016L);
 			RoundedCornerShape a = iy1.a;
 			p91 p2 = i5.i(bl2.k(p1, background, a), 1.5f, k81.i(3439329279L), a);
-			q81 q = fi.c(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p3 = k81.P(composer, p2);
@@ -1240,7 +1240,7 @@ public abstract class StoryRingComposables {
 				// The empty state is a tappable box of height mediaHeight + 90 that calls
 				// onRingClick. Its text depends on feed.loading.
 				p91 p6 = yh.j(y52.b(a1, metrics.mediaHeight + 90.0f), false, null, null, onRingClick, 15);
-				q81 q = fi.c(it1.i, false);
+				q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
 				int hashCode2 = Long.hashCode(composer.T);
 				bm1 bm2 = composer.l();
 				p91 p7 = k81.P(composer, p6);
@@ -1280,7 +1280,7 @@ public abstract class StoryRingComposables {
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			m91 b = m91.b;
 			p91 p1 = i5.i(bl2.k(y52.f(b, 24.0f), k81.i(3858759680L), iy1.a(6.0f)), 1.0f, k81.h(1728053247), iy1.a(6.0f));
-			q81 q = fi.c(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p2 = k81.P(composer, p1);
@@ -1323,7 +1323,7 @@ public abstract class StoryRingComposables {
 			long accent = k81.i(source.color);
 			sd0 c = y52.c;
 			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
-			q81 q = fi.c(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p1 = k81.P(composer, p);

@@ -2,11 +2,11 @@
 // (end/bottom).
 package unnamed;
 
-public final class dh {
+public final class BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public dh(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
@@ -21,7 +21,7 @@ public final class dh {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dh && Float.compare(((dh) other).horizontalBias, this.horizontalBias) == 0 && Float.compare(((dh) other).verticalBias, this.verticalBias) == 0;
+        return other instanceof BiasAlignment && Float.compare(((BiasAlignment) other).horizontalBias, this.horizontalBias) == 0 && Float.compare(((BiasAlignment) other).verticalBias, this.verticalBias) == 0;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class IntervalList {
-    /** One interval: its start index (et0.a), its item count and its content. */
+    /** One interval: its start index (et0.startIndex), its item count and its content. */
     public static final class Interval extends et0 {
         public final int size;
         public final Object value;

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's LazyLayoutItemProvider as the merged index lookup reads it:
-// a the item count, c(index) the key at index, e(key) the index of key or -1.
+// getItemCount, getKey(index) the key at index, getIndex(key) the index of key or -1.
 package unnamed;
 
 public interface LazyLayoutItemProvider {
-    int a();
+    int getItemCount();
 
-    Object c(int index);
+    Object getKey(int index);
 
-    int e(Object key);
+    int getIndex(Object key);
 }

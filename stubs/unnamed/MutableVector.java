@@ -1,30 +1,30 @@
-// Stand-in for Compose runtime's MutableVector: d the backing array, f the size, b add.
+// Stand-in for Compose runtime's MutableVector: content the backing array, size, add.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class MutableVector {
-    public Object[] d;
-    public int f;
+    public Object[] content;
+    public int size;
 
     public MutableVector(Object[] content) {
-        this.d = content;
+        this.content = content;
     }
 
-    public void b(Object element) {
-        if (this.f == this.d.length) {
-            this.d = Arrays.copyOf(this.d, Math.max(16, this.d.length * 2));
+    public void add(Object element) {
+        if (this.size == this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(16, this.content.length * 2));
         }
-        this.d[this.f++] = element;
+        this.content[this.size++] = element;
     }
 
-    /** removeAt(f - 1): the last element, or null when empty. */
+    /** removeAt(size - 1): the last element, or null when empty. */
     public Object removeLast() {
-        if (this.f == 0) {
+        if (this.size == 0) {
             return null;
         }
-        Object last = this.d[--this.f];
-        this.d[this.f] = null;
+        Object last = this.content[--this.size];
+        this.content[this.size] = null;
         return last;
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState, as DispatchTask
-// case 0 updates it: initial (d) and target (e) values, the animation (g), finished (h) and start-
-// on-next-frame (i) flags, and its transition (k).
+// case 0 updates it: initial and target values, the animation, the finished and
+// start-on-the-next-frame flags, and its transition.
 package unnamed;
 
 public final class TransitionAnimationState {
-    public Object d;
-    public Object e;
-    public TargetAnimation g;
-    public boolean h;
-    public boolean i;
-    public final Transition k;
+    public Object initialValue;
+    public Object targetValue;
+    public TargetAnimation animation;
+    public boolean isFinished;
+    public boolean startOnTheNextFrame;
+    public final Transition transition;
 
     public TransitionAnimationState(Transition transition) {
-        this.k = transition;
+        this.transition = transition;
     }
 
-    /** The owning InfiniteTransition: b is set when a child needs a refresh. */
+    /** The owning InfiniteTransition: refreshChildNeeded is set when a child needs a refresh. */
     public static final class Transition {
-        public final ac1 b = Effects.mutableStateOf(Boolean.FALSE);
+        public final ac1 refreshChildNeeded = Effects.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's IntervalList.Interval as the merged binary search reads it:
-// a the start index of the interval.
+// the start index of the interval.
 package unnamed;
 
 public class et0 {
-    public final int a;
+    public final int startIndex;
 
     public et0(int startIndex) {
-        this.a = startIndex;
+        this.startIndex = startIndex;
     }
 }

@@ -106,14 +106,14 @@ public final class DispatchTask implements Function0 {
                 final zq0 spec = (zq0)this.quaternary;
                 // Initial and target must be non-null; the animation restarts only when either
                 // differs from the stored value.
-                if (!initial.equals(state.d) || !target.equals(state.e)) {
-                    state.d = initial;
-                    state.e = target;
+                if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
+                    state.initialValue = initial;
+                    state.targetValue = target;
                     TargetAnimation animation = new TargetAnimation(spec, bl2.q, initial, target, null);
-                    state.g = animation;
-                    state.k.b.setValue(Boolean.TRUE);
-                    state.h = false;
-                    state.i = true;
+                    state.animation = animation;
+                    state.transition.refreshChildNeeded.setValue(Boolean.TRUE);
+                    state.isFinished = false;
+                    state.startOnTheNextFrame = true;
                 }
                 return Unit.INSTANCE;
             }

@@ -1464,16 +1464,16 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Finds the entry in bc.d, sorted ascending by a over the first bc.f items, whose range holds
-	 * i. That is an exact match, or else the last entry with a below i. With keys 0, 10, 20: i=15
+	 * Finds the entry in bc.content, sorted ascending by startIndex over the first bc.size items, whose range holds
+	 * i. That is an exact match, or else the last entry with startIndex below i. With keys 0, 10, 20: i=15
 	 * gives 1, i=25 gives 2, and i=-5 still gives 0. An empty bc also gives 0.
 	 */
 	public static final int binarySearchKey(int i, MutableVector bc) {
-		int i2 = bc.f - 1;
+		int i2 = bc.size - 1;
 		int i3 = 0;
 		while (i3 < i2) {
 			int i4 = ((i2 - i3) / 2) + i3;
-			int i5 = ((et0) bc.d[i4]).a;
+			int i5 = ((et0) bc.content[i4]).startIndex;
 			if (i5 == i) {
 				return i4;
 			}
@@ -1481,8 +1481,8 @@ public abstract class StoryRingComposables {
 				i2 = i4 - 1;
 			} else {
 				int i6 = i4 + 1;
-				// i4 is below the upper bound here, so i4 + 1 stays within the first bc.f entries.
-				if (i < ((et0) bc.d[i6]).a) {
+				// i4 is below the upper bound here, so i4 + 1 stays within the first bc.size entries.
+				if (i < ((et0) bc.content[i6]).startIndex) {
 					return i4;
 				}
 				i3 = i6;
@@ -1533,10 +1533,10 @@ public abstract class StoryRingComposables {
 													stack = new MutableVector(new o91[16]);
 												}
 												if (candidate != null) {
-													stack.b(candidate);
+													stack.add(candidate);
 													candidate = null;
 												}
-												stack.b(child);
+												stack.add(child);
 											}
 										}
 									}
@@ -1657,13 +1657,13 @@ public abstract class StoryRingComposables {
 	 * the bound check covers.
 	 */
 	public static final int fastIndexOf(int index, LazyLayoutItemProvider provider, Object obj) {
-		if (obj == null || provider.a() == 0) {
+		if (obj == null || provider.getItemCount() == 0) {
 			return index;
 		}
-		if (index < provider.a() && obj.equals(provider.c(index))) {
+		if (index < provider.getItemCount() && obj.equals(provider.getKey(index))) {
 			return index;
 		}
-		int e = provider.e(obj);
+		int e = provider.getIndex(obj);
 		if (e != -1) {
 			return e;
 		}

@@ -1,19 +1,10 @@
 // Stand-in for Compose UI geometry's Rect as two-dimensional focus search reads it: its edges
-// and translate. It is the Rect (a..d = left..bottom) that other callers name.
+// and translate. It is the Rect that other callers name.
 package unnamed;
 
 public final class FocusRect extends Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public FocusRect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
     }
 
     public FocusRect translate(float dx, float dy) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate (preferencesDataStore):
-// the name, the migrations producer (a), the scope (b), the lock (c) and the one store (d).
+// the name, the migrations producer, the scope, the lock and the one store (INSTANCE).
 package unnamed
 
 import android.content.Context
@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class PreferenceDataStoreSingletonDelegate(
     @JvmField val name: String,
-    @JvmField val a: (Context) -> List<Any?>,
-    @JvmField val b: CoroutineScope
+    @JvmField val produceMigrations: (Context) -> List<Any?>,
+    @JvmField val scope: CoroutineScope
 ) {
-    @JvmField val c = Any()
-    @JvmField var d: aq1? = null
+    @JvmField val lock = Any()
+    @JvmField var INSTANCE: aq1? = null
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Rect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

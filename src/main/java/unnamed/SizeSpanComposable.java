@@ -59,7 +59,7 @@ public final class SizeSpanComposable implements Function3 {
          int styleValue = style != null ? style.a : 0;
          vh0 synthesis = spanStyle.e;
          int synthesisValue = synthesis != null ? synthesis.a : 65535;
-         cached = ((FontFamilyResolverImpl)resolver).b(family, weight, styleValue, synthesisValue);
+         cached = ((FontFamilyResolverImpl)resolver).resolve(family, weight, styleValue, synthesisValue);
          composer.g0(cached);
       }
 

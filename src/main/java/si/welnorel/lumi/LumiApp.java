@@ -224,15 +224,15 @@ public final class LumiApp extends Application implements q52 {
         Context appContext = this.getApplicationContext();
         PreferenceDataStoreSingletonDelegate delegate = DataStoreProvider.dataStoreDelegate;
         KProperty property = DataStoreProvider.delegatedProperties[0];
-        aq1 dataStore = delegate.d;
+        aq1 dataStore = delegate.INSTANCE;
         // The data store is created once, under the delegate's lock
         if (dataStore == null) {
-            synchronized (delegate.c) {
-                if (delegate.d == null) {
+            synchronized (delegate.lock) {
+                if (delegate.INSTANCE == null) {
                     Context context = appContext.getApplicationContext();
-                    Function1 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.produceMigrations;
                     List migrations = (List) produceMigrations.invoke(context);
-                    CoroutineScope scope = delegate.b;
+                    CoroutineScope scope = delegate.scope;
                     ym1 produceFile = new ym1(context, delegate);
                     Object storageCompanion = jd0.c;
                     o8 fileProducer = new o8(produceFile, (byte) 25);
@@ -242,9 +242,9 @@ public final class LumiApp extends Application implements q52 {
                     List initializers = qp.S(new l00(migrations, null, (byte) 0));
                     o10 store = new o10(storage, initializers, corruptionHandler, scope);
                     aq1 inner = new aq1(store, (byte) 0);
-                    delegate.d = new aq1(inner, (byte) 0);
+                    delegate.INSTANCE = new aq1(inner, (byte) 0);
                 }
-                dataStore = delegate.d;
+                dataStore = delegate.INSTANCE;
             }
         }
         repository.d = dataStore;

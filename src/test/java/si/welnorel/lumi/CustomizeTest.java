@@ -24,7 +24,7 @@ public class CustomizeTest {
     @Before
     @After
     public void forgetTheStore() {
-        DataStoreProvider.dataStoreDelegate.d = null;
+        DataStoreProvider.dataStoreDelegate.INSTANCE = null;
         jd0.activeFiles.clear();
     }
 

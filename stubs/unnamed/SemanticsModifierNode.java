@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's SemanticsModifierNode: applySemantics (m0), isClearingSemantics (q0)
-// and shouldMergeDescendantSemantics (r0).
+// Stand-in for Compose UI's SemanticsModifierNode: applySemantics, isClearingSemantics and
+// shouldMergeDescendantSemantics.
 package unnamed;
 
 public interface SemanticsModifierNode {
-    void m0(q32 receiver);
+    void applySemantics(q32 receiver);
 
-    default boolean q0() {
+    default boolean isClearingSemantics() {
         return false;
     }
 
-    default boolean r0() {
+    default boolean shouldMergeDescendantSemantics() {
         return false;
     }
 }

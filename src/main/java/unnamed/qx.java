@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * m0 hands the receiver to the stored block t. q0 and r0 only report the constructor flags.
+ * applySemantics hands the receiver to the stored block t. isClearingSemantics and shouldMergeDescendantSemantics only report the constructor flags.
  */
 public final class qx extends o91 implements SemanticsModifierNode {
    public boolean r;
@@ -11,17 +11,17 @@ public final class qx extends o91 implements SemanticsModifierNode {
    public Function1 t;
 
    @Override
-   public final boolean q0() {
+   public final boolean isClearingSemantics() {
       return this.s;
    }
 
    @Override
-   public final void m0(q32 receiver) {
+   public final void applySemantics(q32 receiver) {
       this.t.invoke(receiver);
    }
 
    @Override
-   public final boolean r0() {
+   public final boolean shouldMergeDescendantSemantics() {
       return this.r;
    }
 

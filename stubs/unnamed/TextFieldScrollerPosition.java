@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition: f the orientation (a State of ni1),
-// e the selection seen last.
+// Stand-in for Compose foundation's TextFieldScrollerPosition: the orientation (a State of ni1) and
+// the selection seen last.
 package unnamed;
 
 public class TextFieldScrollerPosition {
-    public m92 f;
-    public long e;
+    public m92 orientation;
+    public long previousSelection;
 }

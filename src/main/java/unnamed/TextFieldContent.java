@@ -87,7 +87,7 @@ public final class TextFieldContent implements Function2 {
             }
             final Function0 ti0 = (Function0)g0;
             final TextFieldScrollerPosition layoutState = this.layoutState;
-            final ni1 textAlign = (ni1)layoutState.f.getValue();
+            final ni1 orientation = (ni1)layoutState.orientation.getValue();
             final wg2 selection = this.selection;
             final long current = selection.b;
             final int ignored = sh2.c;
@@ -95,7 +95,7 @@ public final class TextFieldContent implements Function2 {
             int offset = (int)(current >> 32);
             // Both selections pack start in the high 32 bits and end in the low 32. For example,
             // (3, 7) is stored as 3 << 32 | 7.
-            final long e = layoutState.e;
+            final long e = layoutState.previousSelection;
             if (offset == (int)(e >> 32)) {
                 offset = (int)(current & 0xFFFFFFFFL);
                 if (offset == (int)(e & 0xFFFFFFFFL)) {
@@ -104,13 +104,13 @@ public final class TextFieldContent implements Function2 {
             }
             // This must run after the comparison above. Otherwise the next pass would see no
             // movement and fall back to the smaller bound.
-            layoutState.e = selection.b;
+            layoutState.previousSelection = selection.b;
             final lc a = selection.a;
             final pj2 offsetMapping = AppUtils.buildOffsetMapping(this.visualTransformation, a);
             p91 p5;
             // Ordinals 1 and 0 pick different modifier types. Any other value ends through
             // ErrorUtils.c(), and the lambda returns null instead of unit.
-            switch (textAlign.ordinal()) {
+            switch (orientation.ordinal()) {
                 case 1: {
                     p5 = new xm0(layoutState, offset, offsetMapping, ti0);
                     break;

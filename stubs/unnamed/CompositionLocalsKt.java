@@ -6,7 +6,7 @@ public final class CompositionLocalsKt {
     public static final CompositionLocal LocalDensity = AndroidLocals.density;
     public static final CompositionLocal LocalLayoutDirection = AndroidLocals.layoutDirection;
     public static final CompositionLocal LocalFontFamilyResolver = CompositionLocal.staticCompositionLocalOf(CompositionLocalDefaults.LocalFontFamilyResolver);
-    public static final CompositionLocal u = CompositionLocal.staticCompositionLocalOf(CompositionLocalDefaults.NullDefault);
+    public static final CompositionLocal LocalPointerIconService = CompositionLocal.staticCompositionLocalOf(CompositionLocalDefaults.NullDefault);
 
     private CompositionLocalsKt() {
     }

@@ -117,7 +117,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
    }
 
    public void setSource(qo1 source) {
-      ro1 service = (ro1)AppUtils.readCompositionLocal(this, CompositionLocalsKt.u);
+      ro1 service = (ro1)AppUtils.readCompositionLocal(this, CompositionLocalsKt.LocalPointerIconService);
       // Nothing happens when the composition local gives no service.
       if (service != null) {
          ((o4)service).a = source;

@@ -1,4 +1,6 @@
-// Stand-in for androidx.work's Processor: the running workers (g), those moved to the foreground (f), the wake lock held for them (a), its context (b) and lock (k).
+// Stand-in for androidx.work's Processor: the running workers (enqueuedWorkMap), those moved to
+// the foreground (foregroundWorkMap), the wake lock held for them (foregroundLock), its context
+// (appContext) and lock.
 package unnamed;
 
 import android.content.Context;
@@ -9,13 +11,13 @@ import java.util.HashMap;
 public final class Processor {
     public static final String TAG = WorkLogger.createTag("Processor");
 
-    public PowerManager.WakeLock a;
-    public final Context b;
-    public final HashMap<String, ut2> f = new HashMap<>();
-    public final HashMap<String, ut2> g = new HashMap<>();
-    public final Object k = new Object();
+    public PowerManager.WakeLock foregroundLock;
+    public final Context appContext;
+    public final HashMap<String, ut2> foregroundWorkMap = new HashMap<>();
+    public final HashMap<String, ut2> enqueuedWorkMap = new HashMap<>();
+    public final Object lock = new Object();
 
     public Processor(Context context) {
-        this.b = context;
+        this.appContext = context;
     }
 }

@@ -65,24 +65,24 @@ public final class DispatchTask implements Function0 {
                     return null;
                 }
                 Processor processor = updater.b;
-                // Holding processor.k makes removal from g, wake-lock setup and insertion into f
+                // Holding processor.lock makes removal from enqueuedWorkMap, wake-lock setup and insertion into foregroundWorkMap
                 // one step.
-                synchronized (processor.k) {
+                synchronized (processor.lock) {
                     ForegroundInfo foregroundInfo = (ForegroundInfo) this.tertiary;
                     String str = Processor.TAG;
                     WorkLogger.getInstance().info(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    ut2 remove = (ut2) processor.g.remove(workSpecId);    // remove & return
-                    // Only a worker still present in g moves into f and starts as a foreground
+                    ut2 remove = (ut2) processor.enqueuedWorkMap.remove(workSpecId);    // remove & return
+                    // Only a worker still present in enqueuedWorkMap moves into foregroundWorkMap and starts as a foreground
                     // service; otherwise the processor is unchanged.
                     if (remove != null) {
                         // The wake lock is created and acquired only once, while none is held.
-                        if (processor.a == null) {
-                            PowerManager.WakeLock wakeLock = qp2.a(processor.b);
-                            processor.a = wakeLock;
+                        if (processor.foregroundLock == null) {
+                            PowerManager.WakeLock wakeLock = qp2.a(processor.appContext);
+                            processor.foregroundLock = wakeLock;
                             wakeLock.acquire();
                         }
-                        processor.f.put(workSpecId, remove);
-                        processor.b.startForegroundService(zc2.a(processor.b, l11.o(remove.a), foregroundInfo));
+                        processor.foregroundWorkMap.put(workSpecId, remove);
+                        processor.appContext.startForegroundService(zc2.a(processor.appContext, l11.o(remove.a), foregroundInfo));
                     }
                 }
                 os2 generationalId = l11.o(workSpec);

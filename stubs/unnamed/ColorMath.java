@@ -152,7 +152,7 @@ public abstract class ColorMath {
 
     /** Compose UI's Modifier.composed(factory): kept as a ComposedModifier. */
     public static p91 A(p91 modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.then(new mt(factory));
+        return modifier.then(new ComposedModifier(factory));
     }
 
     /** Kotlin's AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */

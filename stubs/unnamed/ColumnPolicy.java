@@ -2,7 +2,7 @@
 // column's vertical arrangement and horizontal alignment.
 package unnamed;
 
-public final class ColumnPolicy implements MeasurePolicy, nq {
+public final class ColumnPolicy implements MeasurePolicy, ColumnMeasurePolicy {
     public final VerticalArrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

@@ -16,13 +16,13 @@ public final class DragHandler implements Function2, androidx.compose.ui.input.p
     }
 
     /** The story strip's last-touch clock (kind 1). */
-    public final nk1 lastTouch;
+    public final SnapshotMutableLongStateImpl lastTouch;
 
     /**
      * Kind 1: the story strip's drag detector, which marks the strip as held (state) while a drag
      * runs and stamps lastTouch when one starts or ends, so the auto-scroll waits.
      */
-    public DragHandler(ac1 dragging, nk1 lastTouch, byte kind) {
+    public DragHandler(ac1 dragging, SnapshotMutableLongStateImpl lastTouch, byte kind) {
         this.state = dragging;
         this.kind = kind;
         this.lastTouch = lastTouch;

@@ -82,7 +82,7 @@ public class DrawScope {
     }
 
     /** drawCircle(brush, radius, center): a circle filled with a radial gradient brush. */
-    public void drawBrushCircle(ij brush, float radius, long center) {
+    public void drawBrushCircle(Brush brush, float radius, long center) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush instanceof RadialBrush) {
             paint.setShader(((RadialBrush) brush).shader());

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  *   {@code node.onValueChange}; semantics sets {@code node.semantics}.
  * - Alternatively a composable may write the fields directly right after createNode/useNode:
  *   {@code Composer.currentNode()} is the node being updated.
- * - The tree is read from the host: {@code lt.root} (the ComposeView's root node);
+ * - The tree is read from the host: {@code ComposeView.root} (the ComposeView's root node);
  *   {@link #click()} runs a node's click handler, {@link #type(String)} its typing handler.
  */
 public class LayoutTreeNode extends vw0 {

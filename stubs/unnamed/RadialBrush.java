@@ -2,7 +2,7 @@
 // as two floats) and radius.
 package unnamed;
 
-public final class RadialBrush extends ij {
+public final class RadialBrush extends Brush {
     public final ColorStop[] stops;
     public final long center;
     public final float radius;

@@ -2,7 +2,7 @@
 // (StoryRingComposables.stackedContent): its slots are stacked in one box.
 package unnamed;
 
-public final class StackMeasurePolicy implements na1 {
+public final class StackMeasurePolicy implements MultiContentMeasurePolicy {
     public static final StackMeasurePolicy INSTANCE = new StackMeasurePolicy();
 
     private StackMeasurePolicy() {

@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime's ParcelableSnapshotMutableLongState (mutableLongStateOf saved in a
-// Bundle): a snapshot long state (nk1), parcelled as the long.
+// Bundle): a snapshot long state (SnapshotMutableLongStateImpl), parcelled as the long.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TimestampSource extends nk1 implements Parcelable {
+public final class TimestampSource extends SnapshotMutableLongStateImpl implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelCreator((byte) 6);
 
     public TimestampSource(long value) {

@@ -14,7 +14,7 @@ public final class bl2 {
     }
 
     /** Compose foundation's Modifier.background(brush, shape) with its default mask: no shape is the rectangle. */
-    public static p91 j(p91 modifier, ij brush, RoundedCornerShape shape, int defaults) {
+    public static p91 j(p91 modifier, Brush brush, RoundedCornerShape shape, int defaults) {
         return modifier.then(new PlainElement("background", brush, shape != null ? shape : Shapes.rectangle));
     }
 
@@ -23,18 +23,18 @@ public final class bl2 {
         return Backgrounds.background(modifier, color, shape);
     }
 
-    /** requireLayoutNode for a DelegatableNode (o30); only Modifier.Nodes have one. */
-    public static vw0 H(o30 node) {
+    /** requireLayoutNode for a DelegatableNode; only Modifier.Nodes have one. */
+    public static vw0 H(DelegatableNode node) {
         return H((ModifierNode) node);
     }
 
     /** requireOwner: the view hosting the node's tree, when it is an Owner. */
-    public static ne1 G(o30 node) {
+    public static Owner G(DelegatableNode node) {
         LayoutTreeNode root = H((ModifierNode) node);
         while (root.parent != null) {
             root = root.parent;
         }
-        return root.owner instanceof ne1 ? (ne1) root.owner : null;
+        return root.owner instanceof Owner ? (Owner) root.owner : null;
     }
 
     /** MutableVector.removeAt(lastIndex) on a possibly missing stack: the next node to visit. */

@@ -6,9 +6,9 @@ public final class py0 implements p91 {
     public final ty0 state;
     public final si_2 second;
     public final boolean enabled;
-    public final ni1 orientation;
+    public final Orientation orientation;
 
-    public py0(ty0 state, si_2 second, boolean enabled, ni1 orientation) {
+    public py0(ty0 state, si_2 second, boolean enabled, Orientation orientation) {
         this.state = state;
         this.second = second;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class q21 extends ij {
+public final class q21 extends Brush {
     public final List colors;
     public final List stops;
     public final long start;

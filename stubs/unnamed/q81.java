@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy as the merged code names it where a Box or a custom
-// layout gives one (BoxPolicy, oa1).
+// layout gives one (BoxPolicy, MultiContentMeasurePolicyImpl).
 package unnamed;
 
 public interface q81 extends MeasurePolicy {

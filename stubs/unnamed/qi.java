@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public interface qi {
-    Object g0(ne1 owner, Function0 boundsProvider, Continuation continuation);
+    Object g0(Owner owner, Function0 boundsProvider, Continuation continuation);
 }

@@ -6,5 +6,5 @@ public interface sw1 {
     /** VisualTransformation.None. */
     sw1 NONE = text -> new pj2(text, OffsetMap.IDENTITY);
 
-    pj2 filter(lc text);
+    pj2 filter(AnnotatedString text);
 }

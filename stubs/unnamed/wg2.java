@@ -3,10 +3,10 @@
 package unnamed;
 
 public class wg2 {
-    public final lc a;
+    public final AnnotatedString a;
     public final long b;
 
-    public wg2(lc a, long b) {
+    public wg2(AnnotatedString a, long b) {
         this.a = a;
         this.b = b;
     }

@@ -6,10 +6,10 @@ import java.util.Objects;
 
 public final class wh implements p91 {
     public final float width;
-    public final ij brush;
+    public final Brush brush;
     public final RoundedCornerShape shape;
 
-    public wh(float width, ij brush, RoundedCornerShape shape) {
+    public wh(float width, Brush brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;

@@ -4,7 +4,7 @@ package unnamed;
 public class zh2 {
     public final v82 a;
     /** Its PlatformTextStyle, or null (none set). */
-    public io1 c;
+    public PlatformTextStyle c;
 
     public zh2(v82 a) {
         this.a = a;

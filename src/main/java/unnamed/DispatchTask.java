@@ -120,7 +120,7 @@ public final class DispatchTask implements Function0 {
             case 1: {
                 final Function2 callback = (Function2)this.primary;
                 final ac1 textState = (ac1)this.secondary;
-                final nk1 timestampSource = (nk1)this.tertiary;
+                final SnapshotMutableLongStateImpl timestampSource = (SnapshotMutableLongStateImpl)this.tertiary;
                 final ac1 pendingState = (ac1)this.quaternary;
                 // The callback sees the text and timestamp before they are reset to empty and
                 // zero.

@@ -10,13 +10,13 @@ import kotlin.Unit;
  */
 public final class LazyRowRestart implements Function2 {
    public final p91 modifier;
-   public final ky0 state;
+   public final LazyListState state;
    public final wj1 contentPadding;
    public final id arrangement;
    public final gd alignment;
-   public final k20 flingBehavior;
+   public final FlingBehavior flingBehavior;
    public final boolean enabled;
-   public final o6 overscroll;
+   public final OverscrollEffect overscroll;
    public final Function1 content;
    public final LazyListScope scope;
 
@@ -26,7 +26,7 @@ public final class LazyRowRestart implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public LazyRowRestart(LazyListScope scope, p91 modifier, ky0 state, wj1 contentPadding, id arrangement, gd alignment, k20 flingBehavior, boolean enabled, o6 overscroll, Function1 content, int changedFlags) {
+   public LazyRowRestart(LazyListScope scope, p91 modifier, LazyListState state, wj1 contentPadding, id arrangement, gd alignment, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect overscroll, Function1 content, int changedFlags) {
       this.scope = scope;
       this.modifier = modifier;
       this.state = state;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class NodeMeasurer(val node: oc2, resultSink: CancellableContinuation<Any?>) :
+class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink: CancellableContinuation<Any?>) :
     b40, Continuation<Any?> {
     val resultSink: CancellableContinuation<Any?>
     var continuation: CancellableContinuation<Any?>? = null
-    var mode: mo1 = mo1.Main
-    val density: oc2 = node
+    var mode: PointerEventPass = PointerEventPass.Main
+    val density: SuspendingPointerInputModifierNodeImpl = node
 
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
@@ -75,10 +75,10 @@ class NodeMeasurer(val node: oc2, resultSink: CancellableContinuation<Any?>) :
         return density.z0(value)
     }
 
-    suspend fun measure(mode1: mo1): Any? {
+    suspend fun measure(mode1: PointerEventPass): Any? {
         return suspendCancellableCoroutine { cont ->
             mode = mode1
-            // Kept so the timeout in measureWithTimeout can fail this wait with no1.
+            // Kept so the timeout in measureWithTimeout can fail this wait with PointerEventTimeoutCancellationException.
             continuation = cont
         }
     }
@@ -110,13 +110,13 @@ class NodeMeasurer(val node: oc2, resultSink: CancellableContinuation<Any?>) :
         // A wait that is already out of time fails at once
         if (timeMillis <= 0L) {
             // The timer below is still started afterwards.
-            continuation?.resumeWithException(no1(timeMillis))
+            continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         }
         val job = node.F0().launch {
             delay(timeMillis)
             // Only a suspended measure call is failed; if none is pending, the timeout has no
             // effect.
-            continuation?.resumeWithException(no1(timeMillis))
+            continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         }
         try {
             return block()
@@ -130,7 +130,7 @@ class NodeMeasurer(val node: oc2, resultSink: CancellableContinuation<Any?>) :
     suspend fun <T> measureSafely(timeMillis: Long, block: suspend NodeMeasurer.() -> T): T? {
         return try {
             measureWithTimeout(timeMillis, block)
-        } catch (e: no1) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
     }

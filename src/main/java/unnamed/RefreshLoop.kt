@@ -14,11 +14,11 @@ class RefreshLoop(
     private val speed: Float,
     private val isRefreshing: StateFlag,
     private val isUserActive: UserActiveState,
-    private val clock: nk1,
+    private val clock: SnapshotMutableLongStateImpl,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /** As StoryRingComposables builds it: the flags are MutableStates; the last argument is the unused continuation slot. */
-    constructor(scroller: Throttle, speed: Float, isRefreshing: ac1, isUserActive: ac1, clock: nk1, completion: Continuation<*>?) :
+    constructor(scroller: Throttle, speed: Float, isRefreshing: ac1, isUserActive: ac1, clock: SnapshotMutableLongStateImpl, completion: Continuation<*>?) :
         this(scroller, speed, isRefreshing as StateFlag, isUserActive, clock)
 
     /** As LaunchedEffect runs it: the loop below, on the effect's coroutine. */

@@ -72,7 +72,7 @@ public final class SizeSpanComposable implements Function3 {
       Object oneLine = composer.L();
       if (invalid || oneLine == empty) {
          // Only the low 32 bits of the returned long are kept as the height.
-         oneLine = (int)(nf2.a(resolvedStyle, density, resolver, nf2.a, 1) & 4294967295L);
+         oneLine = (int)(TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, resolver, TextFieldDelegateKt.EmptyTextReplacement, 1) & 4294967295L);
          composer.g0(oneLine);
       }
 
@@ -82,8 +82,8 @@ public final class SizeSpanComposable implements Function3 {
       invalid = composer.f(textLayout) | densityChanged | composer.d(layoutDirection.ordinal()) | composer.f(typefaceValue);
       Object twoLines = composer.L();
       if (invalid || twoLines == empty) {
-         String sample = nf2.a;
-         twoLines = (int)(nf2.a(resolvedStyle, density, resolver, sample + "\n" + sample, 2) & 4294967295L);
+         String sample = TextFieldDelegateKt.EmptyTextReplacement;
+         twoLines = (int)(TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, resolver, sample + "\n" + sample, 2) & 4294967295L);
          composer.g0(twoLines);
       }
 

@@ -78,10 +78,10 @@ public abstract class StatusBannerKt {
                     ErrorUtils.c();
                     return;
             }
-            ij gradient = (ij) accentResult.d;
+            Brush gradient = (Brush) accentResult.d;
             long accent = ((vp) accentResult.e).a;
             long border = ((vp) accentResult.f).a;
-            RoundedCornerShape cornerShape = iy1.a(5.0f);
+            RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(5.0f);
             p91 b = m91.b;
             // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their
             // corners line up.

@@ -115,7 +115,7 @@ public abstract class StoryRingComposables {
 		bl2.H(node).E();
 	}
 
-	public static final p91 createModifier(ty0 element, si_2 state, boolean enabled, ni1 source) {
+	public static final p91 createModifier(ty0 element, si_2 state, boolean enabled, Orientation source) {
 		return new py0(element, state, enabled, source);
 	}
 
@@ -345,7 +345,7 @@ public abstract class StoryRingComposables {
 		// The body is skipped only when every parameter reads unchanged. 0x92 is the 2, 16 and 128
 		// bits with bit 0 clear.
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-			RoundedCornerShape shape = iy1.a(14.0f);
+			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
 			NewsSource source = story.promotion;
 			String videoUrl = story.videoId;
 			long publishedAt = story.publishedAt;
@@ -382,8 +382,8 @@ public abstract class StoryRingComposables {
 			}
 			p91 p3 = SemanticsModifierKt.semantics(p2, false, (Function1) o1);
 			bh q = it1.q;
-			fd c = jd.c;
-			nq nq1 = lq.a(c, q, composer, 0);
+			fd c = Arrangement.Top;
+			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(c, q, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p4 = k81.P(composer, p3);
@@ -450,7 +450,7 @@ public abstract class StoryRingComposables {
 			ki a2 = ki.a;
 			p91 p7 = gv0.X(a2.a(b1, e2), 7.0f);
 			VerticalBias o2 = it1.o;
-			py1 py2 = oy1.a(jd.a, o2, composer, 48);
+			py1 py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o2, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm4 = composer.l();
 			p91 p8 = k81.P(composer, p7);
@@ -496,14 +496,14 @@ public abstract class StoryRingComposables {
 				LoadedFontFamily font = StatusBannerKt.displayFont;
 				long q2 = c31.q(10);
 				long q3 = c31.q(1);
-				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.a(b1, it1.m), 7.0f), k81.i(2852126720L), iy1.a(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
+				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.a(b1, it1.m), 7.0f), k81.i(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
 			} else {
 				composer.W(-1383603959);
 			}
 			composer.p(false);
 			composer.p(true);
 			p91 p9 = gv0.a0(b1, 11.0f, 10.0f, 11.0f, 12.0f);
-			nq nq2 = lq.a(c, q, composer, 0);
+			ColumnMeasurePolicy nq2 = ColumnKt.rememberColumnMeasurePolicy(c, q, composer, 0);
 			int hashCode3 = Long.hashCode(composer.T);
 			bm1 bm5 = composer.l();
 			p91 p10 = k81.P(composer, p9);
@@ -673,7 +673,7 @@ public abstract class StoryRingComposables {
 			dirty |= composer.h(onStoryClick) ? 2048 : 1024;
 		}
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-			Throttle listState = l01.a(composer);
+			Throttle listState = LazyListStateKt.rememberLazyListState(composer);
 			MutableInteractionSource g = listState.g;
 			Object L = composer.L();
 			Sentinel a = nt.a;
@@ -697,10 +697,10 @@ public abstract class StoryRingComposables {
 			ac1 ac2 = (ac1) L2;
 			Object L3 = composer.L();
 			if (L3 == a) {
-				L3 = new nk1(0L);
+				L3 = new SnapshotMutableLongStateImpl(0L);
 				composer.g0(L3);
 			}
-			nk1 nk = (nk1) L3;
+			SnapshotMutableLongStateImpl nk = (SnapshotMutableLongStateImpl) L3;
 			float stepPx = ((b40) composer.j(CompositionLocalsKt.LocalDensity)).z(28.0f);
 			boolean autoScroll;
 			// Auto-scroll runs only when reducedMotion is false and the InspectionModeKt.LocalInspectionMode local reads false.
@@ -744,7 +744,7 @@ public abstract class StoryRingComposables {
 				composer.g0(L5);
 			}
 			PointerInputEventHandler handler = (PointerInputEventHandler) L5;
-			p91 p1 = jc2.a(p, Unit.INSTANCE, handler);
+			p91 p1 = SuspendingPointerInputFilterKt.pointerInput(p, Unit.INSTANCE, handler);
 			// Item content is rebuilt when list, metrics or onStoryClick changes.
 			boolean itemsChanged = composer.h(list) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
 			Object L6 = composer.L();
@@ -980,12 +980,12 @@ public abstract class StoryRingComposables {
 				L = StackMeasurePolicy.INSTANCE;
 				composer.g0(L);
 			}
-			na1 na = (na1) L;
+			MultiContentMeasurePolicy na = (MultiContentMeasurePolicy) L;
 			ListLambda slotsLambda = new ListLambda(slots, (byte) 6);
 			ls ls3 = new ls(1271844412, true, slotsLambda);
 			Object L2 = composer.L();
 			if (L2 == a) {
-				L2 = new oa1(na);
+				L2 = new MultiContentMeasurePolicyImpl(na);
 				composer.g0(L2);
 			}
 			q81 q = (q81) L2;
@@ -1062,7 +1062,7 @@ public abstract class StoryRingComposables {
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			p91 p1 = y52.f(modifier, 44.0f);
 			long background = k81.i(2952790016L);
-			RoundedCornerShape a = iy1.a;
+			RoundedCornerShape a = RoundedCornerShapeKt.CircleShape;
 			p91 p2 = i5.i(bl2.k(p1, background, a), 1.5f, k81.i(3439329279L), a);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
 			int hashCode = Long.hashCode(composer.T);
@@ -1182,7 +1182,7 @@ public abstract class StoryRingComposables {
 				composer.g0(L);
 			}
 			List items = (List) L;
-			RoundedCornerShape shape = iy1.a(22.0f);
+			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0f);
 			sd0 a1 = y52.a;
 			p91 p1 = i5.m(modifier.c(a1), shape);
 			vp[] vps = new vp[3];
@@ -1208,7 +1208,7 @@ public abstract class StoryRingComposables {
 				composer.g0(L2);
 			}
 			p91 p4 = SemanticsModifierKt.semantics(p3, false, (Function1) L2);
-			nq nq1 = lq.a(jd.c, it1.q, composer, 0);
+			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, it1.q, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p5 = k81.P(composer, p4);
@@ -1279,7 +1279,7 @@ public abstract class StoryRingComposables {
 		composer.X(334937887);
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			m91 b = m91.b;
-			p91 p1 = i5.i(bl2.k(y52.f(b, 24.0f), k81.i(3858759680L), iy1.a(6.0f)), 1.0f, k81.h(1728053247), iy1.a(6.0f));
+			p91 p1 = i5.i(bl2.k(y52.f(b, 24.0f), k81.i(3858759680L), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 1.0f, k81.h(1728053247), RoundedCornerShapeKt.RoundedCornerShape(6.0f));
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1349,7 +1349,7 @@ public abstract class StoryRingComposables {
 			VerticalBias o = it1.o;
 			m91 b2 = m91.b;
 			p91 p2 = gv0.Z(b2, 14.0f, 0.0f, 2);
-			py1 py2 = oy1.a(jd.a, o, composer, 48);
+			py1 py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm2 = composer.l();
 			p91 p3 = k81.P(composer, p2);
@@ -1364,7 +1364,7 @@ public abstract class StoryRingComposables {
 			ii1.v(hashCode2, composer, g, composer, h);
 			o51.x(composer, d1, p3);
 			p91 p4 = y52.f(b2, 58.0f);
-			RoundedCornerShape a = iy1.a;
+			RoundedCornerShape a = RoundedCornerShapeKt.CircleShape;
 			p91 p5 = i5.i(i5.m(p4, a), 2.0f, k81.i(3439329279L), a);
 			ls ls1 = v10.U(-388560317, new AvatarFallbackLambda(p5, accent, story), composer);
 			if (story.avatar != null) {
@@ -1377,7 +1377,7 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 			}
 			SpacerKt.Spacer(composer, y52.i(b2, 10.0f));
-			nq nq1 = lq.a(jd.c, it1.q, composer, 0);
+			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, it1.q, composer, 0);
 			int hashCode3 = Long.hashCode(composer.T);
 			bm1 bm3 = composer.l();
 			p91 p6 = k81.P(composer, b2);
@@ -1496,7 +1496,7 @@ public abstract class StoryRingComposables {
 	 * node's own chain is checked before moving to its parent. Nothing happens unless node's d.q
 	 * holds.
 	 */
-	public static final Object visitAncestors(o30 node, Function0 block, Continuation continuation) {
+	public static final Object visitAncestors(DelegatableNode node, Function0 block, Continuation continuation) {
 		if (((o91) node).d.q) {
 			o91 self = (o91) node;
 			if (!self.d.q) {
@@ -1558,7 +1558,7 @@ public abstract class StoryRingComposables {
 			}
 			qi target = (qi) found;
 			if (target != null) {
-				ne1 owner = bl2.G(node);
+				Owner owner = bl2.G(node);
 				Object result = target.g0(owner, new NodeBlockLambda(block, owner, (byte) 2), continuation);
 				// A suspended result is passed straight back; any other result is replaced by
 				// Unit.INSTANCE.
@@ -1735,7 +1735,7 @@ public abstract class StoryRingComposables {
 		}
 		rp0 rp = new rp0("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		int a = qn2.a;
-		o82 o = new o82(vp.b);
+		SolidColor o = new SolidColor(vp.b);
 		wl0 wl = new wl0((byte) 1);
 		wl.g(19.0f, 6.41f);
 		wl.e(17.59f, 5.0f);
@@ -1763,14 +1763,14 @@ public abstract class StoryRingComposables {
 	}
 
 	public static final boolean isNotSolitary(zh2 zh) {
-		io1 layout = zh.c;
+		PlatformTextStyle layout = zh.c;
 		x90 x = null;
-		un1 un1 = layout != null ? layout.b : null;
+		un1 un1 = layout != null ? layout.paragraphStyle : null;
 		if (un1 != null) {
 			int i = un1.b;
 			x = new x90(i);
 		}
-		// Returns false only when zh.c and its b exist and the x90 built from b.b has a equal to
+		// Returns false only when zh.c and its paragraphStyle exist and the x90 built from paragraphStyle.b has a equal to
 		// 1. A missing layout counts as true.
 		if (x == null || x.a != 1) {
 			return true;

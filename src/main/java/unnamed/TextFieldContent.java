@@ -76,7 +76,7 @@ public final class TextFieldContent implements Function2 {
             final int maxLines = this.maxLines;
             final zh2 textStyle = this.textStyle;
             final SizeSpanComposable zl0 = new SizeSpanComposable(this.minLines, maxLines, textStyle);
-            final p91 p4 = heightModifier.c(new mt(zl0));
+            final p91 p4 = heightModifier.c(new ComposedModifier(zl0));
             final boolean stateChanged = composer.h(state);
             // The callback is cached and rebuilt only when state changes or the slot is still
             // empty.
@@ -87,7 +87,7 @@ public final class TextFieldContent implements Function2 {
             }
             final Function0 ti0 = (Function0)g0;
             final TextFieldScrollerPosition layoutState = this.layoutState;
-            final ni1 orientation = (ni1)layoutState.orientation.getValue();
+            final Orientation orientation = (Orientation)layoutState.orientation.getValue();
             final wg2 selection = this.selection;
             final long current = selection.b;
             final int ignored = sh2.c;
@@ -105,7 +105,7 @@ public final class TextFieldContent implements Function2 {
             // This must run after the comparison above. Otherwise the next pass would see no
             // movement and fall back to the smaller bound.
             layoutState.previousSelection = selection.b;
-            final lc a = selection.a;
+            final AnnotatedString a = selection.a;
             final pj2 offsetMapping = AppUtils.buildOffsetMapping(this.visualTransformation, a);
             p91 p5;
             // Ordinals 1 and 0 pick different modifier types. Any other value ends through
@@ -116,7 +116,7 @@ public final class TextFieldContent implements Function2 {
                     break;
                 }
                 case 0: {
-                    p5 = new jo2(layoutState, offset, offsetMapping, ti0);
+                    p5 = new VerticalScrollLayoutModifier(layoutState, offset, offsetMapping, ti0);
                     break;
                 }
                 default: {

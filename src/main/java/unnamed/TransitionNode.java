@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Ref;
 
 public abstract class TransitionNode extends o91 implements TraversableNode, vo1, CompositionLocalConsumerModifierNode {
    public boolean pendingDismiss;
-   public j60 config;
+   public TouchBoundsExpansion config;
    public AndroidPointerIconType source;
 
-   public TransitionNode(AndroidPointerIconType source, j60 config) {
+   public TransitionNode(AndroidPointerIconType source, TouchBoundsExpansion config) {
       this.config = config;
       this.source = source;
    }

@@ -8,7 +8,7 @@ public interface qz0 {
 
    float b();
 
-   op c();
+   CollectionInfo c();
 
    Object d(int index, kotlin.coroutines.Continuation continuation);
 

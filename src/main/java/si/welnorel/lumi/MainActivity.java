@@ -25,7 +25,7 @@ import unnamed.ViewTreeLifecycleOwner;
 import unnamed.kv1;
 import unnamed.l11;
 import unnamed.ls;
-import unnamed.lt;
+import unnamed.ComposeView;
 import unnamed.mf;
 import kotlin.reflect.KClass;
 import unnamed.w80;
@@ -167,12 +167,12 @@ public final class MainActivity extends ComponentActivity {
         Object defaultLayoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse a compose view that is already in place
-        lt composeView = childAt instanceof lt ? (lt) childAt : null;
+        ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
         } else {
-            composeView = new lt(this);
+            composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
             View decorView = this.getWindow().getDecorView();

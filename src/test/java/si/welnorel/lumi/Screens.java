@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LayoutTreeNode;
-import unnamed.lt;
+import unnamed.ComposeView;
 
 /** Drives the app as a user does, through its own start: the launcher, taps and typing. */
 public final class Screens {
@@ -60,7 +60,7 @@ public final class Screens {
 
     public LayoutTreeNode root() {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((lt) content.getChildAt(0)).root;
+        return ((ComposeView) content.getChildAt(0)).root;
     }
 
     /** What the screen shows, as Launch prints it. */

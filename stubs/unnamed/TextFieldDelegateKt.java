@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's computeSizeForDefaultText under its minified name: the size
+// Stand-in for Compose foundation's computeSizeForDefaultText (TextFieldDelegate.kt): the size
 // (width high, height low, in px) of sample text. The stand-in has no font metrics, so each
 // line is the default 16sp text at its default 1.5 line height.
 package unnamed;
 
-public abstract class nf2 {
-    /** EmptyTextReplacement: the sample measured. */
-    public static final String a = "HHHHHHHHHH";
+public abstract class TextFieldDelegateKt {
+    /** The sample measured. */
+    public static final String EmptyTextReplacement = "HHHHHHHHHH";
 
-    public static long a(zh2 style, b40 density, fh0 resolver, String text, int maxLines) {
+    public static long computeSizeForDefaultText(zh2 style, b40 density, fh0 resolver, String text, int maxLines) {
         int lines = 1;
         for (int i = 0; i < text.length(); i++) {
             if (text.charAt(i) == '\n') {

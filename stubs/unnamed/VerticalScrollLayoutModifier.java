@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's VerticalScrollLayoutModifier under its minified name: the
+// Stand-in for Compose foundation's VerticalScrollLayoutModifier: the
 // text field scroll settings (the stand-in scrolls nothing).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class jo2 implements p91 {
+public final class VerticalScrollLayoutModifier implements p91 {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final pj2 transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public jo2(TextFieldScrollerPosition scrollerPosition, int cursorOffset, pj2 transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, pj2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-public class lt extends ViewGroup {
+public class ComposeView extends ViewGroup {
     /** The root of the node tree this view shows. */
     public final LayoutTreeNode root = new LayoutTreeNode(0);
     public Composition composition;
     public Composition parentContext;
     private Function2 content;
 
-    public lt(Context context) {
+    public ComposeView(Context context) {
         this(context, null);
     }
 
-    public lt(Context context, AttributeSet attrs) {
+    public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.root.owner = this;
         this.root.isAttached = true;

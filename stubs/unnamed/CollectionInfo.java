@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's semantics CollectionInfo: the row and column counts of a list or grid.
 package unnamed;
 
-public final class op {
+public final class CollectionInfo {
     public final int rowCount;
     public final int columnCount;
 
-    public op(int rowCount, int columnCount) {
+    public CollectionInfo(int rowCount, int columnCount) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public class oc2 extends ModifierNode implements b40 {
+public class SuspendingPointerInputModifierNodeImpl extends ModifierNode implements b40 {
     /** Lock over the handler list. */
     public final Object x = new Object();
     /** The handler coroutines waiting for pointer events. */
@@ -18,7 +18,7 @@ public class oc2 extends ModifierNode implements b40 {
     public b40 density;
     private CoroutineScope scope;
 
-    public oc2(b40 density) {
+    public SuspendingPointerInputModifierNodeImpl(b40 density) {
         this.density = density;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's PointerEventPass: the pass a pointer event is dispatched in.
 package unnamed;
 
-public enum mo1 {
+public enum PointerEventPass {
     Initial,
     Main,
     Final

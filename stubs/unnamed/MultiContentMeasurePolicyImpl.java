@@ -2,16 +2,16 @@
 // Layout records, wrapping the policy it was given.
 package unnamed;
 
-public final class oa1 implements q81 {
-    public final na1 policy;
+public final class MultiContentMeasurePolicyImpl implements q81 {
+    public final MultiContentMeasurePolicy policy;
 
-    public oa1(na1 policy) {
+    public MultiContentMeasurePolicyImpl(MultiContentMeasurePolicy policy) {
         this.policy = policy;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oa1 && ((oa1) other).policy == this.policy;
+        return other instanceof MultiContentMeasurePolicyImpl && ((MultiContentMeasurePolicyImpl) other).policy == this.policy;
     }
 
     @Override

@@ -2,8 +2,8 @@
 // of a long, read and written as getLongValue (g) / setLongValue (h).
 package unnamed;
 
-public class nk1 extends SnapshotMutableState {
-    public nk1(long value) {
+public class SnapshotMutableLongStateImpl extends SnapshotMutableState {
+    public SnapshotMutableLongStateImpl(long value) {
         super(value);
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's rememberLazyListState under its minified holder.
+// Stand-in for Compose foundation's rememberLazyListState.
 package unnamed;
 
-public final class l01 {
-    private l01() {
+public final class LazyListStateKt {
+    private LazyListStateKt() {
     }
 
-    public static Throttle a(Composer composer) {
+    public static Throttle rememberLazyListState(Composer composer) {
         Object state = composer.L();
         if (state == Composer.Empty) {
             state = new Throttle(0, 0);

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class no1 extends CancellationException {
-    public no1(long time) {
+public final class PointerEventTimeoutCancellationException extends CancellationException {
+    public PointerEventTimeoutCancellationException(long time) {
         super("Timed out waiting for " + time + " ms");
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's ComposedModifier under its minified name: a modifier made by a
+// Stand-in for Compose UI's ComposedModifier: a modifier made by a
 // composable factory (the stand-in keeps the factory; materializing passes the chain as is).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class mt implements p91 {
+public final class ComposedModifier implements p91 {
     public final Function3 factory;
 
-    public mt(Function3 factory) {
+    public ComposedModifier(Function3 factory) {
         this.factory = factory;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MultiContentMeasurePolicy.
+package unnamed;
+
+public interface MultiContentMeasurePolicy {
+}

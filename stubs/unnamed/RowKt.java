@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rememberRowMeasurePolicy.
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static py1 rememberRowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

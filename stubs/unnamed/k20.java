@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's FlingBehavior under its minified name.
-package unnamed;
-
-public interface k20 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MultiContentMeasurePolicy under its minified name.
-package unnamed;
-
-public interface na1 {
-}

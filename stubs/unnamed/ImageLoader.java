@@ -15,9 +15,9 @@ public final class ImageLoader {
     public final Context context;
     public final Map extras;
     public final Object memoryCacheLazy;
-    public final is components;
+    public final ComponentRegistry components;
 
-    public ImageLoader(Context context, Map extras, Object memoryCacheLazy, is components) {
+    public ImageLoader(Context context, Map extras, Object memoryCacheLazy, ComponentRegistry components) {
         this.context = context;
         this.extras = extras;
         this.memoryCacheLazy = memoryCacheLazy;

@@ -3,17 +3,17 @@
 package unnamed;
 
 public final class ThreadLocalEventLoop {
-    private static final ThreadLocal<kb0> LOOP = new ThreadLocal<kb0>() {
+    private static final ThreadLocal<EventLoop> LOOP = new ThreadLocal<EventLoop>() {
         @Override
-        protected kb0 initialValue() {
-            return new kb0();
+        protected EventLoop initialValue() {
+            return new EventLoop();
         }
     };
 
     private ThreadLocalEventLoop() {
     }
 
-    public static kb0 getEventLoop() {
+    public static EventLoop getEventLoop() {
         return LOOP.get();
     }
 }

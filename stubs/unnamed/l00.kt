@@ -3,7 +3,7 @@
 package unnamed
 
 class l00(private val migrations: List<*>, private val unused: Any?, private val kind: Byte) {
-    suspend fun run(store: o10) {
+    suspend fun run(store: DataStoreImpl) {
         val cleanUps = ArrayList<DataMigration>()
         store.transformAndWrite { startingData ->
             var data = startingData

@@ -13,7 +13,7 @@ public final class l11 {
     }
 
     // androidx.work: WorkSpec.generationalId().
-    public static os2 o(WorkSpec spec) {
-        return new os2(spec.id, spec.generation);
+    public static WorkGenerationalId o(WorkSpec spec) {
+        return new WorkGenerationalId(spec.id, spec.generation);
     }
 }

@@ -32,7 +32,7 @@ public final class mf {
 
     /** ImageLoader.Builder.build(). */
     public ImageLoader h() {
-        is components = this.g != null ? (is) this.g : new is();
+        ComponentRegistry components = this.g != null ? (ComponentRegistry) this.g : new ComponentRegistry();
         return new ImageLoader(context, ((qc0) this.h).build(), this.f, components);
     }
 

@@ -13,11 +13,11 @@ public final class zc2 {
     private zc2() {
     }
 
-    public static Intent a(Context context, os2 id, ForegroundInfo info) {
+    public static Intent a(Context context, WorkGenerationalId id, ForegroundInfo info) {
         Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
-        intent.putExtra("KEY_WORKSPEC_ID", id.a);
-        intent.putExtra("KEY_GENERATION", id.b);
+        intent.putExtra("KEY_WORKSPEC_ID", id.workSpecId);
+        intent.putExtra("KEY_GENERATION", id.generation);
         intent.putExtra("KEY_NOTIFICATION_ID", info.notificationId);
         intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.foregroundServiceType);
         intent.putExtra("KEY_NOTIFICATION", info.notification);

@@ -56,7 +56,7 @@ public final class DispatchTask implements Function0 {
             // Any caseIndex other than 0 to 4 lands here.
             default: {
                 String workSpecId = ((UUID) this.secondary).toString();
-                ns2 updater = (ns2) this.primary;
+                WorkForegroundUpdater updater = (WorkForegroundUpdater) this.primary;
                 WorkSpec workSpec = updater.c.c(workSpecId);
                 // Fails with a state error when no work spec matches the id or when the work
                 // has already finished.
@@ -85,7 +85,7 @@ public final class DispatchTask implements Function0 {
                         processor.appContext.startForegroundService(zc2.a(processor.appContext, l11.o(remove.a), foregroundInfo));
                     }
                 }
-                os2 generationalId = l11.o(workSpec);
+                WorkGenerationalId generationalId = l11.o(workSpec);
                 String dispatcherTag = zc2.m;
                 // The notify intent is sent even when no worker was moved above.
                 Intent intent = new Intent((Context) this.quaternary, SystemForegroundService.class);
@@ -94,8 +94,8 @@ public final class DispatchTask implements Function0 {
                 intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((ForegroundInfo) this.tertiary).foregroundServiceType);
                 intent.putExtra("KEY_NOTIFICATION", ((ForegroundInfo) this.tertiary).notification);
                 // Id and generation travel together so the service can match the exact work spec.
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                intent.putExtra("KEY_GENERATION", generationalId.b);
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
+                intent.putExtra("KEY_GENERATION", generationalId.generation);
                 ((Context) this.quaternary).startService(intent);
                 return null;
             }

@@ -9,7 +9,7 @@ public final class KeyframeBuilder {
     public int durationMillis = 300;
 
     public KeyframeBuilder() {
-        SparseValueMap emptyMap = ms0.a;
+        SparseValueMap emptyMap = IntObjectMapKt.EmptyIntObjectMap;
         this.keyframes = new SparseValueMap();
     }
 

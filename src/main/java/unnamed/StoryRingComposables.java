@@ -67,7 +67,7 @@ public abstract class StoryRingComposables {
 	public static void scheduleTimeout(qe timerTask, long timeoutNanos, boolean hasDeadline) {
 		if (qe.l == null) {
 			qe.l = new qe();
-			Thread watchdogThread = new ne("Okio Watchdog");
+			Thread watchdogThread = new Watchdog("Okio Watchdog");
 			watchdogThread.setDaemon(true);
 			watchdogThread.start();
 		}
@@ -131,13 +131,13 @@ public abstract class StoryRingComposables {
 	 * Resumes delegate with the outcome held by task: a yw1 wrapping g's throwable when there is
 	 * one, otherwise h's value.
 	 */
-	public static final void resumeWithResult(ol task, Continuation delegate, boolean undispatched) {
+	public static final void resumeWithResult(DispatchedTask task, Continuation delegate, boolean undispatched) {
 		Object state = task.l();
 		Throwable error = task.g(state);
 		Object result = error != null ? new Result.Failure(error) : task.h(state);
 		if (undispatched) {
 			delegate.getClass();
-			k50 dispatched = (k50) delegate;
+			DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
 			Continuation continuation = dispatched.h;
 			Object countOrElement = dispatched.j;
 			CoroutineContext context = continuation.getContext();
@@ -165,11 +165,11 @@ public abstract class StoryRingComposables {
 
 	/**
 	 * Resumes delegate with obj, through its dispatcher or inline on the current event loop. Only
-	 * k50 delegates take this path; any other is resumed directly.
+	 * DispatchedContinuation delegates take this path; any other is resumed directly.
 	 */
 	public static final void resumeCancellableWith(Continuation delegate, Object obj) {
-		if (delegate instanceof k50) {
-			k50 dispatched = (k50) delegate;
+		if (delegate instanceof DispatchedContinuation) {
+			DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
 			py dispatcher = dispatched.g;
 			Continuation continuation = dispatched.h;
 			Throwable error = zw1.a(obj);
@@ -182,7 +182,7 @@ public abstract class StoryRingComposables {
 				dispatchSafely(dispatcher, continuation.getContext(), dispatched);
 				return;
 			}
-			kb0 eventLoop = ThreadLocalEventLoop.getEventLoop();
+			EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
 			// With f at or above 2^32 (4294967296) the task is queued on the event loop instead of
 			// run inline.
 			if (eventLoop.f >= 4294967296L) {
@@ -233,14 +233,14 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Any failure is wrapped in j50 together with dispatcher and context. sneakyThrow never
+	 * Any failure is wrapped in DispatchException together with dispatcher and context. sneakyThrow never
 	 * returns; its RuntimeException type only lets the call stand after throw.
 	 */
 	public static final void dispatchSafely(py dispatcher, CoroutineContext context, Runnable runnable) {
 		try {
 			dispatcher.T(context, runnable);
 		} catch (Throwable th) {
-			throw sneakyThrow(new j50(th, dispatcher, context));
+			throw sneakyThrow(new DispatchException(th, dispatcher, context));
 		}
 	}
 
@@ -248,7 +248,7 @@ public abstract class StoryRingComposables {
 		try {
 			return dispatcher.V(context);
 		} catch (Throwable th) {
-			throw sneakyThrow(new j50(th, dispatcher, context));
+			throw sneakyThrow(new DispatchException(th, dispatcher, context));
 		}
 	}
 
@@ -804,7 +804,7 @@ public abstract class StoryRingComposables {
 			SnapshotStateList states = (SnapshotStateList) L2;
 			Object L3 = composer.L();
 			if (L3 == a) {
-				long[] emptyKeys = k02.a;
+				long[] emptyKeys = ScatterMapKt.EmptyGroup;
 				L3 = new ub1();
 				composer.g0(L3);
 			}
@@ -1600,9 +1600,9 @@ public abstract class StoryRingComposables {
 	 * Calls C(path, false) and closes the result only when s(path) is false. Checked exceptions
 	 * from close are dropped, but RuntimeException still propagates.
 	 */
-	public static void closeSilently(od0 fileSystem, uk1 path) {
-		if (!fileSystem.s(path)) {
-			Closeable closeable = fileSystem.C(path, false);
+	public static void closeSilently(FileSystem fileSystem, uk1 path) {
+		if (!fileSystem.exists(path)) {
+			Closeable closeable = fileSystem.sink(path, false);
 			try {
 				closeable.close();
 				return;
@@ -1618,10 +1618,10 @@ public abstract class StoryRingComposables {
 	 * Deletes everything under directory; directory itself is never passed to o. A
 	 * FileNotFoundException while listing counts as already gone.
 	 */
-	public static final void deleteRecursively(od0 fileSystem, uk1 directory) {
+	public static final void deleteRecursively(FileSystem fileSystem, uk1 directory) {
 		List children;
 		try {
-			children = fileSystem.t(directory);
+			children = fileSystem.list(directory);
 		} catch (Exception e) {
 			if (e instanceof FileNotFoundException) {
 				return;
@@ -1633,10 +1633,10 @@ public abstract class StoryRingComposables {
 			try {
 				// Entries for which x(child).c holds are emptied by recursion before o is called
 				// on them.
-				if (fileSystem.x(child).c) {
+				if (fileSystem.metadata(child).c) {
 					deleteRecursively(fileSystem, child);
 				}
-				fileSystem.o(child);
+				fileSystem.delete(child);
 			} catch (Exception e) {
 				if (!(e instanceof IOException)) {
 					throw sneakyThrow(e);

@@ -96,9 +96,9 @@ public final class qw1 {
             if (sdk >= 29 && sdk < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
                int[] state = drawable.getState();
                if (state != null && state.length != 0) {
-                  drawable.setState(k80.b);
+                  drawable.setState(DrawableUtils.EMPTY_STATE_SET);
                } else {
-                  drawable.setState(k80.a);
+                  drawable.setState(DrawableUtils.CHECKED_STATE_SET);
                }
 
                // The original state is applied last, so the drawable keeps the state it came in

@@ -58,8 +58,8 @@ import unnamed.fp0;
 import unnamed.g9;
 import kotlin.collections.CollectionsKt;
 import unnamed.i5;
-import unnamed.is;
-import unnamed.jd0;
+import unnamed.ComponentRegistry;
+import unnamed.FileStorage;
 import unnamed.kv1;
 import unnamed.l00;
 import unnamed.ld1;
@@ -69,7 +69,7 @@ import unnamed.mf;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.np0;
-import unnamed.o10;
+import unnamed.DataStoreImpl;
 import unnamed.o8;
 import kotlinx.coroutines.CompletableJob;
 import kotlin.ranges.IntRange;
@@ -133,7 +133,7 @@ public final class LumiApp extends Application implements q52 {
         ld1 fetcherFactory = new ld1(new m31((byte) 19));
         KClass type = kv1.a(xm2.class);
         fetchers.add(new g9(fetcherFactory, type, (byte) 7));
-        builder.g = new is(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
+        builder.g = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
         // Under Robolectric both options are switched off
         if (qp.k(Build.FINGERPRINT, "robolectric")) {
             Boolean bool = Boolean.FALSE;
@@ -234,13 +234,13 @@ public final class LumiApp extends Application implements q52 {
                     List migrations = (List) produceMigrations.invoke(context);
                     CoroutineScope scope = delegate.scope;
                     ym1 produceFile = new ym1(context, delegate);
-                    Object storageCompanion = jd0.c;
+                    Object storageCompanion = FileStorage.c;
                     o8 fileProducer = new o8(produceFile, (byte) 25);
-                    jd0 storage = new jd0(fileProducer);
+                    FileStorage storage = new FileStorage(fileProducer);
                     e21 corruptionHandler = new e21((byte) 6);
                     // The migration wrapper is the store's only initializer.
                     List initializers = qp.S(new l00(migrations, null, (byte) 0));
-                    o10 store = new o10(storage, initializers, corruptionHandler, scope);
+                    DataStoreImpl store = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
                     aq1 inner = new aq1(store, (byte) 0);
                     delegate.INSTANCE = new aq1(inner, (byte) 0);
                 }

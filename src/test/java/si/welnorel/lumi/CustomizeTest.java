@@ -25,7 +25,7 @@ public class CustomizeTest {
     @After
     public void forgetTheStore() {
         DataStoreProvider.dataStoreDelegate.INSTANCE = null;
-        jd0.activeFiles.clear();
+        FileStorage.activeFiles.clear();
     }
 
     static WidgetConfig config() {

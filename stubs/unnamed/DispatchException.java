@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class j50 extends RuntimeException {
+public final class DispatchException extends RuntimeException {
     public final py dispatcher;
     public final CoroutineContext context;
 
-    public j50(Throwable cause, py dispatcher, CoroutineContext context) {
+    public DispatchException(Throwable cause, py dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.dispatcher = dispatcher;
         this.context = context;

@@ -13,8 +13,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class o10(
-    private val storage: jd0,
+class DataStoreImpl(
+    private val storage: FileStorage,
     private val initializers: List<*>,
     private val corruptionHandler: e21,
     @JvmField val scope: CoroutineScope

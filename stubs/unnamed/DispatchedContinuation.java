@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class k50 extends ol implements Continuation {
+public abstract class DispatchedContinuation extends DispatchedTask implements Continuation {
     public py g;
     public Continuation h;
     public Object i;

@@ -8,7 +8,7 @@ import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 
-class jd0(private val produceFile: () -> File) {
+class FileStorage(private val produceFile: () -> File) {
     private val file: File by lazy {
         val file = produceFile()
         synchronized(c.activeFilesLock) {

@@ -2,7 +2,7 @@
 // l takeState, g the exception a state holds, h its value.
 package unnamed;
 
-public abstract class ol implements Runnable {
+public abstract class DispatchedTask implements Runnable {
     public int f;
 
     public abstract Object l();

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class kb0 {
+public class EventLoop {
     public long f;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
 

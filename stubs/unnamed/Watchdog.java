@@ -2,8 +2,8 @@
 // timeout and calls timedOut() on it, and exits after idling on an empty queue.
 package unnamed;
 
-public final class ne extends Thread {
-    public ne(String name) {
+public final class Watchdog extends Thread {
+    public Watchdog(String name) {
         super(name);
     }
 

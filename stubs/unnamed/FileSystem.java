@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class od0 {
-    public static final od0 SYSTEM = new od0();
+public class FileSystem {
+    public static final FileSystem SYSTEM = new FileSystem();
 
     /** exists */
-    public boolean s(uk1 path) {
+    public boolean exists(uk1 path) {
         return path.file.exists();
     }
 
     /** sink: opens the file for writing; with mustCreate it must not exist yet. */
-    public Sink C(uk1 path, boolean mustCreate) {
+    public Sink sink(uk1 path, boolean mustCreate) {
         if (mustCreate && path.file.exists()) {
             throw CodedOutput.sneakyThrow(new IOException(path + " already exists."));
         }
@@ -70,7 +70,7 @@ public class od0 {
     }
 
     /** list: the children of a directory, sorted. */
-    public List t(uk1 dir) {
+    public List list(uk1 dir) {
         String[] names = dir.file.list();
         if (names == null) {
             if (dir.file.exists()) {
@@ -87,7 +87,7 @@ public class od0 {
     }
 
     /** metadata */
-    public FileMetadata x(uk1 path) {
+    public FileMetadata metadata(uk1 path) {
         File file = path.file;
         if (!file.exists()) {
             throw CodedOutput.sneakyThrow(new FileNotFoundException("no such file: " + path));
@@ -96,7 +96,7 @@ public class od0 {
     }
 
     /** delete */
-    public void o(uk1 path) {
+    public void delete(uk1 path) {
         File file = path.file;
         if (!file.delete() && file.exists()) {
             throw CodedOutput.sneakyThrow(new IOException("failed to delete " + path));

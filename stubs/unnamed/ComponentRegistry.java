@@ -11,7 +11,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class is {
+public final class ComponentRegistry {
     public final List interceptors;
     public final List mappers;
     public final List keyers;
@@ -19,11 +19,11 @@ public final class is {
     public final List lazyDecoderFactories;
     private List<Pair> fetcherFactories;
 
-    public is() {
+    public ComponentRegistry() {
         this(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
     }
 
-    public is(List interceptors, List mappers, List keyers, List lazyFetcherFactories, List lazyDecoderFactories) {
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List lazyFetcherFactories, List lazyDecoderFactories) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;

@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class l4 implements Function1 {
-    public final jv1 found;
+    public final Ref.ObjectRef found;
     public final byte kind;
 
-    public l4(jv1 found, byte kind) {
+    public l4(Ref.ObjectRef found, byte kind) {
         this.found = found;
         this.kind = kind;
     }
@@ -18,7 +19,7 @@ public final class l4 implements Function1 {
         switch (this.kind) {
             default:
                 if (((TransitionNode) node).pendingDismiss) {
-                    this.found.d = node;
+                    this.found.element = node;
                 }
                 return Boolean.TRUE;
         }

@@ -3,18 +3,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ok0 implements Function1 {
-    public final jv1 found;
+    public final Ref.ObjectRef found;
 
-    public ok0(jv1 found) {
+    public ok0(Ref.ObjectRef found) {
         this.found = found;
     }
 
     @Override
     public Object invoke(Object node) {
         if (((TransitionNode) node).pendingDismiss) {
-            this.found.d = node;
+            this.found.element = node;
             return Boolean.FALSE;
         }
         return Boolean.TRUE;

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several small actions on its captured values, chosen by {@link #caseIndex}.
@@ -148,7 +151,7 @@ public final class DispatchTask implements Function0 {
                 // Set before launching, so the status shows while sending; the launched block gets
                 // statusText to update it.
                 statusText.setValue("Sending…");
-                lt0.T(coroutineScope, null, null, new SuspendBlock(sender, statusText, context, null, (byte) 3), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(sender, statusText, context, null, (byte) 3));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -29,6 +29,6 @@ public final class HorizontalTo extends PathSegment {
 
    @Override
    public String toString() {
-      return ii1.o(new StringBuilder("HorizontalTo(x="), this.offset, ')');
+      return new StringBuilder("HorizontalTo(x=").append(this.offset).append(')').toString();
    }
 }

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -447,8 +449,8 @@ public abstract class StoryRingComposables {
 			long i7 = k81.i(2566914048L);
 			vps1[3] = new vp(i7);
 			BoxKt.Box(bl2.j(c2, ue.r(qp.T(vps1), 0.0f, 14), null, 6), composer, 6);
-			ki a2 = ki.a;
-			p91 p7 = gv0.X(a2.a(b1, e2), 7.0f);
+			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
+			p91 p7 = gv0.X(a2.align(b1, e2), 7.0f);
 			VerticalBias o2 = it1.o;
 			py1 py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o2, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
@@ -491,12 +493,12 @@ public abstract class StoryRingComposables {
 			composer.p(true);
 			if (videoUrl != null) {
 				composer.W(-1370448427);
-				thumbnailIndicator(a2.a(b1, it1.i), composer, 0);
+				thumbnailIndicator(a2.align(b1, it1.i), composer, 0);
 				long c3 = vp.c;
 				LoadedFontFamily font = StatusBannerKt.displayFont;
 				long q2 = c31.q(10);
 				long q3 = c31.q(1);
-				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.a(b1, it1.m), 7.0f), k81.i(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
+				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.align(b1, it1.m), 7.0f), k81.i(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
 			} else {
 				composer.W(-1383603959);
 			}
@@ -533,13 +535,13 @@ public abstract class StoryRingComposables {
 				String s3;
 				if (publishedAt > 0L) {
 					List units = TimeFormatUtils.OFFLINE_MESSAGES;
-					s3 = ii1.m(" \u00B7 ", TimeFormatUtils.formatAge(publishedAt));
+					s3 = " \u00B7 " + TimeFormatUtils.formatAge(publishedAt);
 				} else {
 					s3 = "";
 				}
 				s2 = byline + " on X" + s3;
 			} else {
-				String s3 = ia2.W(byline, "YouTube \u00B7 ");
+				String s3 = StringsKt.removePrefix(byline, "YouTube \u00B7 ");
 				String s4 = videoUrl != null ? "YouTube \u00B7 ".concat(s3) : s3;
 				List units = TimeFormatUtils.OFFLINE_MESSAGES;
 				String s5 = TimeFormatUtils.formatAge(publishedAt);
@@ -763,7 +765,7 @@ public abstract class StoryRingComposables {
 	}
 
 	public static final x5 wrapText(String str) {
-		return new x5(n21.P(str));
+		return new x5(CollectionsKt.listOf(str));
 	}
 
 	/**
@@ -1142,9 +1144,9 @@ public abstract class StoryRingComposables {
 					ArrayList fallback = new ArrayList(qp.u(accounts));
 					for (XAccount account : (Iterable<XAccount>) accounts) {
 						Object companion = WrestlingItem.Companion;
-						String s1 = ii1.n("Latest from ", account.name, " on X");
-						String s2 = ii1.m("@", account.handle);
-						String s3 = ii1.m("https://x.com/", account.handle);
+						String s1 = "Latest from " + account.name + " on X";
+						String s2 = "@" + account.handle;
+						String s3 = "https://x.com/" + account.handle;
 						NewsSource c4 = account.source;
 						String d2 = account.channel;
 						String e = account.imageUrl;
@@ -1407,12 +1409,12 @@ public abstract class StoryRingComposables {
 				if (match != null) {
 					name = match.name;
 				}
-				name = name == null ? ii1.m("@", handle) : name;
+				name = name == null ? "@" + handle : name;
 			}
 			long c2 = vp.c;
 			wh0 j1 = wh0.j;
 			TextKt.Text(name, null, c2, null, c31.q(16), null, j1, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
-			TextKt.Text(ii1.m("@", handle), null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
+			TextKt.Text("@" + handle, null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
 			composer.p(true);
 			composer.p(true);
 			composer.p(true);
@@ -1500,7 +1502,7 @@ public abstract class StoryRingComposables {
 		if (((o91) node).d.q) {
 			o91 self = (o91) node;
 			if (!self.d.q) {
-				ir0.b("visitAncestors called on an unattached node");
+				throw new IllegalStateException("visitAncestors called on an unattached node");
 			}
 			o91 current = self.d.h;
 			vw0 layoutNode = bl2.H(node);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Ref;
 
@@ -22,9 +23,9 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
       if (this.pendingDismiss) {
          this.pendingDismiss = false;
          if (this.q) {
-            jv1 found = new jv1();
+            Ref.ObjectRef found = new Ref.ObjectRef();
             z11.D(this, new l4(found, (byte) 1));
-            TransitionNode node = (TransitionNode)found.d;
+            TransitionNode node = (TransitionNode)found.element;
             if (node != null) {
                node.propagateToParent();
             } else {
@@ -96,9 +97,9 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
    }
 
    public final void propagateToParent() {
-      jv1 found = new jv1();
+      Ref.ObjectRef found = new Ref.ObjectRef();
       z11.D(this, new ok0(found));
-      TransitionNode node = (TransitionNode)found.d;
+      TransitionNode node = (TransitionNode)found.element;
       AndroidPointerIconType source;
       // Falls back to this node's own source when no node is found or the found node has no
       // source.

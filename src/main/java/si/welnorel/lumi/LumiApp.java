@@ -57,13 +57,15 @@ import kotlin.ranges.RangesKt;
 import unnamed.fp0;
 import unnamed.g9;
 import kotlin.collections.CollectionsKt;
-import unnamed.i5;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.ComponentRegistry;
 import unnamed.FileStorage;
-import unnamed.kv1;
+import kotlin.jvm.internal.Reflection;
 import unnamed.l00;
 import unnamed.ld1;
-import unnamed.lt0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.m31;
 import unnamed.mf;
 import kotlinx.coroutines.flow.FlowKt;
@@ -131,7 +133,7 @@ public final class LumiApp extends Application implements q52 {
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         ld1 fetcherFactory = new ld1(new m31((byte) 19));
-        KClass type = kv1.a(xm2.class);
+        KClass type = Reflection.getOrCreateKotlinClass(xm2.class);
         fetchers.add(new g9(fetcherFactory, type, (byte) 7));
         builder.g = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
         // Under Robolectric both options are switched off
@@ -250,14 +252,14 @@ public final class LumiApp extends Application implements q52 {
         repository.d = dataStore;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = p50.a;
-        CoroutineScope repositoryScope = i5.b(wg1.H(job, q20.f));
+        CoroutineScope repositoryScope = CoroutineScopeKt.CoroutineScope(wg1.H(job, q20.f));
         repository.e = repositoryScope;
         MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(WidgetConfig.DEFAULT);
         repository.f = sourceState;
         repository.g = FlowKt.asStateFlow(sourceState);
         repository.h = new AtomicInteger(0);
         // The launch comes last, so the coroutine starts only after fields d to h are assigned.
-        lt0.T(repositoryScope, null, null, new StoreCoroutine(repository, null, (byte) 0), 3);
+        BuildersKt.launch(repositoryScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine(repository, null, (byte) 0));
         this.dependencies = repository;
         // The call listener is registered only when the saved preference is enabled. A throw there
         // does not stop startup.

@@ -22,7 +22,7 @@ import unnamed.d02;
 import unnamed.ComponentActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.ViewTreeLifecycleOwner;
-import unnamed.kv1;
+import kotlin.jvm.internal.Reflection;
 import unnamed.l11;
 import unnamed.ls;
 import unnamed.ComposeView;
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, (byte) 0);
-        KClass viewModelClass = kv1.a(ChatViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
         ViewModelProducer storeProducer = new ViewModelProducer(this, (byte) 1);
         ViewModelProducer extrasProducer = new ViewModelProducer(this, (byte) 2);
         mf builder = new mf();

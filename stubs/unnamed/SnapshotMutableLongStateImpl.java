@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotMutableLongStateImpl (mutableLongStateOf): a MutableState
-// of a long, read and written as getLongValue (g) / setLongValue (h).
+// of a long, read and written as getLongValue / setLongValue.
 package unnamed;
 
 public class SnapshotMutableLongStateImpl extends SnapshotMutableState {
@@ -13,13 +13,5 @@ public class SnapshotMutableLongStateImpl extends SnapshotMutableState {
 
     public final void setLongValue(long value) {
         setValue(value);
-    }
-
-    public final long g() {
-        return getLongValue();
-    }
-
-    public final void h(long value) {
-        setLongValue(value);
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TextFieldScrollerPosition {
-    public m92 orientation;
+    public State orientation;
     public long previousSelection;
 }

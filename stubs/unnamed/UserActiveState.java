@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State: a value read through the snapshot system.
 package unnamed;
 
-public interface UserActiveState extends m92 {
+public interface UserActiveState extends State {
     Object getValue();
 }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.work's WorkForegroundUpdater: the processor (b)
-// and the work specs (c, the stand-in queue).
+// Stand-in for androidx.work's WorkForegroundUpdater: the foreground
+// processor and the work specs (the stand-in queue).
 package unnamed;
 
 public final class WorkForegroundUpdater {
-    public final Processor b;
-    public final WorkScheduler c;
+    public final Processor mForegroundProcessor;
+    public final WorkScheduler mWorkSpecDao;
 
     public WorkForegroundUpdater(Processor processor, WorkScheduler scheduler) {
-        this.b = processor;
-        this.c = scheduler;
+        this.mForegroundProcessor = processor;
+        this.mWorkSpecDao = scheduler;
     }
 }

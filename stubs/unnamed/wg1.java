@@ -27,13 +27,13 @@ public final class wg1 {
      * InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): a remembered state
      * that holds initialValue, since the stand-in runs no animation clock.
      */
-    public static m92 m(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+    public static State m(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
         Object state = composer.L();
         if (state == Composer.Empty) {
             state = Effects.mutableStateOf(initialValue);
             composer.g0(state);
         }
-        return (m92) state;
+        return (State) state;
     }
 
     /** infiniteRepeatable(animation, repeatMode) with its default mask: bit 2 repeatMode = Restart. */

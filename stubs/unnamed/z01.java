@@ -3,6 +3,6 @@
 package unnamed;
 
 public class z01 {
-    public m92 g;
+    public State g;
     public Object layoutResult;
 }

@@ -60,14 +60,14 @@ public final class DispatchTask implements Function0 {
             default: {
                 String workSpecId = ((UUID) this.secondary).toString();
                 WorkForegroundUpdater updater = (WorkForegroundUpdater) this.primary;
-                WorkSpec workSpec = updater.c.c(workSpecId);
+                WorkSpec workSpec = updater.mWorkSpecDao.c(workSpecId);
                 // Fails with a state error when no work spec matches the id or when the work
                 // has already finished.
                 if (workSpec == null || workSpec.state.isFinished()) {
                     ErrorUtils.throwStateError("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     return null;
                 }
-                Processor processor = updater.b;
+                Processor processor = updater.mForegroundProcessor;
                 // Holding processor.lock makes removal from enqueuedWorkMap, wake-lock setup and insertion into foregroundWorkMap
                 // one step.
                 synchronized (processor.lock) {
@@ -127,16 +127,16 @@ public final class DispatchTask implements Function0 {
                 final ac1 pendingState = (ac1)this.quaternary;
                 // The callback sees the text and timestamp before they are reset to empty and
                 // zero.
-                callback.invoke((String)textState.getValue(), timestampSource.g());
+                callback.invoke((String)textState.getValue(), timestampSource.getLongValue());
                 textState.setValue("");
-                timestampSource.h(0L);
+                timestampSource.setLongValue(0L);
                 pendingState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final Function2 callback = (Function2)this.primary;
                 final Item item = (Item)this.secondary;
-                final m92 text = (ac1)this.tertiary;
+                final State text = (ac1)this.tertiary;
                 final ac1 pendingState = (ac1)this.quaternary;
                 // The key and current text are passed before the pending state is cleared.
                 callback.invoke(item.key, (String)text.getValue());
@@ -157,7 +157,7 @@ public final class DispatchTask implements Function0 {
             case 4: {
                 final Function1 callback = (Function1)primary;
                 final List list = (List)this.secondary;
-                final m92 selectedSubscriptionHandle = (ac1)this.tertiary;
+                final State selectedSubscriptionHandle = (ac1)this.tertiary;
                 final ac1 messageState = (ac1)this.quaternary;
                 final SimSubscription selected = (SimSubscription)selectedSubscriptionHandle.getValue();
                 // With a selection, the callback receives it and no message is set.

@@ -63,7 +63,7 @@ public final class SizeSpanComposable implements Function3 {
          composer.g0(cached);
       }
 
-      m92 typeface = (m92)cached;
+      State typeface = (State)cached;
 
       // Measures one and then two lines of sample text to derive the height of one line.
       Object typefaceValue = typeface.getValue();

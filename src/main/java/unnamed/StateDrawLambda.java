@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * sweep's position). It reads the state so a change redraws; the stand-in draws nothing.
  */
 public final class StateDrawLambda implements Function1 {
-    public final m92 state;
+    public final State state;
     public final byte kind;
 
-    public StateDrawLambda(m92 state, byte kind) {
+    public StateDrawLambda(State state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -23,7 +23,7 @@ public final class StateLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    float alpha = ((Number) ((m92) this.state).getValue()).floatValue();
+                    float alpha = ((Number) ((State) this.state).getValue()).floatValue();
                     Layouts.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false), m91.b.then(new PlainElement("alpha", alpha)));
                     StoryRingComposables.nullStateLambda.g(composer, 6);
                     Layouts.endLayout(composer);

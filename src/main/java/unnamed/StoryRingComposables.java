@@ -596,7 +596,7 @@ public abstract class StoryRingComposables {
 				pulse = wg1.m(cr, 0.35f, 1.0f, wg1.E(wg1.Q(900, 0, null, 6), 4), "pulse", composer, 29112, 0);
 				composer.p(false);
 			}
-			m92 sheen;
+			State sheen;
 			if (staticGlow) {
 				composer.W(668362455);
 				Object L2 = composer.L();

@@ -182,7 +182,7 @@ object ComposeRuntime {
     )
 
     @JvmStatic
-    fun provideLocal(value: ProvidedValue, content: ls, composer: Composer, changed: Int) {
+    fun provideLocal(value: ProvidedValue, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.startProvider(value)
         content.invoke(composer, (changed shr 3) and 14)
         composer.endProvider()

@@ -78,7 +78,7 @@ public abstract class CharChecks {
      * value and onValueChange (typing goes through LayoutTreeNode.type), with the decoration box
      * (label, placeholder...) composed inside it.
      */
-    public static void textFieldCore(EditableText value, kotlin.jvm.functions.Function1 onValueChange, p91 modifier, TextStyling textStyle, TextTransform visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, InteractionTracker interactionSource, FieldColors cursorBrush, boolean softWrap, int maxLines, int minLines, ImeConfig imeOptions, KeyboardHandlers keyboardActions, boolean enabled, ls decorationBox, Composer composer, int changed, int changed1) {
+    public static void textFieldCore(EditableText value, kotlin.jvm.functions.Function1 onValueChange, p91 modifier, TextStyling textStyle, TextTransform visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, InteractionTracker interactionSource, FieldColors cursorBrush, boolean softWrap, int maxLines, int minLines, ImeConfig imeOptions, KeyboardHandlers keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1) {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, modifier.then(new TextFieldElement(value, onValueChange, enabled)));
         if (decorationBox != null) {
             decorationBox.invoke(INNER_TEXT_FIELD, composer, 6);

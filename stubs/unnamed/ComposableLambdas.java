@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ls rememberLambda(int key, Object block, Composer composer) {
-        return ls.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ComposeHelpers {
     // message field) in the stand-in's plainest form.
 
     /** A labelled row (home's "Places" and "Dock"): the label, then the content spaced by spacing dp. */
-    public static void SliderLabel(String label, float spacing, ls content, Composer composer, int changed) {
+    public static void SliderLabel(String label, float spacing, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1542383621);
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.centerHorizontally), m91.b);
         TextKt.Text(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(11), null, wh0.LABEL, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
@@ -89,7 +89,7 @@ public abstract class ComposeHelpers {
      * The chat's message field: a text field on a TextFieldValue with its placeholder while empty,
      * and the trailing content after it.
      */
-    public static void messageField(InputValue value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, p91 modifier, kotlin.jvm.functions.Function0 onSubmit, boolean readOnly, Object keyboardOptions, ls trailing, Composer composer, int changed, int defaults) {
+    public static void messageField(InputValue value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, p91 modifier, kotlin.jvm.functions.Function0 onSubmit, boolean readOnly, Object keyboardOptions, ComposableLambdaImpl trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1734617329);
         Layouts.startLayout(composer, new RowPolicy(Arrangements.start, Alignments.centerVertically), modifier.then(new TextFieldElement(value, onValueChange, !readOnly)));
         composer.startReplaceGroup(1734617000);

@@ -7,8 +7,8 @@ public final class CoroutineIntrinsics {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ls U(int key, Object block, Composer composer) {
-        return ls.remember(key, block, composer);
+    public static ComposableLambdaImpl U(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     // Kotlin coroutine intrinsics: intercepted, createCoroutineUnintercepted and

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class IntervalContent implements KeyedType {
     public final Function1 key;
     public final Function1 type;
-    public final ls item;
+    public final ComposableLambdaImpl item;
 
-    public IntervalContent(Function1 key, Function1 type, ls item) {
+    public IntervalContent(Function1 key, Function1 type, ComposableLambdaImpl item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -7,7 +7,7 @@ public final class LambdaFactory {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ls composableLambda(int key, Object block, Composer composer) {
-        return ls.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class Lambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ls composable(int key, Object block, Composer composer) {
-        return ls.remember(key, block, composer);
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -20,11 +20,11 @@ public final class RecomposeCallback implements Function2 {
     public final Function1 onTextLayout;
     public final InteractionTracker interactionSource;
     public final FieldColors colors;
-    public final ls decorationBox;
+    public final ComposableLambdaImpl decorationBox;
     public final int flags;
     public final byte kind;
 
-    public RecomposeCallback(Object text, Function1 onTextChanged, p91 modifier, boolean enabled, TextStyling textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, FieldColors colors, ls decorationBox, int flags, byte kind) {
+    public RecomposeCallback(Object text, Function1 onTextChanged, p91 modifier, boolean enabled, TextStyling textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, FieldColors colors, ComposableLambdaImpl decorationBox, int flags, byte kind) {
         this.text = text;
         this.onTextChanged = onTextChanged;
         this.modifier = modifier;

@@ -7,8 +7,8 @@ public final class SupportUtils {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ls rememberLambda(int key, Object block, Composer composer) {
-        return ls.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */

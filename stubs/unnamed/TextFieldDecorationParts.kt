@@ -97,9 +97,9 @@ object DecorationSupport {
     /** OutlinedTextFieldLayout: one node holding the container, then the other slots in reading order. */
     @JvmStatic
     fun decorationLayout(
-        textField: ls, placeholder: ls?, label: ls?, leading: ls?, trailing: ls?, prefix: ls?, suffix: ls?,
+        textField: ComposableLambdaImpl, placeholder: ComposableLambdaImpl?, label: ComposableLambdaImpl?, leading: ComposableLambdaImpl?, trailing: ComposableLambdaImpl?, prefix: ComposableLambdaImpl?, suffix: ComposableLambdaImpl?,
         singleLine: Boolean, position: HandlerToken, labelProgress: Function0<*>, onLabelMeasured: AnyFunction1,
-        container: ls, supporting: ls?, padding: LayoutSpec, composer: Composer, changed: Int, changed1: Int
+        container: ComposableLambdaImpl, supporting: ComposableLambdaImpl?, padding: LayoutSpec, composer: Composer, changed: Int, changed1: Int
     ) {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, m91.b)
         container.invoke(composer, 0)
@@ -121,7 +121,7 @@ object ContentColorLocal {
 object ContentProviders {
     /** ProvideContentColorTextStyle: content under the given content colour and text style. */
     @JvmStatic
-    fun provideColorAndStyle(color: Long, style: TextStyleData, content: ls, composer: Composer, changed: Int) {
+    fun provideColorAndStyle(color: Long, style: TextStyleData, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
         composer.startProviders(arrayOf(ContentColorLocal.local.provides(vp(color)), TextKt.localStyle.provides(style)))
         content.invoke(composer, (changed shr 6) and 14)
         composer.endProviders()
@@ -136,7 +136,7 @@ class TextFieldLabelSlot(
     private val contentColor: UserActiveState,
     private val overrideColor: Boolean,
     private val textColor: UserActiveState,
-    private val label: ls,
+    private val label: ComposableLambdaImpl,
     private val labelState: LabelState
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -152,7 +152,7 @@ class PlaceholderLambda(
     private val opacity: UserActiveState,
     private val color: Long,
     private val style: TextStyleData,
-    private val placeholder: ls
+    private val placeholder: ComposableLambdaImpl
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if ((opacity.value as Float) > 0f) {
@@ -163,7 +163,7 @@ class PlaceholderLambda(
 }
 
 /** The decorated trailing icon: the icon under its content colour. */
-class TrailingIconLambda(private val color: Long, private val icon: ls) : Function2<Any?, Any?, Any?> {
+class TrailingIconLambda(private val color: Long, private val icon: ComposableLambdaImpl) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeTelephonyUtils.TextWithColor(color, icon, composer as Composer, 0)
         return Unit
@@ -206,10 +206,10 @@ class CapturedLambda private constructor(
 }
 
 class TextFieldRestart(
-    private val sequence: CharSequence, private val innerTextField: ls, private val position: HandlerToken,
-    private val label: ls?, private val placeholder: ls?, private val trailingIcon: ls?, private val singleLine: Boolean,
+    private val sequence: CharSequence, private val innerTextField: ComposableLambdaImpl, private val position: HandlerToken,
+    private val label: ComposableLambdaImpl?, private val placeholder: ComposableLambdaImpl?, private val trailingIcon: ComposableLambdaImpl?, private val singleLine: Boolean,
     private val enabled: Boolean, private val interactionSource: InteractionTracker, private val contentPadding: LayoutSpec,
-    private val colors: TextFieldColors, private val container: ls, private val changed: Int, private val changed1: Int
+    private val colors: TextFieldColors, private val container: ComposableLambdaImpl, private val changed: Int, private val changed1: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeTelephonyUtils.TextFieldContent(
@@ -221,7 +221,7 @@ class TextFieldRestart(
 }
 
 class BackgroundRestart(
-    private val color: Long, private val style: TextStyleData, private val content: ls, private val changed: Int, private val kind: Byte
+    private val color: Long, private val style: TextStyleData, private val content: ComposableLambdaImpl, private val changed: Int, private val kind: Byte
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeTelephonyUtils.ColoredBackground(color, style, content, composer as Composer, o51.y(changed or 1))
@@ -229,7 +229,7 @@ class BackgroundRestart(
     }
 }
 
-class ContentColorRestart(private val color: Long, private val content: ls, private val changed: Int) : Function2<Any?, Any?, Any?> {
+class ContentColorRestart(private val color: Long, private val content: ComposableLambdaImpl, private val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeTelephonyUtils.TextWithColor(color, content, composer as Composer, o51.y(changed or 1))
         return Unit
@@ -289,10 +289,10 @@ class ContainerRestart(
 }
 
 class DecoratedFieldRestart(
-    private val helper: ComposeFeedHelper, private val value: String, private val innerTextField: ls, private val enabled: Boolean,
+    private val helper: ComposeFeedHelper, private val value: String, private val innerTextField: ComposableLambdaImpl, private val enabled: Boolean,
     private val singleLine: Boolean, private val visualTransformation: InputTransform, private val interactionSource: InteractionTracker,
-    private val placeholder: ls, private val trailingIcon: ls, private val colors: TextFieldColors, private val padding: PaddingValues,
-    private val container: ls, private val changed: Int
+    private val placeholder: ComposableLambdaImpl, private val trailingIcon: ComposableLambdaImpl, private val colors: TextFieldColors, private val padding: PaddingValues,
+    private val container: ComposableLambdaImpl, private val changed: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         helper.decoratedField(

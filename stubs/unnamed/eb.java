@@ -11,10 +11,10 @@ public final class eb implements Function2 {
     public final p91 modifier;
     public final wd0 spec;
     public final Function1 contentKey;
-    public final ls content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public eb(xj2 transition, p91 modifier, wd0 spec, Function1 contentKey, ls content, int changed) {
+    public eb(xj2 transition, p91 modifier, wd0 spec, Function1 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.spec = spec;

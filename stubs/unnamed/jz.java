@@ -10,10 +10,10 @@ public final class jz implements Function2 {
     public final p91 modifier;
     public final wd0 spec;
     public final String label;
-    public final ls content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public jz(Boolean state, p91 modifier, wd0 spec, String label, ls content, int changed) {
+    public jz(Boolean state, p91 modifier, wd0 spec, String label, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.spec = spec;

@@ -10,9 +10,9 @@ public final class lz implements Function2 {
     public final xj2 transition;
     public final wd0 spec;
     public final Object key;
-    public final ls content;
+    public final ComposableLambdaImpl content;
 
-    public lz(xj2 transition, wd0 spec, Object key, ls content) {
+    public lz(xj2 transition, wd0 spec, Object key, ComposableLambdaImpl content) {
         this.transition = transition;
         this.spec = spec;
         this.key = key;

@@ -31,7 +31,7 @@ public final class us2 {
     // The customize panel's own composables (VoiceSettingsContent calls them).
 
     /** A row of option chips: the content, spaced by 8 dp. */
-    public static void c(ls content, Composer composer, int changed) {
+    public static void c(ComposableLambdaImpl content, Composer composer, int changed) {
         Layouts.startLayout(composer, new RowPolicy(new SpacedArrangement(8.0f, null), Alignments.centerVertically), SizeModifiers.fillMaxWidth());
         content.invoke(composer, 0);
         Layouts.endLayout(composer);

@@ -7,8 +7,8 @@ public final class v10 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ls U(int key, Object block, Composer composer) {
-        return ls.remember(key, block, composer);
+    public static ComposableLambdaImpl U(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     // Kotlin stdlib: File.readText() (FilesKt, UTF-8).

@@ -24,7 +24,7 @@ public abstract class ComposeComponents {
             Function1 onTextLayout,
             InteractionTracker interactionSource,
             FieldColors colors,
-            ls label,
+            ComposableLambdaImpl label,
             Composer composer, int flags) {
         // Opens a group under this fixed key, which has to stay the same between runs.
         composer.X(-971111025);
@@ -118,7 +118,7 @@ public abstract class ComposeComponents {
             Function1 onTextLayout,
             InteractionTracker interactionSource,
             FieldColors colors,
-            ls label2,
+            ComposableLambdaImpl label2,
             Composer composer, int flags) {
         composer.X(2026950908);
         int changed = flags | (composer.f(label) ? 4 : 2) | (composer.h(onTextChanged) ? 32 : 16)

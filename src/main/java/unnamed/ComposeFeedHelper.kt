@@ -30,8 +30,8 @@ import unnamed.StyledString as AnnotatedText
 import unnamed.TextFieldColors as FieldColors
 import unnamed.UserActiveState as ValueState
 import unnamed.ValueRef as PropertyRef
-import unnamed.ls as ContainerSlot
-import unnamed.ls as SlotLambda
+import unnamed.ComposableLambdaImpl as ContainerSlot
+import unnamed.ComposableLambdaImpl as SlotLambda
 import unnamed.p91 as UiModifier
 import unnamed.vp as PackedColor
 

@@ -37,9 +37,9 @@ import unnamed.TextStyleData as TextStyleSpec
 import unnamed.UserActiveState as StateValue
 import unnamed.ValueConverter as TwoWayConverter
 import unnamed.ValueRef as PropertyRef
-import unnamed.ls as HeaderContent
-import unnamed.ls as LabelContent
-import unnamed.ls as SuspendFunction
+import unnamed.ComposableLambdaImpl as HeaderContent
+import unnamed.ComposableLambdaImpl as LabelContent
+import unnamed.ComposableLambdaImpl as SuspendFunction
 import unnamed.p91 as ModifierChain
 import unnamed.wd0 as AnimSpec
 import unnamed.wd0 as FiniteAnimSpec

@@ -10,13 +10,13 @@ public final class ContainerContent implements Function2 {
     public final StateFlag state;
     public final HandlerToken handler;
     public final LayoutSpec layout;
-    public final ls content;
+    public final ComposableLambdaImpl content;
 
     public ContainerContent(
             StateFlag state,
             HandlerToken handler,
             LayoutSpec layout,
-            ls content) {
+            ComposableLambdaImpl content) {
         this.state = state;
         this.handler = handler;
         this.layout = layout;

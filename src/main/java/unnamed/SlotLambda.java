@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * and 4 for an author's avatar): each shows the fallback content it was given.
  */
 public final class SlotLambda implements Function2 {
-    public final ls fallback;
+    public final ComposableLambdaImpl fallback;
     public final byte kind;
 
-    public SlotLambda(ls fallback, byte kind) {
+    public SlotLambda(ComposableLambdaImpl fallback, byte kind) {
         this.fallback = fallback;
         this.kind = kind;
     }

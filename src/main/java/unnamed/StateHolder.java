@@ -16,7 +16,7 @@ public final class StateHolder extends IntervalScopeBase {
      * Bit 0 of i means obj was not supplied, and it is dropped; without obj no key lambda is
      * built. Adds one entry, passing 1 to add.
      */
-    public static void launch(StateHolder stateHolder, Object obj, ls job, int i) {
+    public static void launch(StateHolder stateHolder, Object obj, ComposableLambdaImpl job, int i) {
         ValueLambda keyLambda;
         if ((i & 1) != 0) {
             obj = null;
@@ -25,7 +25,7 @@ public final class StateHolder extends IntervalScopeBase {
         keyLambda = obj != null ? new ValueLambda(obj, (byte) 22) : null;
         LambdaDispatcher dispatcher = new LambdaDispatcher((byte) 11);
         LazyItemContent succeed = new LazyItemContent(job);
-        ls generateHeaders = new ls(-857469575, true, succeed);
+        ComposableLambdaImpl generateHeaders = new ComposableLambdaImpl(-857469575, true, succeed);
         intervals.add(1, new IntervalContent(keyLambda, dispatcher, generateHeaders));
     }
 
@@ -37,7 +37,7 @@ public final class StateHolder extends IntervalScopeBase {
     /**
      * i is passed unchanged to IntervalList.add.
      */
-    public final void registerListener(int i, TextCallback load, TextCallback load2, ls job) {
+    public final void registerListener(int i, TextCallback load, TextCallback load2, ComposableLambdaImpl job) {
         IntervalContent content = new IntervalContent(load, load2, job);
         state.add(i, content);
     }

@@ -47,8 +47,8 @@ public abstract class StoryRingComposables {
 	public static final PrefKey<String> playfulnessKey = new PrefKey<>("playfulness");
 	public static final PrefKey<String> nameKey = new PrefKey<>("name");
 
-	public static final ls nullStateLambda;
-	public static final ls emptyStateLambda;
+	public static final ComposableLambdaImpl nullStateLambda;
+	public static final ComposableLambdaImpl emptyStateLambda;
 	public static final v90 undefinedMarker;
 	public static final v90 reusableClaimedMarker;
 
@@ -254,7 +254,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void animatedRingContent(Function0 onClose, ls primarySlot, p91 modifier, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, v42 style, long color, long color1, long color2, long color3, s40 state, Composer composer, int changed, int defaults) {
+	public static final void animatedRingContent(Function0 onClose, ComposableLambdaImpl primarySlot, p91 modifier, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, v42 style, long color, long color1, long color2, long color3, s40 state, Composer composer, int changed, int defaults) {
 		composer.X(94478519);
 		int i2;
 		if ((changed & 6) == 0) {
@@ -427,7 +427,7 @@ public abstract class StoryRingComposables {
 			o51.x(composer, e1, bm3);
 			ii1.v(hashCode1, composer, g, composer, h3);
 			o51.x(composer, d1, p6);
-			ls ls1 = v10.U(1252628574, new StoryLambda(story), composer);
+			ComposableLambdaImpl ls1 = v10.U(1252628574, new StoryLambda(story), composer);
 			// Profile cards never load imageUrl. They, and stories without an image, draw the
 			// StoryLambda content directly.
 			if (story.image != null && !story.isProfileCard()) {
@@ -772,7 +772,7 @@ public abstract class StoryRingComposables {
 	 * Keeps every state the transition still shows, each with its own content, and draws them
 	 * stacked. Each one is keyed by keyOf so its slots survive reordering.
 	 */
-	public static final void selectableChipRow(xj2 transition, p91 modifier, wd0 spec, Function1 contentKey, ls content, Composer composer, int changed) {
+	public static final void selectableChipRow(xj2 transition, p91 modifier, wd0 spec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.X(-1877370462);
 		int i1;
 		if ((changed & 6) == 0) {
@@ -950,7 +950,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void crossfadeContent(Boolean bool, p91 modifier, wd0 spec, String label, ls content, Composer composer, int changed) {
+	public static final void crossfadeContent(Boolean bool, p91 modifier, wd0 spec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.X(-513216493);
 		int dirty = changed | (composer.f(bool) ? 4 : 2) | 0x30 | (composer.h(spec) ? 256 : 128) | 0xc00;
 		p91 usedModifier;
@@ -972,7 +972,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void stackedContent(p91 modifier, ls first, ls second, Composer composer, int changed) {
+	public static final void stackedContent(p91 modifier, ComposableLambdaImpl first, ComposableLambdaImpl second, Composer composer, int changed) {
 		composer.X(535492200);
 		if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
 			List slots = qp.T(new Function2[]{first, second, StackSlots.trailing});
@@ -984,7 +984,7 @@ public abstract class StoryRingComposables {
 			}
 			MultiContentMeasurePolicy na = (MultiContentMeasurePolicy) L;
 			ListLambda slotsLambda = new ListLambda(slots, (byte) 6);
-			ls ls3 = new ls(1271844412, true, slotsLambda);
+			ComposableLambdaImpl ls3 = new ComposableLambdaImpl(1271844412, true, slotsLambda);
 			Object L2 = composer.L();
 			if (L2 == a) {
 				L2 = new MultiContentMeasurePolicyImpl(na);
@@ -1368,7 +1368,7 @@ public abstract class StoryRingComposables {
 			p91 p4 = y52.f(b2, 58.0f);
 			RoundedCornerShape a = RoundedCornerShapeKt.CircleShape;
 			p91 p5 = i5.i(i5.m(p4, a), 2.0f, k81.i(3439329279L), a);
-			ls ls1 = v10.U(-388560317, new AvatarFallbackLambda(p5, accent, story), composer);
+			ComposableLambdaImpl ls1 = v10.U(-388560317, new AvatarFallbackLambda(p5, accent, story), composer);
 			if (story.avatar != null) {
 				composer.W(1182027251);
 				f31.a(story.avatar, p5, v10.U(1837234969, new SlotLambda(ls1, (byte) 3), composer), v10.U(-629086897, new SlotLambda(ls1, (byte) 4), composer), composer, 1597488);
@@ -1782,9 +1782,9 @@ public abstract class StoryRingComposables {
 
 	static {
 		SwitchLambda cd1 = new SwitchLambda((byte) 23);
-		nullStateLambda = new ls(-40318833, false, cd1);
+		nullStateLambda = new ComposableLambdaImpl(-40318833, false, cd1);
 		SwitchLambda cd2 = new SwitchLambda((byte) 24);
-		emptyStateLambda = new ls(250088797, false, cd2);
+		emptyStateLambda = new ComposableLambdaImpl(250088797, false, cd2);
 		undefinedMarker = new v90("UNDEFINED", (byte) 1);
 		reusableClaimedMarker = new v90("REUSABLE_CLAIMED", (byte) 1);
 		zeroSizeNode = new TypeConverter((byte) 2);

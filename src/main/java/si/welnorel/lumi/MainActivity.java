@@ -24,7 +24,7 @@ import unnamed.ComponentActivityKt;
 import unnamed.ViewTreeLifecycleOwner;
 import kotlin.jvm.internal.Reflection;
 import unnamed.l11;
-import unnamed.ls;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.mf;
 import kotlin.reflect.KClass;
@@ -163,7 +163,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         MainContent content = new MainContent(this, (byte) 0);
-        ls composable = new ls(-1935589425, true, content);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-1935589425, true, content);
         Object defaultLayoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // Reuse a compose view that is already in place

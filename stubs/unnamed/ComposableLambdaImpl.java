@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class ls implements Function2, Function3, Function4, Function5 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public ls(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
@@ -24,14 +24,14 @@ public final class ls implements Function2, Function3, Function4, Function5 {
     }
 
     /** rememberComposableLambda(key, block): one instance per place, its block kept current. */
-    public static ls remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
-        ls lambda;
+        ComposableLambdaImpl lambda;
         if (value == Composer.Empty) {
-            lambda = new ls(key, true, block);
+            lambda = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ls) value;
+            lambda = (ComposableLambdaImpl) value;
             lambda.update(block);
         }
         return lambda;

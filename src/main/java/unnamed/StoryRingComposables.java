@@ -383,7 +383,7 @@ public abstract class StoryRingComposables {
 				composer.g0(o1);
 			}
 			p91 p3 = SemanticsModifierKt.semantics(p2, false, (Function1) o1);
-			bh q = it1.q;
+			bh q = Alignment.Start;
 			fd c = Arrangement.Top;
 			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(c, q, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
@@ -412,7 +412,7 @@ public abstract class StoryRingComposables {
 			oa d1 = jt.d;
 			o51.x(composer, d1, p4);
 			p91 p5 = y52.b(y52.a, metrics.mediaHeight);
-			BiasAlignment e2 = it1.e;
+			BiasAlignment e2 = Alignment.TopStart;
 			q81 q1 = BoxKt.maybeCachedBoxMeasurePolicy(e2, false);
 			int hashCode1 = Long.hashCode(composer.T);
 			bm1 bm3 = composer.l();
@@ -451,7 +451,7 @@ public abstract class StoryRingComposables {
 			BoxKt.Box(bl2.j(c2, ue.r(qp.T(vps1), 0.0f, 14), null, 6), composer, 6);
 			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
 			p91 p7 = gv0.X(a2.align(b1, e2), 7.0f);
-			VerticalBias o2 = it1.o;
+			VerticalBias o2 = Alignment.CenterVertically;
 			py1 py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o2, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm4 = composer.l();
@@ -493,12 +493,12 @@ public abstract class StoryRingComposables {
 			composer.p(true);
 			if (videoUrl != null) {
 				composer.W(-1370448427);
-				thumbnailIndicator(a2.align(b1, it1.i), composer, 0);
+				thumbnailIndicator(a2.align(b1, Alignment.Center), composer, 0);
 				long c3 = vp.c;
 				LoadedFontFamily font = StatusBannerKt.displayFont;
 				long q2 = c31.q(10);
 				long q3 = c31.q(1);
-				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.align(b1, it1.m), 7.0f), k81.i(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
+				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.align(b1, Alignment.BottomEnd), 7.0f), k81.i(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
 			} else {
 				composer.W(-1383603959);
 			}
@@ -620,7 +620,7 @@ public abstract class StoryRingComposables {
 			long i9 = k81.i(4280948549L);
 			vps[2] = new vp(i9);
 			p91 p2 = yh.j(bl2.j(p1, ue.h(qp.T(vps), 0.0f, 0.0f, 14), null, 6), false, null, new ux1(0), onClick, 11);
-			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.e, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p3 = k81.P(composer, p2);
@@ -905,7 +905,7 @@ public abstract class StoryRingComposables {
 				composer.W(316295552);
 			}
 			composer.p(false);
-			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.e, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p1 = k81.P(composer, modifier);
@@ -1025,7 +1025,7 @@ public abstract class StoryRingComposables {
 			long accent = k81.i(story.promotion.color);
 			sd0 c = y52.c;
 			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
-			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p1 = k81.P(composer, p);
@@ -1066,7 +1066,7 @@ public abstract class StoryRingComposables {
 			long background = k81.i(2952790016L);
 			RoundedCornerShape a = RoundedCornerShapeKt.CircleShape;
 			p91 p2 = i5.i(bl2.k(p1, background, a), 1.5f, k81.i(3439329279L), a);
-			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p3 = k81.P(composer, p2);
@@ -1210,7 +1210,7 @@ public abstract class StoryRingComposables {
 				composer.g0(L2);
 			}
 			p91 p4 = SemanticsModifierKt.semantics(p3, false, (Function1) L2);
-			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, it1.q, composer, 0);
+			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p5 = k81.P(composer, p4);
@@ -1242,7 +1242,7 @@ public abstract class StoryRingComposables {
 				// The empty state is a tappable box of height mediaHeight + 90 that calls
 				// onRingClick. Its text depends on feed.loading.
 				p91 p6 = yh.j(y52.b(a1, metrics.mediaHeight + 90.0f), false, null, null, onRingClick, 15);
-				q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
+				q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 				int hashCode2 = Long.hashCode(composer.T);
 				bm1 bm2 = composer.l();
 				p91 p7 = k81.P(composer, p6);
@@ -1282,7 +1282,7 @@ public abstract class StoryRingComposables {
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			m91 b = m91.b;
 			p91 p1 = i5.i(bl2.k(y52.f(b, 24.0f), k81.i(3858759680L), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 1.0f, k81.h(1728053247), RoundedCornerShapeKt.RoundedCornerShape(6.0f));
-			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p2 = k81.P(composer, p1);
@@ -1325,7 +1325,7 @@ public abstract class StoryRingComposables {
 			long accent = k81.i(source.color);
 			sd0 c = y52.c;
 			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
-			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(it1.i, false);
+			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
 			p91 p1 = k81.P(composer, p);
@@ -1348,7 +1348,7 @@ public abstract class StoryRingComposables {
 			o51.v(composer, h);
 			oa d1 = jt.d;
 			o51.x(composer, d1, p1);
-			VerticalBias o = it1.o;
+			VerticalBias o = Alignment.CenterVertically;
 			m91 b2 = m91.b;
 			p91 p2 = gv0.Z(b2, 14.0f, 0.0f, 2);
 			py1 py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o, composer, 48);
@@ -1379,7 +1379,7 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 			}
 			SpacerKt.Spacer(composer, y52.i(b2, 10.0f));
-			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, it1.q, composer, 0);
+			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 			int hashCode3 = Long.hashCode(composer.T);
 			bm1 bm3 = composer.l();
 			p91 p6 = k81.P(composer, b2);

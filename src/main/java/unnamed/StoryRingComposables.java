@@ -1499,20 +1499,20 @@ public abstract class StoryRingComposables {
 	 * holds.
 	 */
 	public static final Object visitAncestors(DelegatableNode node, Function0 block, Continuation continuation) {
-		if (((o91) node).d.q) {
+		if (((o91) node).node.isAttached) {
 			o91 self = (o91) node;
-			if (!self.d.q) {
+			if (!self.node.isAttached) {
 				throw new IllegalStateException("visitAncestors called on an unattached node");
 			}
-			o91 current = self.d.h;
+			o91 current = self.node.parent;
 			vw0 layoutNode = bl2.H(node);
 			o91 found = null;
 			search:
 			while (layoutNode != null) {
 				// A layout node whose aggregate flags lack 0x80000 is skipped as a whole.
-				if ((layoutNode.J.f.g & 0x80000) != 0) {
-					for (; current != null; current = current.h) {
-						if ((current.f & 0x80000) != 0) {
+				if ((layoutNode.J.f.aggregateChildKindSet & 0x80000) != 0) {
+					for (; current != null; current = current.parent) {
+						if ((current.kindSet & 0x80000) != 0) {
 							o91 candidate = current;
 							MutableVector stack = null;
 							while (candidate != null) {
@@ -1520,13 +1520,13 @@ public abstract class StoryRingComposables {
 									found = candidate;
 									break search;
 								}
-								// p30 entries are searched depth-first through their s/i children.
+								// p30 entries are searched depth-first through their s/child links.
 								// A single matching child is followed directly. With several, all
 								// go on stack, and bl2.C picks the next one to visit.
-								if ((candidate.f & 0x80000) != 0 && candidate instanceof p30) {
+								if ((candidate.kindSet & 0x80000) != 0 && candidate instanceof p30) {
 									int count = 0;
-									for (o91 child = ((p30) candidate).s; child != null; child = child.i) {
-										if ((child.f & 0x80000) != 0) {
+									for (o91 child = ((p30) candidate).s; child != null; child = child.child) {
+										if ((child.kindSet & 0x80000) != 0) {
 											count++;
 											if (count == 1) {
 												candidate = child;

@@ -17,12 +17,12 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
 
    /**
     * The flag is cleared first, so each pending dismissal is handled at most once. Work is done
-    * only while q is set.
+    * only while isAttached is set.
     */
    public final void consumePendingDismiss() {
       if (this.pendingDismiss) {
          this.pendingDismiss = false;
-         if (this.q) {
+         if (this.isAttached) {
             Ref.ObjectRef found = new Ref.ObjectRef();
             z11.D(this, new l4(found, (byte) 1));
             TransitionNode node = (TransitionNode)found.element;
@@ -67,7 +67,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
    }
 
    @Override
-   public final void K0() {
+   public final void onDetach() {
       this.consumePendingDismiss();
    }
 

@@ -1,34 +1,34 @@
-// Stand-in for kotlinx.coroutines' DispatchedContinuation as the merged copy reads it: g the
-// dispatcher, h the continuation, i the pending state, j the thread-context count or element;
-// f resumes with a result in place, i reports a fatal failure.
+// Stand-in for kotlinx.coroutines' DispatchedContinuation as the merged copy reads it: the
+// dispatcher, the continuation, the pending state (_state) and the thread-context count or element;
+// f resumes with a result in place, handleFatalException reports a fatal failure.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatchedContinuation extends DispatchedTask implements Continuation {
-    public py g;
-    public Continuation h;
-    public Object i;
-    public Object j;
+    public py dispatcher;
+    public Continuation continuation;
+    public Object _state;
+    public Object countOrElement;
 
     @Override
     public CoroutineContext getContext() {
-        return this.h.getContext();
+        return this.continuation.getContext();
     }
 
     @Override
-    public Object l() {
-        Object state = this.i;
-        this.i = null;
+    public Object takeState() {
+        Object state = this._state;
+        this._state = null;
         return state;
     }
 
     public void f(Object result) {
-        this.h.resumeWith(result);
+        this.continuation.resumeWith(result);
     }
 
-    public void i(Throwable failure) {
+    public void handleFatalException(Throwable failure) {
         throw new IllegalStateException("Fatal exception in coroutines machinery for " + this, failure);
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for kotlinx.coroutines' DispatchedTask as the merged copy reads it: f the resume mode,
-// l takeState, g the exception a state holds, h its value.
+// Stand-in for kotlinx.coroutines' DispatchedTask as the merged copy reads it: resumeMode,
+// takeState, getExceptionalResult (the exception a state holds) and getSuccessfulResult (its value).
 package unnamed;
 
 public abstract class DispatchedTask implements Runnable {
-    public int f;
+    public int resumeMode;
 
-    public abstract Object l();
+    public abstract Object takeState();
 
-    public Throwable g(Object state) {
+    public Throwable getExceptionalResult(Object state) {
         return state instanceof rr ? ((rr) state).a : null;
     }
 
-    public Object h(Object state) {
+    public Object getSuccessfulResult(Object state) {
         return state;
     }
 }

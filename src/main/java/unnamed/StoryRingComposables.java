@@ -130,18 +130,18 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Resumes delegate with the outcome held by task: a yw1 wrapping g's throwable when there is
-	 * one, otherwise h's value.
+	 * Resumes delegate with the outcome held by task: a yw1 wrapping getExceptionalResult's throwable when there is
+	 * one, otherwise getSuccessfulResult's value.
 	 */
 	public static final void resumeWithResult(DispatchedTask task, Continuation delegate, boolean undispatched) {
-		Object state = task.l();
-		Throwable error = task.g(state);
-		Object result = error != null ? new Result.Failure(error) : task.h(state);
+		Object state = task.takeState();
+		Throwable error = task.getExceptionalResult(state);
+		Object result = error != null ? new Result.Failure(error) : task.getSuccessfulResult(state);
 		if (undispatched) {
 			delegate.getClass();
 			DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-			Continuation continuation = dispatched.h;
-			Object countOrElement = dispatched.j;
+			Continuation continuation = dispatched.continuation;
+			Object countOrElement = dispatched.countOrElement;
 			CoroutineContext context = continuation.getContext();
 			// The context elements for countOrElement are installed before resuming and put back
 			// afterwards. When a completion object exists and its clearThreadContext() is false, putting them back
@@ -172,36 +172,36 @@ public abstract class StoryRingComposables {
 	public static final void resumeCancellableWith(Continuation delegate, Object obj) {
 		if (delegate instanceof DispatchedContinuation) {
 			DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-			py dispatcher = dispatched.g;
-			Continuation continuation = dispatched.h;
+			py dispatcher = dispatched.dispatcher;
+			Continuation continuation = dispatched.continuation;
 			Throwable error = zw1.a(obj);
 			// A failed result is stored as rr holding the exception, so the dispatched task sees a
 			// failure and not a value.
 			Object state = error == null ? obj : new rr(error, false);
 			if (isDispatchNeededSafely(dispatcher, continuation.getContext())) {
-				dispatched.i = state;
-				dispatched.f = 1;
+				dispatched._state = state;
+				dispatched.resumeMode = 1;
 				dispatchSafely(dispatcher, continuation.getContext(), dispatched);
 				return;
 			}
 			EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-			// With f at or above 2^32 (4294967296) the task is queued on the event loop instead of
+			// With useCount at or above 2^32 (4294967296) the task is queued on the event loop instead of
 			// run inline.
-			if (eventLoop.f >= 4294967296L) {
-				dispatched.i = state;
-				dispatched.f = 1;
-				eventLoop.Y(dispatched);
+			if (eventLoop.useCount >= 4294967296L) {
+				dispatched._state = state;
+				dispatched.resumeMode = 1;
+				eventLoop.dispatchUnconfined(dispatched);
 				return;
 			}
-			// Z and X bracket the inline run and must stay paired. X runs on success, after a
-			// handled failure, and when the failure handler itself throws.
-			eventLoop.Z(true);
+			// incrementUseCount and decrementUseCount bracket the inline run and must stay paired; the
+			// decrement runs on success, after a handled failure, and when the failure handler itself throws.
+			eventLoop.incrementUseCount(true);
 			try {
 				Job job = continuation.getContext().get(Job.Key);
 				// A missing job, or one for which isActive() holds, receives obj. Otherwise the
 				// continuation gets the exception built from job.getCancellationException().
 				if (job == null || job.isActive()) {
-					Object countOrElement = dispatched.j;
+					Object countOrElement = dispatched.countOrElement;
 					CoroutineContext context = continuation.getContext();
 					Object oldValue = gv0.o0(context, countOrElement);
 					UndispatchedCoroutine completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
@@ -215,20 +215,20 @@ public abstract class StoryRingComposables {
 				} else {
 					dispatched.f(ResultKt.createFailure(job.getCancellationException()));
 				}
-				// Tasks queued on the loop during the resume are drained before X is called.
-				while (eventLoop.b0()) {
+				// Tasks queued on the loop during the resume are drained before decrementUseCount is called.
+				while (eventLoop.processUnconfinedEvent()) {
 				}
 			} catch (Throwable th2) {
 				try {
-					// Any throwable from the inline run goes to dispatched.i instead of
+					// Any throwable from the inline run goes to dispatched.handleFatalException instead of
 					// propagating.
-					dispatched.i(th2);
+					dispatched.handleFatalException(th2);
 				} catch (Throwable th3) {
-					eventLoop.X(true);
+					eventLoop.decrementUseCount(true);
 					throw th3;
 				}
 			}
-			eventLoop.X(true);
+			eventLoop.decrementUseCount(true);
 			return;
 		}
 		delegate.resumeWith(obj);

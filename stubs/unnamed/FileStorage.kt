@@ -11,12 +11,12 @@ import java.io.IOException
 class FileStorage(private val produceFile: () -> File) {
     private val file: File by lazy {
         val file = produceFile()
-        synchronized(c.activeFilesLock) {
+        synchronized(activeFilesLock) {
             val path = file.absolutePath
-            check(!c.activeFiles.contains(path)) {
+            check(!activeFiles.contains(path)) {
                 "There are multiple DataStores active for the same file: $path. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
             }
-            c.activeFiles.add(path)
+            activeFiles.add(path)
         }
         file
     }
@@ -47,7 +47,7 @@ class FileStorage(private val produceFile: () -> File) {
         }
     }
 
-    companion object c {
+    companion object {
         @JvmField val activeFiles = HashSet<String>()
         @JvmField val activeFilesLock = Any()
     }

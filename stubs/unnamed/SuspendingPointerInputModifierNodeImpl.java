@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers;
 
 public class SuspendingPointerInputModifierNodeImpl extends ModifierNode implements b40 {
     /** Lock over the handler list. */
-    public final Object x = new Object();
+    public final Object lock = new Object();
     /** The handler coroutines waiting for pointer events. */
-    public final ObjectVector w = new ObjectVector();
+    public final ObjectVector pointerHandlers = new ObjectVector();
     /** The node's size in pixels, packed as IntSize. */
-    public long A;
+    public long boundsSize;
     /** The density of the layout the node sits on. */
     public b40 density;
     private CoroutineScope scope;
@@ -23,7 +23,7 @@ public class SuspendingPointerInputModifierNodeImpl extends ModifierNode impleme
     }
 
     /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use. */
-    public CoroutineScope F0() {
+    public CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         }

@@ -21,8 +21,8 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
         get() = EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
-        // Deregisters from node.w under node.x before the result is forwarded.
-        synchronized(node.x) { node.w.j(this) }
+        // Deregisters from node.pointerHandlers under node.lock before the result is forwarded.
+        synchronized(node.lock) { node.pointerHandlers.j(this) }
         resultSink.resumeWith(result)
     }
 
@@ -86,7 +86,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
     // Half of what the minimum size exceeds the node's size by, per axis, packed as two floats
     fun centerOffset(): Long {
         val minimumSize = node.d0(bl2.H(node).E.g())
-        val bounds = node.A
+        val bounds = node.boundsSize
         // Bounds hold whole integers in each 32-bit half, while minimumSize holds float bits.
         val horizontal = max(
             0.0f,
@@ -112,7 +112,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
             // The timer below is still started afterwards.
             continuation?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         }
-        val job = node.F0().launch {
+        val job = node.coroutineScope.launch {
             delay(timeMillis)
             // Only a suspended measure call is failed; if none is pending, the timeout has no
             // effect.

@@ -236,7 +236,7 @@ public final class LumiApp extends Application implements q52 {
                     List migrations = (List) produceMigrations.invoke(context);
                     CoroutineScope scope = delegate.scope;
                     ym1 produceFile = new ym1(context, delegate);
-                    Object storageCompanion = FileStorage.c;
+                    Object storageCompanion = FileStorage.Companion;
                     o8 fileProducer = new o8(produceFile, (byte) 25);
                     FileStorage storage = new FileStorage(fileProducer);
                     e21 corruptionHandler = new e21((byte) 6);

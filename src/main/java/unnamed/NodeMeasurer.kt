@@ -123,7 +123,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
         } finally {
             // Cancels the timer so it cannot fail a later measure once block has returned or
             // thrown.
-            job.cancel(ll.e)
+            job.cancel(CancelTimeoutCancellationException.INSTANCE)
         }
     }
 

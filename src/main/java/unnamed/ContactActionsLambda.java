@@ -48,7 +48,7 @@ public final class ContactActionsLambda implements Function3 {
 
         // composer.O decides whether to emit content; otherwise R skips the whole block.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            Sentinel empty = nt.a;
+            Sentinel empty = Composer.Empty;
             boolean invalid;
             if (((SimUiState)this.simSelectionFlow.getValue()).simAvailable) {
                 // The two branches use different group keys. Both groups are closed by p(false)

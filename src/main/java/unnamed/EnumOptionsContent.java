@@ -26,8 +26,8 @@ public final class EnumOptionsContent implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object o) {
         final Object unit = Unit.INSTANCE;
-        // nt.a marks a composer slot that has not been filled yet.
-        final Sentinel emptyMarker = nt.a;
+        // Composer.Empty marks a composer slot that has not been filled yet.
+        final Sentinel emptyMarker = Composer.Empty;
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer)p1;

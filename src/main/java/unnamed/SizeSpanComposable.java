@@ -38,7 +38,7 @@ public final class SizeSpanComposable implements Function3 {
       // nothing is cached yet.
       boolean invalid = composer.f(textLayout) | composer.d(layoutDirection.ordinal());
       Object cached = composer.L();
-      Sentinel empty = nt.a;
+      Sentinel empty = Composer.Empty;
       if (invalid || cached == empty) {
          cached = y21.B(textLayout, layoutDirection);
          composer.g0(cached);

@@ -137,7 +137,7 @@ public abstract class StatusBannerKt {
     public static final boolean isReduceMotionEnabled(Composer composer) {
         final Context context = (Context) composer.j(q5.b);
         Object it = composer.L();
-        if (it == nt.a) {
+        if (it == Composer.Empty) {
             it = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
             composer.g0(it);
         }

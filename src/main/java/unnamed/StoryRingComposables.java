@@ -370,7 +370,7 @@ public abstract class StoryRingComposables {
 			// (0x380 == 256). Otherwise the remembered one is reused.
 			int i4 = ((dirty & 0x380) == 256 ? 1 : 0) | (i3 == 4 ? 1 : 0);
 			Object o = composer.L();
-			Sentinel a1 = nt.a;
+			Sentinel a1 = Composer.Empty;
 			if (i4 != 0 || o == a1) {
 				o = new StoryClickLambda(onStoryClick, story, (byte) 0);
 				composer.g0(o);
@@ -575,7 +575,7 @@ public abstract class StoryRingComposables {
 		}
 		if (composer.O(dirty & 1, (dirty & 0x483) != 1154)) {
 			InfiniteTransition cr = wg1.L("live", composer, 0);
-			Sentinel a = nt.a;
+			Sentinel a = Composer.Empty;
 			Object pulse;
 			// With staticGlow, pulse and sheen are fixed remembered values, 1.0 and 0.5. Otherwise
 			// they animate from 0.35 to 1.0 and from -0.3 to 1.3, with 900 and 5200 passed to
@@ -678,7 +678,7 @@ public abstract class StoryRingComposables {
 			Throttle listState = LazyListStateKt.rememberLazyListState(composer);
 			MutableInteractionSource g = listState.g;
 			Object L = composer.L();
-			Sentinel a = nt.a;
+			Sentinel a = Composer.Empty;
 			if (L == a) {
 				L = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 				composer.g0(L);
@@ -790,7 +790,7 @@ public abstract class StoryRingComposables {
 		Function1 keyOf;
 		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Object L = composer.L();
-			Sentinel a = nt.a;
+			Sentinel a = Composer.Empty;
 			if (L == a) {
 				L = m4.z;
 				composer.g0(L);
@@ -977,7 +977,7 @@ public abstract class StoryRingComposables {
 		if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
 			List slots = qp.T(new Function2[]{first, second, StackSlots.trailing});
 			Object L = composer.L();
-			Sentinel a = nt.a;
+			Sentinel a = Composer.Empty;
 			if (L == a) {
 				L = StackMeasurePolicy.INSTANCE;
 				composer.g0(L);
@@ -1085,7 +1085,7 @@ public abstract class StoryRingComposables {
 			o51.x(composer, jt.d, p3);
 			p91 p4 = y52.f(m91.b, 18.0f);
 			Object L = composer.L();
-			if (L == nt.a) {
+			if (L == Composer.Empty) {
 				L = new FixedLambda((byte) 15);
 				composer.g0(L);
 			}
@@ -1116,7 +1116,7 @@ public abstract class StoryRingComposables {
 			// The merged item list is remembered and rebuilt only when feed changes.
 			int i2 = (dirty & 0xe) != 4 && !composer.f(feed) ? 0 : 1;
 			Object L = composer.L();
-			Sentinel a = nt.a;
+			Sentinel a = Composer.Empty;
 			if (i2 != 0 || L == a) {
 				List primary = pp.D0(feed.items, 10);
 				List secondary = pp.D0(feed.videos, 8);
@@ -1301,7 +1301,7 @@ public abstract class StoryRingComposables {
 			o51.x(composer, jt.d, p2);
 			p91 p3 = y52.f(b, 12.0f);
 			Object L = composer.L();
-			if (L == nt.a) {
+			if (L == Composer.Empty) {
 				L = new FixedLambda((byte) 14);
 				composer.g0(L);
 			}
@@ -1575,7 +1575,7 @@ public abstract class StoryRingComposables {
 	public static final ac1 rememberVisibility(MutableInteractionSource source, Composer composer, int changed) {
 		boolean f;
 		Object ac = composer.L();
-		if (ac == nt.a) {
+		if (ac == Composer.Empty) {
 			Object r = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 			composer.g0(r);
 			ac = r;
@@ -1589,7 +1589,7 @@ public abstract class StoryRingComposables {
 			f = true;
 		}
 		Object L = composer.L();
-		if (f || L == nt.a) {
+		if (f || L == Composer.Empty) {
 			Object L2 = new VisibilityEffect(source, ac2, null, (byte) 1);
 			composer.g0(L2);
 			L = L2;

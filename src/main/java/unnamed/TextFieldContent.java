@@ -81,7 +81,7 @@ public final class TextFieldContent implements Function2 {
             // The callback is cached and rebuilt only when state changes or the slot is still
             // empty.
             Object g0 = composer.L();
-            if (stateChanged || g0 == nt.a) {
+            if (stateChanged || g0 == Composer.Empty) {
                 g0 = new o8(state, (byte)7);
                 composer.g0(g0);
             }

@@ -55,8 +55,8 @@ public final class VoiceSettingsContent implements Function3 {
                boolean callbackChanged = composer.f(this.onChange);
                Object onCheckedChange = composer.L();
                // The stored lambda is rebuilt only when onChange changes or the slot still holds
-               // the nt.a sentinel. Otherwise the remembered one is reused.
-               if (callbackChanged || onCheckedChange == nt.a) {
+               // the Composer.Empty sentinel. Otherwise the remembered one is reused.
+               if (callbackChanged || onCheckedChange == Composer.Empty) {
                   onCheckedChange = new CallbackLambda(this.onChange, (byte)3);
                   composer.g0(onCheckedChange);
                }
@@ -78,7 +78,7 @@ public final class VoiceSettingsContent implements Function3 {
                String name = this.voiceState.name;
                boolean callbackChanged = composer.f(this.onChange);
                Object onNameChange = composer.L();
-               if (callbackChanged || onNameChange == nt.a) {
+               if (callbackChanged || onNameChange == Composer.Empty) {
                   onNameChange = new CallbackLambda(this.onChange, (byte)4);
                   composer.g0(onNameChange);
                }
@@ -132,7 +132,7 @@ public final class VoiceSettingsContent implements Function3 {
                   // when a different style lands there.
                   boolean invalid = composer.f(this.onChange) | composer.d(style.ordinal());
                   Object onClick = composer.L();
-                  if (invalid || onClick == nt.a) {
+                  if (invalid || onClick == Composer.Empty) {
                      onClick = new ContinuationTask(this.onChange, style, (byte)10);
                      composer.g0(onClick);
                   }
@@ -148,7 +148,7 @@ public final class VoiceSettingsContent implements Function3 {
                Object semanticsBlock = composer.L();
                // This block has no dependencies, so it is created on the first pass and reused
                // after that.
-               if (semanticsBlock == nt.a) {
+               if (semanticsBlock == Composer.Empty) {
                   semanticsBlock = new SemanticsLambda((byte)19);
                   composer.g0(semanticsBlock);
                }
@@ -156,7 +156,7 @@ public final class VoiceSettingsContent implements Function3 {
                p91 sliderModifier = SemanticsModifierKt.semantics(m91.b, false, (Function1)semanticsBlock);
                boolean callbackChanged = composer.f(this.onChange);
                Object onGlowChange = composer.L();
-               if (callbackChanged || onGlowChange == nt.a) {
+               if (callbackChanged || onGlowChange == Composer.Empty) {
                   onGlowChange = new CallbackLambda(this.onChange, (byte)0);
                   composer.g0(onGlowChange);
                }
@@ -202,7 +202,7 @@ public final class VoiceSettingsContent implements Function3 {
                   // ordinal.
                   boolean invalid = composer.f(this.onChange) | composer.d(type.ordinal());
                   Object onClick = composer.L();
-                  if (invalid || onClick == nt.a) {
+                  if (invalid || onClick == Composer.Empty) {
                      onClick = new ContinuationTask(this.onChange, type, (byte)11);
                      composer.g0(onClick);
                   }
@@ -246,7 +246,7 @@ public final class VoiceSettingsContent implements Function3 {
 
                boolean callbackChanged = composer.f(this.onChange);
                Object onToggle = composer.L();
-               if (callbackChanged || onToggle == nt.a) {
+               if (callbackChanged || onToggle == Composer.Empty) {
                   onToggle = new ToggleLambda(this.onChange, (byte)0);
                   composer.g0(onToggle);
                }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionFilterLambda implements Function1 {
     public final Object value;
@@ -17,7 +18,7 @@ public final class TransitionFilterLambda implements Function1 {
     public Object invoke(Object state) {
         switch (this.kind) {
             default:
-                return !qp.k(state, ((xj2) this.value).d.getValue());
+                return !Intrinsics.areEqual(state, ((xj2) this.value).d.getValue());
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the merged static-helper class `f31`, with members of several libraries.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class f31 {
     private f31() {
     }
@@ -63,7 +65,7 @@ public final class f31 {
         composer.W(-2030202961);
         android.content.Context context = (android.content.Context) composer.j(q5.b);
         Object remembered = composer.L();
-        if (remembered == Composer.Empty || !qp.k(((ImageLoad) remembered).model, model)) {
+        if (remembered == Composer.Empty || !Intrinsics.areEqual(((ImageLoad) remembered).model, model)) {
             remembered = new ImageLoad(model, context);
             composer.g0(remembered);
         }

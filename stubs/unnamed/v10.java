@@ -11,11 +11,6 @@ public final class v10 {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    // Kotlin stdlib: File.readText() (FilesKt, UTF-8).
-    public static String S(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-
     // androidx.core ContextCompat.checkSelfPermission: 0 when granted.
     public static int k(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

@@ -10,5 +10,5 @@ public abstract class yr1 extends kotlin.jvm.internal.PropertyReference0 {
         this.e = bound;
     }
 
-    public abstract uu0 c();
+    public abstract kotlin.reflect.KCallable c();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusSearchPredicate extends yv0 implements Function1 {
+public final class FocusSearchPredicate extends Lambda implements Function1 {
    public final xg0 initialOwner;
    public final xg0 currentOwner;
    public final Rect direction;

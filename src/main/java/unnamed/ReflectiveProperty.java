@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Property reference whose get() depends on kind.
  */
-public final class ReflectiveProperty extends yr1 implements zu0 {
+public final class ReflectiveProperty extends yr1 {
     public final byte kind;
 
     public ReflectiveProperty(final Object bound, final Class owner, final String name, final String signature, final int flags, final byte kind) {
@@ -12,13 +14,13 @@ public final class ReflectiveProperty extends yr1 implements zu0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Same value as get().
         return this.get();
     }
 
     @Override
-    public final uu0 c() {
+    public final KCallable c() {
         kv1.a.getClass();
         return this;
     }

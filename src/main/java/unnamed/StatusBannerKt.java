@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.provider.Settings;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StatusBannerKt {
 
@@ -60,19 +61,19 @@ public abstract class StatusBannerKt {
             // colour. Any other ordinal ends through ErrorUtils.c() without drawing.
             switch (result.ordinal()) {
                 case 0:
-                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4294920783L)), new vp(ColorMath.i(4289926171L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4294941338L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4294920783L)), new vp(ColorMath.i(4289926171L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4294941338L)));
                     break;
                 case 1:
-                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4294959450L)), new vp(ColorMath.i(4292454400L))}), 0.0f, 14), new vp(ColorMath.i(4279308561L)), new vp(ColorMath.i(4294963360L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4294959450L)), new vp(ColorMath.i(4292454400L))}), 0.0f, 14), new vp(ColorMath.i(4279308561L)), new vp(ColorMath.i(4294963360L)));
                     break;
                 case 2:
-                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4280953386L)), new vp(ColorMath.i(4278979596L))}), 0.0f, 14), new vp(ColorMath.i(4293050990L)), new vp(ColorMath.i(4291404876L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4280953386L)), new vp(ColorMath.i(4278979596L))}), 0.0f, 14), new vp(ColorMath.i(4293050990L)), new vp(ColorMath.i(4291404876L)));
                     break;
                 case 3:
-                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.i(4283401983L)), new vp(ColorMath.i(4280043465L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4289250047L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4283401983L)), new vp(ColorMath.i(4280043465L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4289250047L)));
                     break;
                 case 4:
-                    accentResult = new vk2(ue.r(qp.T(new vp[] {new vp(ColorMath.h(1436253152)), new vp(ColorMath.h(863657152))}), 0.0f, 14), new vp(ColorMath.i(4293319935L)), new vp(ColorMath.i(2295513855L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.h(1436253152)), new vp(ColorMath.h(863657152))}), 0.0f, 14), new vp(ColorMath.i(4293319935L)), new vp(ColorMath.i(2295513855L)));
                     break;
                 default:
                     ErrorUtils.c();

@@ -28,6 +28,8 @@ import kotlinx.coroutines.Job;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StoryRingComposables {
 
@@ -362,7 +364,7 @@ public abstract class StoryRingComposables {
 			vps[0] = new vp(h1);
 			long h2 = k81.h(268435455);
 			vps[1] = new vp(h2);
-			p91 p1 = i5.i(bl2.j(p, ue.r(qp.T(vps), 0.0f, 14), null, 6), 1.0f, vp.b(0.45f, accent), shape);
+			p91 p1 = i5.i(bl2.j(p, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, vp.b(0.45f, accent), shape);
 			String s1 = videoUrl != null ? "Play video" : story.isFromX() ? "Open on X" : "Open story";
 			ux1 ux = new ux1(0);
 			int i3 = dirty & 0xe;
@@ -448,7 +450,7 @@ public abstract class StoryRingComposables {
 			vps1[2] = new vp(f2);
 			long i7 = k81.i(2566914048L);
 			vps1[3] = new vp(i7);
-			BoxKt.Box(bl2.j(c2, ue.r(qp.T(vps1), 0.0f, 14), null, 6), composer, 6);
+			BoxKt.Box(bl2.j(c2, ue.r(CollectionsKt.listOf(vps1), 0.0f, 14), null, 6), composer, 6);
 			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
 			p91 p7 = gv0.X(a2.align(b1, e2), 7.0f);
 			VerticalBias o2 = Alignment.CenterVertically;
@@ -471,7 +473,7 @@ public abstract class StoryRingComposables {
 				xBadge(6, composer);
 				// The spacer after the X badge is needed only when a source badge follows. The
 				// check below skips that badge exactly when channel is "X".
-				if (!qp.k(channel, "X")) {
+				if (!Intrinsics.areEqual(channel, "X")) {
 					composer.W(217630833);
 					SpacerKt.Spacer(composer, y52.i(b1, 5.0f));
 				} else {
@@ -482,7 +484,7 @@ public abstract class StoryRingComposables {
 				composer.W(-1856367891);
 			}
 			composer.p(false);
-			if (story.isFromX() && qp.k(channel, "X")) {
+			if (story.isFromX() && Intrinsics.areEqual(channel, "X")) {
 				composer.W(-1856367891);
 				composer.p(false);
 			} else {
@@ -619,7 +621,7 @@ public abstract class StoryRingComposables {
 			vps[1] = new vp(i8);
 			long i9 = k81.i(4280948549L);
 			vps[2] = new vp(i9);
-			p91 p2 = yh.j(bl2.j(p1, ue.h(qp.T(vps), 0.0f, 0.0f, 14), null, 6), false, null, new ux1(0), onClick, 11);
+			p91 p2 = yh.j(bl2.j(p1, ue.h(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new ux1(0), onClick, 11);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -815,9 +817,9 @@ public abstract class StoryRingComposables {
 			pk1 target = transition.d;
 			// Once current equals the target, everything but a lone target is pruned and the
 			// cached contents are dropped.
-			if (qp.k(current, target.getValue())) {
+			if (Intrinsics.areEqual(current, target.getValue())) {
 				composer.W(321145192);
-				if (states.size() == 1 && qp.k(states.get(0), target.getValue())) {
+				if (states.size() == 1 && Intrinsics.areEqual(states.get(0), target.getValue())) {
 					composer.W(316295552);
 					composer.p(false);
 				} else {
@@ -885,7 +887,7 @@ public abstract class StoryRingComposables {
 						found = -1;
 						break;
 					}
-					if (qp.k(keyOf.invoke(cm.next()), keyOf.invoke(target.getValue()))) {
+					if (Intrinsics.areEqual(keyOf.invoke(cm.next()), keyOf.invoke(target.getValue()))) {
 						break;
 					}
 					found++;
@@ -975,7 +977,7 @@ public abstract class StoryRingComposables {
 	public static final void stackedContent(p91 modifier, ComposableLambdaImpl first, ComposableLambdaImpl second, Composer composer, int changed) {
 		composer.X(535492200);
 		if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
-			List slots = qp.T(new Function2[]{first, second, StackSlots.trailing});
+			List slots = CollectionsKt.listOf(new Function2[]{first, second, StackSlots.trailing});
 			Object L = composer.L();
 			Sentinel a = Composer.Empty;
 			if (L == a) {
@@ -1024,7 +1026,7 @@ public abstract class StoryRingComposables {
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			long accent = k81.i(story.promotion.color);
 			sd0 c = y52.c;
-			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			p91 p = bl2.j(c, new q21(CollectionsKt.listOf(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1118,8 +1120,8 @@ public abstract class StoryRingComposables {
 			Object L = composer.L();
 			Sentinel a = Composer.Empty;
 			if (i2 != 0 || L == a) {
-				List primary = pp.D0(feed.items, 10);
-				List secondary = pp.D0(feed.videos, 8);
+				List primary = CollectionsKt.take(feed.items, 10);
+				List secondary = CollectionsKt.take(feed.videos, 8);
 				int size = primary.size() + secondary.size();
 				ArrayList arrayList = new ArrayList(size);
 				Iterator it = primary.iterator();
@@ -1141,7 +1143,7 @@ public abstract class StoryRingComposables {
 				// XAccounts.accounts, linking to its x.com profile.
 				if (c3.isEmpty()) {
 					Iterable accounts = XAccounts.accounts;
-					ArrayList fallback = new ArrayList(qp.u(accounts));
+					ArrayList fallback = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
 					for (XAccount account : (Iterable<XAccount>) accounts) {
 						Object companion = WrestlingItem.Companion;
 						String s1 = "Latest from " + account.name + " on X";
@@ -1155,7 +1157,7 @@ public abstract class StoryRingComposables {
 					}
 					c3 = fallback;
 				}
-				List posts = pp.D0(c3, 5);
+				List posts = CollectionsKt.take(c3, 5);
 				if (!posts.isEmpty()) {
 					ArrayList arrayList3 = new ArrayList(posts.size() + list2.size());
 					Iterator it3 = posts.iterator();
@@ -1180,7 +1182,7 @@ public abstract class StoryRingComposables {
 					it3.forEachRemaining((new ListAddLambda(arrayList3, (byte) 1))::i);
 					list2 = arrayList3;
 				}
-				L = pp.D0(list2, 18);
+				L = CollectionsKt.take(list2, 18);
 				composer.g0(L);
 			}
 			List items = (List) L;
@@ -1194,7 +1196,7 @@ public abstract class StoryRingComposables {
 			vps[1] = new vp(i13);
 			long i14 = k81.i(4027255061L);
 			vps[2] = new vp(i14);
-			p91 p2 = bl2.j(p1, ue.r(qp.T(vps), 0.0f, 14), null, 6);
+			p91 p2 = bl2.j(p1, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6);
 			vp[] vps2 = new vp[3];
 			long i15 = k81.i(2583679114L);
 			vps2[0] = new vp(i15);
@@ -1202,7 +1204,7 @@ public abstract class StoryRingComposables {
 			vps2[1] = new vp(h);
 			long h1 = k81.h(587202559);
 			vps2[2] = new vp(h1);
-			q21 border = ue.r(qp.T(vps2), 0.0f, 14);
+			q21 border = ue.r(CollectionsKt.listOf(vps2), 0.0f, 14);
 			p91 p3 = p2.c(new wh(1.0f, border, shape));
 			Object L2 = composer.L();
 			if (L2 == a) {
@@ -1324,7 +1326,7 @@ public abstract class StoryRingComposables {
 			String handle = story.handle;
 			long accent = k81.i(source.color);
 			sd0 c = y52.c;
-			p91 p = bl2.j(c, new q21(qp.T(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			p91 p = bl2.j(c, new q21(CollectionsKt.listOf(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1401,7 +1403,7 @@ public abstract class StoryRingComposables {
 				Iterator iterator = XAccounts.accounts.iterator();
 				while (iterator.hasNext()) {
 					XAccount account = (XAccount) iterator.next();
-					if (qp.k(account.handle, handle)) {
+					if (Intrinsics.areEqual(account.handle, handle)) {
 						match = account;
 						break;
 					}

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conditions for scheduled work. All fields are final, and equals and hashCode cover every one of
@@ -91,7 +92,7 @@ public final class WorkConstraints {
         final WorkConstraints workConstraints = (WorkConstraints)o;
         // Cheap primitive fields are compared first. The trigger set is compared only when
         // everything else matches.
-        if (this.requiresCharging == workConstraints.requiresCharging && this.requiresDeviceIdle == workConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == workConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == workConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == workConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis && qp.k(this.getNetworkRequest(), workConstraints.getNetworkRequest()) && this.requiredNetworkType == workConstraints.requiredNetworkType) {
+        if (this.requiresCharging == workConstraints.requiresCharging && this.requiresDeviceIdle == workConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == workConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == workConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == workConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == workConstraints.contentTriggerMaxDelayMillis && Intrinsics.areEqual(this.getNetworkRequest(), workConstraints.getNetworkRequest()) && this.requiredNetworkType == workConstraints.requiredNetworkType) {
             b2 = this.contentUriTriggers.equals(workConstraints.contentUriTriggers);
         }
         return b2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class r01 implements ln2 {
    public final Lazy a;
@@ -12,6 +13,6 @@ public final class r01 implements ln2 {
    }
 
    public r01(Function0 producer) {
-      this.a = us2.G(producer);
+      this.a = LazyKt.lazy(producer);
    }
 }

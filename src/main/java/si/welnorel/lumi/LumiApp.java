@@ -75,18 +75,18 @@ import unnamed.DataStoreImpl;
 import unnamed.o8;
 import kotlinx.coroutines.CompletableJob;
 import kotlin.ranges.IntRange;
-import unnamed.p50;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.IntProgressionIterator;
-import unnamed.q20;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import unnamed.q52;
 import unnamed.qc0;
-import unnamed.qp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
-import unnamed.v10;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.wg1;
 import kotlin.Result;
 import unnamed.xm2;
 import unnamed.ym1;
@@ -137,7 +137,7 @@ public final class LumiApp extends Application implements q52 {
         fetchers.add(new g9(fetcherFactory, type, (byte) 7));
         builder.g = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
         // Under Robolectric both options are switched off
-        if (qp.k(Build.FINGERPRINT, "robolectric")) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Boolean bool = Boolean.FALSE;
             extras.put(np0.f, bool);
             extras.put(fp0.c, bool);
@@ -176,7 +176,7 @@ public final class LumiApp extends Application implements q52 {
         // Restore the cached weather; any failure falls back to an empty state
         Object cached;
         try {
-            String text = v10.S(weather.file);
+            String text = FilesKt.readText(weather.file, Charsets.UTF_8);
             JSONObject obj = new JSONObject(text);
             JSONArray daysArr = obj.getJSONArray("days");
             double lat = obj.getDouble("lat");
@@ -190,12 +190,12 @@ public final class LumiApp extends Application implements q52 {
             Integer currentTemperature = obj.getInt("t");
             Integer currentCondition = obj.getInt("c");
             IntRange dayRange = RangesKt.until(0, daysArr.length());
-            ArrayList dayObjects = new ArrayList<>(qp.u(dayRange));
+            ArrayList dayObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             Iterator dayIndex = dayRange.iterator();
             while (((IntProgressionIterator) dayIndex).hasNext()) {
                 dayObjects.add(daysArr.getJSONObject(((IntProgressionIterator) dayIndex).nextInt()));
             }
-            ArrayList forecasts = new ArrayList<>(qp.u(dayObjects));
+            ArrayList forecasts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayObjects, 10));
             int size = dayObjects.size();
             int i = 0;
             while (i < size) {
@@ -241,7 +241,7 @@ public final class LumiApp extends Application implements q52 {
                     FileStorage storage = new FileStorage(fileProducer);
                     e21 corruptionHandler = new e21((byte) 6);
                     // The migration wrapper is the store's only initializer.
-                    List initializers = qp.S(new l00(migrations, null, (byte) 0));
+                    List initializers = CollectionsKt.listOf(new l00(migrations, null, (byte) 0));
                     DataStoreImpl store = new DataStoreImpl(storage, initializers, corruptionHandler, scope);
                     aq1 inner = new aq1(store, (byte) 0);
                     delegate.INSTANCE = new aq1(inner, (byte) 0);
@@ -251,8 +251,8 @@ public final class LumiApp extends Application implements q52 {
         }
         repository.d = dataStore;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = p50.a;
-        CoroutineScope repositoryScope = CoroutineScopeKt.CoroutineScope(wg1.H(job, q20.f));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineScope repositoryScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         repository.e = repositoryScope;
         MutableStateFlow sourceState = StateFlowKt.MutableStateFlow(WidgetConfig.DEFAULT);
         repository.f = sourceState;

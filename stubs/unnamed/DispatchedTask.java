@@ -8,7 +8,7 @@ public abstract class DispatchedTask implements Runnable {
     public abstract Object takeState();
 
     public Throwable getExceptionalResult(Object state) {
-        return state instanceof rr ? ((rr) state).a : null;
+        return state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : null;
     }
 
     public Object getSuccessfulResult(Object state) {

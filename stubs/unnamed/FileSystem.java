@@ -15,12 +15,12 @@ public class FileSystem {
     public static final FileSystem SYSTEM = new FileSystem();
 
     /** exists */
-    public boolean exists(uk1 path) {
+    public boolean exists(Path path) {
         return path.file.exists();
     }
 
     /** sink: opens the file for writing; with mustCreate it must not exist yet. */
-    public Sink sink(uk1 path, boolean mustCreate) {
+    public Sink sink(Path path, boolean mustCreate) {
         if (mustCreate && path.file.exists()) {
             throw CodedOutput.sneakyThrow(new IOException(path + " already exists."));
         }
@@ -70,7 +70,7 @@ public class FileSystem {
     }
 
     /** list: the children of a directory, sorted. */
-    public List list(uk1 dir) {
+    public List list(Path dir) {
         String[] names = dir.file.list();
         if (names == null) {
             if (dir.file.exists()) {
@@ -79,7 +79,7 @@ public class FileSystem {
             throw CodedOutput.sneakyThrow(new FileNotFoundException("no such file: " + dir));
         }
         Arrays.sort(names);
-        List<uk1> children = new ArrayList<>(names.length);
+        List<Path> children = new ArrayList<>(names.length);
         for (String name : names) {
             children.add(dir.resolve(name));
         }
@@ -87,7 +87,7 @@ public class FileSystem {
     }
 
     /** metadata */
-    public FileMetadata metadata(uk1 path) {
+    public FileMetadata metadata(Path path) {
         File file = path.file;
         if (!file.exists()) {
             throw CodedOutput.sneakyThrow(new FileNotFoundException("no such file: " + path));
@@ -96,7 +96,7 @@ public class FileSystem {
     }
 
     /** delete */
-    public void delete(uk1 path) {
+    public void delete(Path path) {
         File file = path.file;
         if (!file.delete() && file.exists()) {
             throw CodedOutput.sneakyThrow(new IOException("failed to delete " + path));

@@ -10,18 +10,18 @@ public final class Watchdog extends Thread {
     @Override
     public void run() {
         while (true) {
-            qe timedOut;
-            qe.h.lock();
+            AsyncTimeout timedOut;
+            AsyncTimeout.lock.lock();
             try {
                 timedOut = StoryRingComposables.awaitTimeout();
-                if (timedOut == qe.l) {
-                    qe.l = null;
+                if (timedOut == AsyncTimeout.head) {
+                    AsyncTimeout.head = null;
                     return;
                 }
             } catch (InterruptedException ignored) {
                 continue;
             } finally {
-                qe.h.unlock();
+                AsyncTimeout.lock.unlock();
             }
             if (timedOut != null) {
                 timedOut.timedOut();

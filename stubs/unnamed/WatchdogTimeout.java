@@ -1,6 +1,6 @@
 // Stand-in for okio's AsyncTimeout under the name okio's socket timeout uses: the same watchdog
-// timeout (qe).
+// timeout (AsyncTimeout).
 package unnamed;
 
-public abstract class WatchdogTimeout extends qe {
+public abstract class WatchdogTimeout extends AsyncTimeout {
 }

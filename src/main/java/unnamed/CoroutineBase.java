@@ -11,32 +11,32 @@ import kotlin.Unit;
 /**
  * Base for coroutines that are both a job and their own continuation.
  */
-public abstract class CoroutineBase extends pu0 implements Continuation, CoroutineScope {
+public abstract class CoroutineBase extends JobSupport implements Continuation, CoroutineScope {
     public final ny context;
 
     public CoroutineBase(final ny context, final boolean initialState) {
         super(initialState);
         // Attaches to the parent job from the incoming context. This happens before this object is
         // added to the stored context.
-        this.V((Job)context.x(CallEventHandler.jobKey));
+        this.initParentJob((Job)context.x(CallEventHandler.jobKey));
         this.context = context.t(this);
     }
 
     @Override
-    public final String D() {
+    public final String cancellationExceptionMessage() {
         // The message names the concrete class, e.g. "MyJob was cancelled".
         return this.getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final void U(final sr sr) {
+    public final void handleOnCompletionException(final CompletionHandlerException exception) {
         // Unhandled failures go to the handling set up in this coroutine's context.
-        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, sr);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, exception);
     }
 
     @Override
-    public String a0() {
-        return super.a0();
+    public String nameString() {
+        return super.nameString();
     }
 
     @Override
@@ -45,12 +45,12 @@ public abstract class CoroutineBase extends pu0 implements Continuation, Corouti
     }
 
     @Override
-    public final void d0(final Object o) {
-        if (o instanceof rr) {
-            final rr completed = (rr)o;
-            // An rr means exceptional completion. The flag, read volatile, is 1 when the failure
+    public final void onCompletionInternal(final Object o) {
+        if (o instanceof CompletedExceptionally) {
+            final CompletedExceptionally completed = (CompletedExceptionally)o;
+            // A CompletedExceptionally means exceptional completion. The flag, read volatile, is 1 when the failure
             // was already handled.
-            this.onCompletedExceptionally(completed.a, vd.a.getIntVolatile(completed, rr.b) == 1);
+            this.onCompletedExceptionally(completed.cause, vd.a.getIntVolatile(completed, CompletedExceptionally.b) == 1);
         }
         else {
             this.onCompleted(o);
@@ -59,21 +59,21 @@ public abstract class CoroutineBase extends pu0 implements Continuation, Corouti
 
     @Override
     public final void f(final Object o) {
-        // A failed result is wrapped as rr with handled=false; a success is passed on as is.
+        // A failed result is wrapped as CompletedExceptionally with handled=false; a success is passed on as is.
         final Throwable failure = zw1.a(o);
         Object toComplete;
         if (failure != null) {
-            toComplete = new rr(failure, false);
+            toComplete = new CompletedExceptionally(failure, false);
         }
         else {
             toComplete = o;
         }
-        final Object state = this.Z(toComplete);
-        // us2.f means the state update left nothing to resume, so u is skipped.
+        final Object state = this.makeCompletingOnce(toComplete);
+        // us2.f means the state update left nothing to resume, so afterResume is skipped.
         if (state == us2.f) {
             return;
         }
-        this.u(state);
+        this.afterResume(state);
     }
 
     public void onCompleted(final Object o) {

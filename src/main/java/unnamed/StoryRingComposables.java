@@ -65,12 +65,12 @@ public abstract class StoryRingComposables {
 	public static final Object lockFive;
 
 	/**
-	 * Sets the absolute deadline g and links timerTask into the queue headed by qe.l. The first
+	 * Sets the absolute deadline g and links timerTask into the queue headed by AsyncTimeout.head. The first
 	 * call creates that head and one daemon watchdog thread.
 	 */
-	public static void scheduleTimeout(qe timerTask, long timeoutNanos, boolean hasDeadline) {
-		if (qe.l == null) {
-			qe.l = new qe();
+	public static void scheduleTimeout(AsyncTimeout timerTask, long timeoutNanos, boolean hasDeadline) {
+		if (AsyncTimeout.head == null) {
+			AsyncTimeout.head = new AsyncTimeout();
 			Thread watchdogThread = new Watchdog("Okio Watchdog");
 			watchdogThread.setDaemon(true);
 			watchdogThread.start();
@@ -88,11 +88,11 @@ public abstract class StoryRingComposables {
 			throw new AssertionError();
 		}
 		long remaining = timerTask.g - nanoTime;
-		qe timerTask2 = qe.l;
+		AsyncTimeout timerTask2 = AsyncTimeout.head;
 		timerTask2.getClass();
 		// Insert so that the queue stays ordered by remaining time.
 		while (true) {
-			qe timerTask3 = timerTask2.f;
+			AsyncTimeout timerTask3 = timerTask2.f;
 			if (timerTask3 != null) {
 				timerTask3.getClass();
 				// Remaining times, all taken from the same nanoTime, are compared instead of raw g
@@ -107,8 +107,8 @@ public abstract class StoryRingComposables {
 			timerTask2.f = timerTask;
 			// Only a new earliest entry changes how long the watchdog has to wait, so only then is
 			// it woken.
-			if (timerTask2 == qe.l) {
-				qe.i.signal();
+			if (timerTask2 == AsyncTimeout.head) {
+				AsyncTimeout.condition.signal();
 				return;
 			}
 			return;
@@ -128,7 +128,7 @@ public abstract class StoryRingComposables {
 	}
 
 	public static final Object unwrapResult(Object obj) {
-		return obj instanceof rr ? ResultKt.createFailure(((rr) obj).a) : obj;
+		return obj instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) obj).cause) : obj;
 	}
 
 	/**
@@ -177,9 +177,9 @@ public abstract class StoryRingComposables {
 			py dispatcher = dispatched.dispatcher;
 			Continuation continuation = dispatched.continuation;
 			Throwable error = zw1.a(obj);
-			// A failed result is stored as rr holding the exception, so the dispatched task sees a
+			// A failed result is stored as CompletedExceptionally holding the exception, so the dispatched task sees a
 			// failure and not a value.
-			Object state = error == null ? obj : new rr(error, false);
+			Object state = error == null ? obj : new CompletedExceptionally(error, false);
 			if (isDispatchNeededSafely(dispatcher, continuation.getContext())) {
 				dispatched._state = state;
 				dispatched.resumeMode = 1;
@@ -1431,21 +1431,21 @@ public abstract class StoryRingComposables {
 
 	/**
 	 * Returns the expired head entry, or null when the caller should check again. It returns the
-	 * head qe.l itself when the queue stayed empty for at least qe.k nanos.
+	 * head AsyncTimeout.head itself when the queue stayed empty for at least AsyncTimeout.IDLE_TIMEOUT_NANOS nanos.
 	 */
-	public static qe awaitTimeout() throws InterruptedException {
-		qe timerTask = qe.l;
+	public static AsyncTimeout awaitTimeout() throws InterruptedException {
+		AsyncTimeout timerTask = AsyncTimeout.head;
 		timerTask.getClass();
-		qe timerTask2 = timerTask.f;
+		AsyncTimeout timerTask2 = timerTask.f;
 		if (timerTask2 == null) {
 			long nanoTime = System.nanoTime();
-			// An empty queue is waited on for qe.j milliseconds. A task inserted meanwhile becomes
+			// An empty queue is waited on for AsyncTimeout.IDLE_TIMEOUT_MILLIS milliseconds. A task inserted meanwhile becomes
 			// the first entry and signals, which ends the wait early.
-			qe.i.await(qe.j, TimeUnit.MILLISECONDS);
-			qe timerTask4 = qe.l;
+			AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+			AsyncTimeout timerTask4 = AsyncTimeout.head;
 			timerTask4.getClass();
-			if (timerTask4.f == null && System.nanoTime() - nanoTime >= qe.k) {
-				return qe.l;
+			if (timerTask4.f == null && System.nanoTime() - nanoTime >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
+				return AsyncTimeout.head;
 			}
 			return null;
 		}
@@ -1454,10 +1454,10 @@ public abstract class StoryRingComposables {
 		// The head has not expired yet. Return null so the caller loops and re-reads the queue,
 		// which may have changed while waiting.
 		if (remaining > 0) {
-			qe.i.await(remaining, TimeUnit.NANOSECONDS);
+			AsyncTimeout.condition.await(remaining, TimeUnit.NANOSECONDS);
 			return null;
 		}
-		qe timerTask3 = qe.l;
+		AsyncTimeout timerTask3 = AsyncTimeout.head;
 		timerTask3.getClass();
 		// The expired entry is unlinked before it is returned, so it is handed out once. Its e is
 		// set to 2.
@@ -1604,7 +1604,7 @@ public abstract class StoryRingComposables {
 	 * Calls C(path, false) and closes the result only when s(path) is false. Checked exceptions
 	 * from close are dropped, but RuntimeException still propagates.
 	 */
-	public static void closeSilently(FileSystem fileSystem, uk1 path) {
+	public static void closeSilently(FileSystem fileSystem, Path path) {
 		if (!fileSystem.exists(path)) {
 			Closeable closeable = fileSystem.sink(path, false);
 			try {
@@ -1622,7 +1622,7 @@ public abstract class StoryRingComposables {
 	 * Deletes everything under directory; directory itself is never passed to o. A
 	 * FileNotFoundException while listing counts as already gone.
 	 */
-	public static final void deleteRecursively(FileSystem fileSystem, uk1 directory) {
+	public static final void deleteRecursively(FileSystem fileSystem, Path directory) {
 		List children;
 		try {
 			children = fileSystem.list(directory);
@@ -1633,7 +1633,7 @@ public abstract class StoryRingComposables {
 			throw sneakyThrow(e);
 		}
 		IOException firstError = null;
-		for (uk1 child : (List<uk1>) children) {
+		for (Path child : (List<Path>) children) {
 			try {
 				// Entries for which x(child).c holds are emptied by recursion before o is called
 				// on them.
@@ -1679,10 +1679,10 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Builds a pl0 from a finished SSL session. Each of these goes to jb0 and yields null: a null
+	 * Builds a Handshake from a finished SSL session. Each of these goes to jb0 and yields null: a null
 	 * cipher suite, a NULL_WITH_NULL_NULL suite, a null protocol, or the protocol "NONE".
 	 */
-	public static pl0 handshakeFromSession(SSLSession sslSession) {
+	public static Handshake handshakeFromSession(SSLSession sslSession) {
 		List emptyList = EmptyLists.INSTANCE;
 		String cipherSuite = sslSession.getCipherSuite();
 		if (cipherSuite == null) {
@@ -1693,7 +1693,7 @@ public abstract class StoryRingComposables {
 			jb0.t("cipherSuite == ".concat(cipherSuite));
 			return null;
 		}
-		sn suite = sn.b.f(cipherSuite);
+		CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
 		String protocol = sslSession.getProtocol();
 		if (protocol == null) {
 			jb0.n("tlsVersion == null");
@@ -1716,7 +1716,7 @@ public abstract class StoryRingComposables {
 				peerCertificateList = emptyList;
 			}
 			Certificate[] localCertificates = sslSession.getLocalCertificates();
-			return new pl0(tlsVersion, suite, localCertificates != null ? Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificatesLambda(peerCertificateList, (byte) 5));
+			return new Handshake(tlsVersion, suite, localCertificates != null ? Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new CertificatesLambda(peerCertificateList, (byte) 5));
 		}
 		jb0.t("tlsVersion == NONE");
 		return null;

@@ -1,4 +1,4 @@
-// Stand-in for okio's AsyncTimeout (under its merged short name): a Timeout that a watchdog
+// Stand-in for okio's AsyncTimeout: a Timeout that a watchdog
 // thread watches between enter() and exit(), calling timedOut() when it elapses. The queue
 // itself is kept by StoryRingComposables.scheduleTimeout/awaitTimeout.
 package unnamed;
@@ -9,21 +9,21 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class qe extends Timeout {
+public class AsyncTimeout extends Timeout {
     /** Guards the queue. */
-    public static final ReentrantLock h = new ReentrantLock();
+    public static final ReentrantLock lock = new ReentrantLock();
     /** Signalled when the queue head changes. */
-    public static final Condition i = h.newCondition();
+    public static final Condition condition = lock.newCondition();
     /** How long the watchdog idles on an empty queue before it exits. */
-    public static final long j = TimeUnit.SECONDS.toMillis(60);
-    public static final long k = TimeUnit.MILLISECONDS.toNanos(j);
+    public static final long IDLE_TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(60);
+    public static final long IDLE_TIMEOUT_NANOS = TimeUnit.MILLISECONDS.toNanos(IDLE_TIMEOUT_MILLIS);
     /** Head of the queue (a sentinel), or null when no watchdog runs. */
-    public static qe l;
+    public static AsyncTimeout head;
 
     /** 0 idle, 1 in the queue, 2 timed out, 3 cancelled. */
     public int e;
     /** Next in the queue. */
-    public qe f;
+    public AsyncTimeout f;
     /** When this times out, in System.nanoTime() terms. */
     public long g;
 
@@ -37,7 +37,7 @@ public class qe extends Timeout {
         if (timeoutNanos == 0 && !hasDeadline) {
             return;
         }
-        h.lock();
+        lock.lock();
         try {
             if (e != 0) {
                 throw new IllegalStateException("Unbalanced enter/exit");
@@ -45,18 +45,18 @@ public class qe extends Timeout {
             e = 1;
             StoryRingComposables.scheduleTimeout(this, timeoutNanos, hasDeadline);
         } finally {
-            h.unlock();
+            lock.unlock();
         }
     }
 
     /** Leaves the queue; true when the timeout elapsed meanwhile. */
     public final boolean exitTimeout() {
-        h.lock();
+        lock.lock();
         try {
             int old = e;
             e = 0;
             if (old == 1) {
-                for (qe prev = l; prev != null; prev = prev.f) {
+                for (AsyncTimeout prev = head; prev != null; prev = prev.f) {
                     if (prev.f == this) {
                         prev.f = f;
                         f = null;
@@ -67,7 +67,7 @@ public class qe extends Timeout {
             }
             return old == 2;
         } finally {
-            h.unlock();
+            lock.unlock();
         }
     }
 

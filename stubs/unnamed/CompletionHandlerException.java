@@ -2,8 +2,8 @@
 // hands it on: a failure thrown by a completion handler.
 package unnamed;
 
-public final class sr extends RuntimeException {
-    public sr(String message, Throwable cause) {
+public final class CompletionHandlerException extends RuntimeException {
+    public CompletionHandlerException(String message, Throwable cause) {
         super(message, cause);
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in for okio's Path (under its merged short name): a file-system path.
+// Stand-in for okio's Path: a file-system path.
 package unnamed;
 
 import java.io.File;
 
-public final class uk1 implements Comparable<uk1> {
+public final class Path implements Comparable<Path> {
     public final File file;
 
-    public uk1(File file) {
+    public Path(File file) {
         this.file = file;
     }
 
-    public static uk1 of(String path) {
-        return new uk1(new File(path));
+    public static Path of(String path) {
+        return new Path(new File(path));
     }
 
-    public uk1 resolve(String child) {
-        return new uk1(new File(file, child));
+    public Path resolve(String child) {
+        return new Path(new File(file, child));
     }
 
     public String name() {
@@ -23,13 +23,13 @@ public final class uk1 implements Comparable<uk1> {
     }
 
     @Override
-    public int compareTo(uk1 other) {
+    public int compareTo(Path other) {
         return file.compareTo(other.file);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof uk1 && file.equals(((uk1) other).file);
+        return other instanceof Path && file.equals(((Path) other).file);
     }
 
     @Override

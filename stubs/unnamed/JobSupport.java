@@ -1,34 +1,30 @@
 // Stand-in for kotlinx.coroutines' JobSupport as the merged copy in CoroutineBase extends it (no
-// job runs it): it keeps the parent (V), completes once (Z) and names itself; the continuation
+// job runs it): it keeps the parent, completes once and names itself; the continuation
 // and scope members (d, f, o) are its subclass's.
 package unnamed;
 
-public abstract class pu0 {
+public abstract class JobSupport {
     public final boolean active;
     public Job parent;
     private volatile Object state;
 
-    public pu0(boolean active) {
+    public JobSupport(boolean active) {
         this.active = active;
     }
 
-    // initParentJob
-    public void V(Job parent) {
+    public void initParentJob(Job parent) {
         this.parent = parent;
     }
 
-    // cancellationExceptionMessage
-    public String D() {
+    public String cancellationExceptionMessage() {
         return "Job was cancelled";
     }
 
-    // handleOnCompletionException
-    public void U(sr error) {
+    public void handleOnCompletionException(CompletionHandlerException error) {
         throw error;
     }
 
-    // nameString
-    public String a0() {
+    public String nameString() {
         return getClass().getSimpleName();
     }
 
@@ -39,21 +35,19 @@ public abstract class pu0 {
 
     public abstract ny o();
 
-    // onCompletionInternal
-    public void d0(Object state) {
+    public void onCompletionInternal(Object state) {
     }
 
-    // makeCompletingOnce: the first final state wins; later ones leave nothing to resume.
-    public synchronized Object Z(Object proposed) {
+    // The first final state wins; later ones leave nothing to resume.
+    public synchronized Object makeCompletingOnce(Object proposed) {
         if (state != null) {
             return us2.f;
         }
         state = proposed;
-        d0(proposed);
+        onCompletionInternal(proposed);
         return proposed;
     }
 
-    // afterResume
-    public void u(Object state) {
+    public void afterResume(Object state) {
     }
 }

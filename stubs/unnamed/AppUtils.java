@@ -60,7 +60,7 @@ public final class AppUtils {
     }
 
     /** Compose foundation's VisualTransformation.filterWithValidation(text). */
-    public static pj2 buildOffsetMapping(sw1 transformation, AnnotatedString text) {
+    public static TransformedText buildOffsetMapping(VisualTransformation transformation, AnnotatedString text) {
         return transformation.filter(text);
     }
 

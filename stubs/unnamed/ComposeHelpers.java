@@ -63,7 +63,7 @@ public abstract class ComposeHelpers {
     public static void SliderLabel(String label, float spacing, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1542383621);
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.centerHorizontally), m91.b);
-        TextKt.Text(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(11), null, wh0.LABEL, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(11), null, FontWeight.LABEL, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         Layouts.startLayout(composer, new RowPolicy(new SpacedArrangement(spacing, null), Alignments.centerVertically), m91.b);
         content.invoke(composer, 0);
         Layouts.endLayout(composer);

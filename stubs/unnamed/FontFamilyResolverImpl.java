@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class FontFamilyResolverImpl implements fh0 {
-    public State resolve(gh0 family, wh0 weight, int style, int synthesis) {
+    public State resolve(gh0 family, FontWeight weight, int style, int synthesis) {
         final Typeface typeface = Typeface.create(Typeface.DEFAULT, weight.weight >= 600 ? (style == 1 ? Typeface.BOLD_ITALIC : Typeface.BOLD) : (style == 1 ? Typeface.ITALIC : Typeface.NORMAL));
         return () -> typeface;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class FontWeights {
-    public static final wh0 semiBold = wh0.semiBold;
+    public static final FontWeight semiBold = FontWeight.semiBold;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PlatformTextStyle {
-    public final un1 paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(un1 paragraphStyle) {
+    public PlatformTextStyle(PlatformParagraphStyle paragraphStyle) {
         this.paragraphStyle = paragraphStyle;
     }
 }

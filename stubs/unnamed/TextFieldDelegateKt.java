@@ -7,7 +7,7 @@ public abstract class TextFieldDelegateKt {
     /** The sample measured. */
     public static final String EmptyTextReplacement = "HHHHHHHHHH";
 
-    public static long computeSizeForDefaultText(zh2 style, b40 density, fh0 resolver, String text, int maxLines) {
+    public static long computeSizeForDefaultText(TextStyle style, b40 density, fh0 resolver, String text, int maxLines) {
         int lines = 1;
         for (int i = 0; i < text.length(); i++) {
             if (text.charAt(i) == '\n') {

@@ -8,14 +8,14 @@ public final class TextStyleData {
 
     public final long color;
     public final long fontSize;
-    public final wh0 fontWeight;
+    public final FontWeight fontWeight;
     public final Object fontStyle;
     public final long letterSpacing;
     public final long lineHeight;
     public final Object fontFamily;
     public final int textAlign;
 
-    public TextStyleData(long color, long fontSize, wh0 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, int textAlign) {
+    public TextStyleData(long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, int textAlign) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -30,7 +30,7 @@ public final class TextStyleData {
      * TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight,
      * fontFamily, textAlign); bit n of defaults keeps the style's own value for parameter n.
      */
-    public static TextStyleData copy(TextStyleData style, long color, long fontSize, wh0 fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, int textAlign, int defaults) {
+    public static TextStyleData copy(TextStyleData style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object fontFamily, int textAlign, int defaults) {
         return new TextStyleData(
                 (defaults & 1) != 0 ? style.color : color,
                 (defaults & 2) != 0 ? style.fontSize : fontSize,

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class VerticalScrollLayoutModifier implements p91 {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final pj2 transformedText;
+    public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, pj2 transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -30,7 +30,7 @@ public final class o8 implements Function0 {
             }
             case 7:
                 // Compose foundation's CoreTextField: { state.layoutResult } for the scroll modifiers.
-                return ((z01) captured).layoutResult;
+                return ((LegacyTextFieldState) captured).layoutResult;
             default:
                 throw new IllegalArgumentException("o8 kind " + kind);
         }

@@ -31,7 +31,7 @@ public final class us2 {
 
     /** A section's label ("Glow", "Chattiness", "Mood") in the dim text colour. */
     public static void j(String label, Composer composer, int changed) {
-        TextKt.Text(label, CharChecks.paddingEach(m91.b, 0.0f, 10.0f, 0.0f, 4.0f), ColorPalette.color4, null, TextUnits.spInt(13), null, wh0.LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, CharChecks.paddingEach(m91.b, 0.0f, 10.0f, 0.0f, 4.0f), ColorPalette.color4, null, TextUnits.spInt(13), null, FontWeight.LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
     /** A bubble-tint swatch: its name in its colour, checked while selected; a tap picks it. */

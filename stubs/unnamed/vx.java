@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class vx implements Function2 {
     public final og2 inputState;
-    public final z01 state;
+    public final LegacyTextFieldState state;
     public final boolean enabled;
     public final Function1 onTextLayout;
-    public final wg2 value;
+    public final TextFieldValue value;
     public final vf1 callbacks;
     public final b40 density;
     public final int maxLines;
     public final byte kind;
 
-    public vx(og2 inputState, z01 state, boolean enabled, Function1 onTextLayout, wg2 value, vf1 callbacks, b40 density, int maxLines, byte kind) {
+    public vx(og2 inputState, LegacyTextFieldState state, boolean enabled, Function1 onTextLayout, TextFieldValue value, vf1 callbacks, b40 density, int maxLines, byte kind) {
         this.inputState = inputState;
         this.state = state;
         this.enabled = enabled;

@@ -12,7 +12,7 @@ public abstract class FieldStyleDefaults {
     public static final float thinWidth = 1.0f;
     public static final float thickWidth = 8.0f;
     public static final long smallPadding = ResultUtils.fromInt(14);
-    public static final wh0 defaultTextStyle = wh0.preset;
+    public static final FontWeight defaultTextStyle = FontWeight.preset;
     public static final VerticalBias defaultColor = Alignments.centerVertically;
     public static final long placeholderSpacing = ResultUtils.fromInt(20);
 

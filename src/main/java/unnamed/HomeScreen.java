@@ -94,7 +94,7 @@ public final class HomeScreen implements Function3 {
             ComposeTelephonyUtils.ProvideNode(composer, SizeModifiers.height(m91.b, 6.0f));
 
             List entries = TimeFormatUtils.OFFLINE_MESSAGES;
-            TextKt.Text(TimeFormatUtils.timeGreeting(this.labelId), CharChecks.paddingSymmetric(SizeModifiers.fillMaxWidth, 64.0f, 0.0f, 2), ColorPalette.color3, new TextMetrics(ResultUtils.spUnits(20), ResultUtils.spUnits(28), ResultUtils.emUnits(0.25d)), ResultUtils.spUnits(28), null, wh0.HEADING, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244640);
+            TextKt.Text(TimeFormatUtils.timeGreeting(this.labelId), CharChecks.paddingSymmetric(SizeModifiers.fillMaxWidth, 64.0f, 0.0f, 2), ColorPalette.color3, new TextMetrics(ResultUtils.spUnits(20), ResultUtils.spUnits(28), ResultUtils.emUnits(0.25d)), ResultUtils.spUnits(28), null, FontWeight.HEADING, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244640);
 
             AssistantState searchState = this.uiState;
             // Search counts as active when the query is non-blank, a request is pending, or the
@@ -139,7 +139,7 @@ public final class HomeScreen implements Function3 {
                     for (String label : (List<String>) labels) {
                         // Width is the high 32 bits of the packed measured size. Emphasized labels
                         // are measured in their heavier weight.
-                        if ((int) (TextMeasure.measure(measurer, label, TextStyleData.copy(baseStyle, 0L, ResultUtils.textUnit(fontSize, 4294967296L), emphasized.contains(label) ? wh0.EMPHASIZED : wh0.REGULAR, null, 0L, 0L, null, 0, 16777209)).size >> 32) > maxLabelWidth) {
+                        if ((int) (TextMeasure.measure(measurer, label, TextStyleData.copy(baseStyle, 0L, ResultUtils.textUnit(fontSize, 4294967296L), emphasized.contains(label) ? FontWeight.EMPHASIZED : FontWeight.REGULAR, null, 0L, 0L, null, 0, 16777209)).size >> 32) > maxLabelWidth) {
                             fontSize -= 0.5f;
                             continue shrink;
                         }

@@ -20,15 +20,15 @@ public final class PlacesContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        place(composer, "Together", Screen.LOG, wh0.REGULAR);
-        place(composer, "Wrestling", Screen.WRESTLING, wh0.REGULAR);
-        place(composer, "Weather", Screen.WEATHER, wh0.REGULAR);
-        place(composer, "Radar", Screen.RADAR, wh0.REGULAR);
-        place(composer, "Cloud", Screen.CUSTOMIZE, wh0.EMPHASIZED);
+        place(composer, "Together", Screen.LOG, FontWeight.REGULAR);
+        place(composer, "Wrestling", Screen.WRESTLING, FontWeight.REGULAR);
+        place(composer, "Weather", Screen.WEATHER, FontWeight.REGULAR);
+        place(composer, "Radar", Screen.RADAR, FontWeight.REGULAR);
+        place(composer, "Cloud", Screen.CUSTOMIZE, FontWeight.EMPHASIZED);
         return Unit.INSTANCE;
     }
 
-    private void place(Composer composer, String label, Screen screen, wh0 weight) {
+    private void place(Composer composer, String label, Screen screen, FontWeight weight) {
         p91 modifier = Containers.clickable(m91.b, true, null, null, () -> this.onGo.invoke(screen), 0);
         TextKt.Text(label, modifier, ColorPalette.color3, null, this.labelFontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }

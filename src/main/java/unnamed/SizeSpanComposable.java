@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 public final class SizeSpanComposable implements Function3 {
    public final int minLines;
    public final int maxLines;
-   public final zh2 textLayout;
+   public final TextStyle textLayout;
 
-   public SizeSpanComposable(int minLines, int maxLines, zh2 textLayout) {
+   public SizeSpanComposable(int minLines, int maxLines, TextStyle textLayout) {
       this.minLines = minLines;
       this.maxLines = maxLines;
       this.textLayout = textLayout;
@@ -33,32 +33,32 @@ public final class SizeSpanComposable implements Function3 {
       b40 density = (b40)composer.j(CompositionLocalsKt.LocalDensity);
       fh0 resolver = (fh0)composer.j(CompositionLocalsKt.LocalFontFamilyResolver);
       LayoutDir layoutDirection = (LayoutDir)composer.j(CompositionLocalsKt.LocalLayoutDirection);
-      zh2 textLayout = this.textLayout;
+      TextStyle textLayout = this.textLayout;
       // The resolved style is recomputed only when the layout or direction changes, or when
       // nothing is cached yet.
       boolean invalid = composer.f(textLayout) | composer.d(layoutDirection.ordinal());
       Object cached = composer.L();
       Sentinel empty = Composer.Empty;
       if (invalid || cached == empty) {
-         cached = y21.B(textLayout, layoutDirection);
+         cached = TextStyleKt.resolveDefaults(textLayout, layoutDirection);
          composer.g0(cached);
       }
 
-      zh2 resolvedStyle = (zh2)cached;
+      TextStyle resolvedStyle = (TextStyle)cached;
       invalid = composer.f(resolver) | composer.f(resolvedStyle);
       cached = composer.L();
       if (invalid || cached == empty) {
-         v82 spanStyle = resolvedStyle.a;
-         gh0 family = spanStyle.f;
-         wh0 weight = spanStyle.c;
+         SpanStyle spanStyle = resolvedStyle.spanStyle;
+         gh0 family = spanStyle.fontFamily;
+         FontWeight weight = spanStyle.fontWeight;
          if (weight == null) {
-            weight = wh0.g;
+            weight = FontWeight.W400;
          }
 
-         uh0 style = spanStyle.d;
-         int styleValue = style != null ? style.a : 0;
-         vh0 synthesis = spanStyle.e;
-         int synthesisValue = synthesis != null ? synthesis.a : 65535;
+         FontStyle style = spanStyle.fontStyle;
+         int styleValue = style != null ? style.value : 0;
+         FontSynthesis synthesis = spanStyle.fontSynthesis;
+         int synthesisValue = synthesis != null ? synthesis.value : 65535;
          cached = ((FontFamilyResolverImpl)resolver).resolve(family, weight, styleValue, synthesisValue);
          composer.g0(cached);
       }

@@ -114,12 +114,12 @@ public abstract class StatusBannerKt {
                 str = result.label;
             }
             String label = str;
-            wh0 flags = wh0.k;
+            FontWeight flags = FontWeight.W800;
             // Style value 1 is used only for ELSEWHERE.
             int styleValue = result == NewsSource.ELSEWHERE ? 1 : 0;
             long fontSize = ResultUtils.q(compact ? 11 : 12);
             long letterSpacing = ResultUtils.p(0.5d);
-            TextKt.Text(label, null, accent, null, fontSize, new uh0(styleValue), flags, condensedTextStyle, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 114819072, 0, 261642);
+            TextKt.Text(label, null, accent, null, fontSize, new FontStyle(styleValue), flags, condensedTextStyle, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 114819072, 0, 261642);
             composer.p(true);
         }
         RestartScope endRestartGroup = composer.r();

@@ -525,7 +525,7 @@ public abstract class StoryRingComposables {
 			long i8 = k81.i(4294440187L);
 			long q4 = c31.q(15);
 			long q5 = c31.q(20);
-			TextKt.Text(title, null, i8, null, q4, null, wh0.i, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
+			TextKt.Text(title, null, i8, null, q4, null, FontWeight.W600, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
 			SpacerKt.Spacer(composer, y52.b(b1, 4.0f));
 			String s2;
 			// Profile cards read "byline · on X". X posts add their age only when publishedAt is
@@ -1049,7 +1049,7 @@ public abstract class StoryRingComposables {
 			if (label == null) {
 				label = story.promotion.label;
 			}
-			TextKt.Text(label, null, vp.b(0.22f, vp.c), null, c31.q(40), null, wh0.k, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
+			TextKt.Text(label, null, vp.b(0.22f, vp.c), null, c31.q(40), null, FontWeight.W800, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -1414,7 +1414,7 @@ public abstract class StoryRingComposables {
 				name = name == null ? "@" + handle : name;
 			}
 			long c2 = vp.c;
-			wh0 j1 = wh0.j;
+			FontWeight j1 = FontWeight.W700;
 			TextKt.Text(name, null, c2, null, c31.q(16), null, j1, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
 			TextKt.Text("@" + handle, null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
 			composer.p(true);
@@ -1766,17 +1766,17 @@ public abstract class StoryRingComposables {
 		return (String[]) collection.toArray(new String[0]);
 	}
 
-	public static final boolean isNotSolitary(zh2 zh) {
-		PlatformTextStyle layout = zh.c;
-		x90 x = null;
-		un1 un1 = layout != null ? layout.paragraphStyle : null;
-		if (un1 != null) {
-			int i = un1.b;
-			x = new x90(i);
+	public static final boolean isNotSolitary(TextStyle zh) {
+		PlatformTextStyle layout = zh.platformStyle;
+		EmojiSupportMatch x = null;
+		PlatformParagraphStyle paragraphStyle = layout != null ? layout.paragraphStyle : null;
+		if (paragraphStyle != null) {
+			int i = paragraphStyle.emojiSupportMatch;
+			x = new EmojiSupportMatch(i);
 		}
-		// Returns false only when zh.c and its paragraphStyle exist and the x90 built from paragraphStyle.b has a equal to
+		// Returns false only when zh.platformStyle and its paragraphStyle exist and the EmojiSupportMatch built from paragraphStyle.emojiSupportMatch has value equal to
 		// 1. A missing layout counts as true.
-		if (x == null || x.a != 1) {
+		if (x == null || x.value != 1) {
 			return true;
 		}
 		return false;

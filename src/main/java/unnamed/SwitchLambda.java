@@ -254,7 +254,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text("Which SIM is mine?", null, AppColors.PRIMARY, null, 0L, null, wh0.HEADING, null, 0L,
+                    TextKt.Text("Which SIM is mine?", null, AppColors.PRIMARY, null, 0L, null, FontWeight.HEADING, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long color = ColorUtil.fromArgb(4294960056L);
                     FontFamily fontFamily = Fonts.PRIMARY;
-                    wh0 fontWeight = wh0.CAPTION;
+                    FontWeight fontWeight = FontWeight.CAPTION;
                     TextKt.Text("ROUNDUP \u203a", null, color, null, TextUnits.fromInt(11), null, fontWeight, fontFamily,
                             TextUnits.fromDouble(1.2), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261674);
                 } else {

@@ -18,7 +18,7 @@ public final class TextContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextKt.Text(this.text, m91.b, ColorPalette.color3, null, TextUnits.spInt(18), null, wh0.HEADING, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+            TextKt.Text(this.text, m91.b, ColorPalette.color3, null, TextUnits.spInt(18), null, FontWeight.HEADING, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         } else {
             composer.skip();
         }

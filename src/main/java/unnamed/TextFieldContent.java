@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class TextFieldContent implements Function2 {
 
-    public final z01 state;
+    public final LegacyTextFieldState state;
 
-    public final zh2 textStyle;
+    public final TextStyle textStyle;
 
     public final int minLines;
 
@@ -20,9 +20,9 @@ public final class TextFieldContent implements Function2 {
 
     public final TextFieldScrollerPosition layoutState;
 
-    public final wg2 selection;
+    public final TextFieldValue selection;
 
-    public final sw1 visualTransformation;
+    public final VisualTransformation visualTransformation;
 
     public final p91 decorationModifier;
 
@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
 
     public final b40 paddingValues;
 
-    public TextFieldContent(final z01 state, final zh2 textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final wg2 selection, final sw1 visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
+    public TextFieldContent(final LegacyTextFieldState state, final TextStyle textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final TextFieldValue selection, final VisualTransformation visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -69,12 +69,12 @@ public final class TextFieldContent implements Function2 {
         final Composer composer = (Composer)o;
         final int intValue = (Integer)o1;
         if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-            final z01 state = this.state;
-            final float height = ((Dp)state.g.getValue()).value;
+            final LegacyTextFieldState state = this.state;
+            final float height = ((Dp)state.minHeightForSingleLineField.getValue()).value;
             // The height comes from the state's current value, read on every pass.
             final p91 heightModifier = y52.d(m91.b, height, 2);
             final int maxLines = this.maxLines;
-            final zh2 textStyle = this.textStyle;
+            final TextStyle textStyle = this.textStyle;
             final SizeSpanComposable zl0 = new SizeSpanComposable(this.minLines, maxLines, textStyle);
             final p91 p4 = heightModifier.c(new ComposedModifier(zl0));
             final boolean stateChanged = composer.h(state);
@@ -88,8 +88,8 @@ public final class TextFieldContent implements Function2 {
             final Function0 ti0 = (Function0)g0;
             final TextFieldScrollerPosition layoutState = this.layoutState;
             final Orientation orientation = (Orientation)layoutState.orientation.getValue();
-            final wg2 selection = this.selection;
-            final long current = selection.b;
+            final TextFieldValue selection = this.selection;
+            final long current = selection.selection;
             final int ignored = sh2.c;
             // Use the start if it moved, else the end if it moved, else the smaller bound.
             int offset = (int)(current >> 32);
@@ -104,15 +104,15 @@ public final class TextFieldContent implements Function2 {
             }
             // This must run after the comparison above. Otherwise the next pass would see no
             // movement and fall back to the smaller bound.
-            layoutState.previousSelection = selection.b;
-            final AnnotatedString a = selection.a;
-            final pj2 offsetMapping = AppUtils.buildOffsetMapping(this.visualTransformation, a);
+            layoutState.previousSelection = selection.selection;
+            final AnnotatedString a = selection.annotatedString;
+            final TransformedText offsetMapping = AppUtils.buildOffsetMapping(this.visualTransformation, a);
             p91 p5;
             // Ordinals 1 and 0 pick different modifier types. Any other value ends through
             // ErrorUtils.c(), and the lambda returns null instead of unit.
             switch (orientation.ordinal()) {
                 case 1: {
-                    p5 = new xm0(layoutState, offset, offsetMapping, ti0);
+                    p5 = new HorizontalScrollLayoutModifier(layoutState, offset, offsetMapping, ti0);
                     break;
                 }
                 case 0: {

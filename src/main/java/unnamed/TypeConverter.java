@@ -259,10 +259,10 @@ public final class TypeConverter implements Function1 {
                 return new IndentPair(firstPacked, secondPacked);
             }
             case 17: {
-                Object base = wh0.BASE;
+                Object base = FontWeight.BASE;
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new wh0(intValue);
+                return new FontWeight(intValue);
             }
             case 18: {
                 obj.getClass();
@@ -398,12 +398,12 @@ public final class TypeConverter implements Function1 {
             case 26: {
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new uh0(intValue);
+                return new FontStyle(intValue);
             }
             case 27: {
                 obj.getClass();
                 int intValue = (Integer) obj;
-                return new vh0(intValue);
+                return new FontSynthesis(intValue);
             }
             case 28: {
                 Boolean no = Boolean.FALSE;

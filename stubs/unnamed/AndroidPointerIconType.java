@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's AndroidPointerIconType: a PointerIcon of a platform type.
 package unnamed;
 
-public class AndroidPointerIconType implements qo1 {
+public class AndroidPointerIconType implements PointerIcon {
     public final int type;
 
     public AndroidPointerIconType(int type) {

@@ -3,7 +3,7 @@
 // stand-in runs no animation clock.
 package unnamed;
 
-public final class AnimSpec implements wd0 {
+public final class AnimSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

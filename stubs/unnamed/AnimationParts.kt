@@ -20,11 +20,11 @@ interface Animation {
 object AnimSpecs {
     /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in has no spring physics, so a spring is a tween of no time (it settles at once). */
     @JvmStatic
-    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): wd0 = AnimSpec(0, 0, null, null, false)
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): FiniteAnimationSpec = AnimSpec(0, 0, null, null, false)
 
     /** How long an animation from spec lasts: a tween's delay plus duration; an infinite spec never ends. */
     @JvmStatic
-    fun durationNanos(spec: wd0): Long {
+    fun durationNanos(spec: FiniteAnimationSpec): Long {
         val tween = spec as? AnimSpec ?: return 0L
         if (tween.repeated != null) return Long.MAX_VALUE
         return (tween.durationMillis + tween.delayMillis) * 1_000_000L
@@ -33,7 +33,7 @@ object AnimSpecs {
 
 /** TargetBasedAnimation: from initialValue to targetValue, linear in the spec's time. */
 class TargetAnimation(
-    @JvmField val spec: wd0,
+    @JvmField val spec: FiniteAnimationSpec,
     @JvmField val converter: ValueConverter,
     @JvmField val initialValue: Any?,
     @JvmField val target: Any?,
@@ -162,13 +162,13 @@ class DefaultBlock(private val kind: Byte) : AnyFunction1 {
 object Transitions {
     /** updateTransition (TransitionKt.updateTransition): settled on the target at once. */
     @JvmStatic
-    fun updateTransition(targetState: Any?, label: String, composer: Composer, changed: Int): xj2 =
+    fun updateTransition(targetState: Any?, label: String, composer: Composer, changed: Int): Transition =
         TransitionKt.updateTransition(targetState, label, composer, changed)
 
     /** createTransitionAnimation: settled, so its value is the target value. */
     @JvmStatic
     fun createAnimation(
-        transition: xj2, initialValue: Any?, targetValue: Any?, spec: wd0,
+        transition: Transition, initialValue: Any?, targetValue: Any?, spec: FiniteAnimationSpec,
         converter: ValueConverter, composer: Composer, changed: Int
     ): UserActiveState = StateOps.rememberUpdated(targetValue, composer)
 }

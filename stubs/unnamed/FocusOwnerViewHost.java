@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Owner (AndroidComposeView) as focus search reaches its focus owner;
-// the u4 that FocusSearchPredicate names.
+// the Owner that FocusSearchPredicate names.
 package unnamed;
 
-public interface FocusOwnerViewHost extends u4 {
+public interface FocusOwnerViewHost extends Owner {
 }

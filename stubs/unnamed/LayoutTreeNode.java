@@ -213,7 +213,7 @@ public class LayoutTreeNode extends vw0 {
     }
 
     /** The node's ViewConfiguration (LayoutNode.viewConfiguration). */
-    public to2 E = new to2();
+    public ViewConfiguration E = new ViewConfiguration();
 
     /** The parent node, as vw0 (LayoutNode.parent) reads it. */
     @Override

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Owner (the view hosting a node tree).
+// Stand-in for Compose UI's Owner (AndroidComposeView, the view hosting a node tree) as focus code
+// reaches it.
 package unnamed;
 
 public interface Owner {
+    Object getFocusOwner();
 }

@@ -2,7 +2,7 @@
 // before, and whether a handler consumed it.
 package unnamed;
 
-public class PointerChange extends so1 {
+public class PointerChange extends PointerInputChange {
     public final long id;
     /** Offset packed as float bits, x high and y low. */
     public final long position;
@@ -17,7 +17,7 @@ public class PointerChange extends so1 {
         this.pressed = pressed;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
-        this.i = type;
+        this.type = type;
     }
 
     public final boolean isConsumed() {
@@ -30,6 +30,6 @@ public class PointerChange extends so1 {
 
     /** The pointer type (PointerInputChange.type): 1 touch, 2 mouse, 3 stylus, 4 eraser. */
     public final int getType() {
-        return this.i;
+        return this.type;
     }
 }

@@ -17,7 +17,7 @@ public final class Properties {
     }
 
     /** SemanticsPropertyReceiver.contentDescription = value. */
-    public static void setContentDescription(q32 receiver, String value) {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
         receiver.properties.put("contentDescription", value);
     }
 

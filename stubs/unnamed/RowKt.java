@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static py1 rememberRowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rememberRowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return RowLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // horizontal arrangement and vertical alignment.
 package unnamed;
 
-public final class RowPolicy implements MeasurePolicy, py1 {
+public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface SemanticsModifierNode {
-    void applySemantics(q32 receiver);
+    void applySemantics(SemanticsPropertyReceiver receiver);
 
     default boolean isClearingSemantics() {
         return false;

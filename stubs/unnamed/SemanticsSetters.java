@@ -7,7 +7,7 @@ public final class SemanticsSetters {
     }
 
     /** SemanticsPropertyReceiver.contentDescription = value. */
-    public static void setDescription(q32 receiver, String value) {
+    public static void setDescription(SemanticsPropertyReceiver receiver, String value) {
         Properties.setContentDescription(receiver, value);
     }
 }

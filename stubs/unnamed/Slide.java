@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class Slide {
     public final Function1 slideOffset;
-    public final wd0 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public Slide(Function1 slideOffset, wd0 animationSpec) {
+    public Slide(Function1 slideOffset, FiniteAnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

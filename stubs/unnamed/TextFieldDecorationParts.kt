@@ -89,10 +89,10 @@ enum class MotionSpeed { FastSpatial, DefaultSpatial, SlowSpatial, FastEffects, 
 object DecorationSupport {
     /** MotionSchemeKeyTokens.value(): M3's motion scheme uses springs, which the stand-in settles at once. */
     @JvmStatic
-    fun motionSpec(token: MotionSpeed, composer: Composer): wd0 = AnimSpecs.spring(1.0f, 1.0f, null, 0)
+    fun motionSpec(token: MotionSpeed, composer: Composer): FiniteAnimationSpec = AnimSpecs.spring(1.0f, 1.0f, null, 0)
 
     @JvmStatic
-    fun specFor(token: MotionSpeed, composer: Composer): wd0 = motionSpec(token, composer)
+    fun specFor(token: MotionSpeed, composer: Composer): FiniteAnimationSpec = motionSpec(token, composer)
 
     /** OutlinedTextFieldLayout: one node holding the container, then the other slots in reading order. */
     @JvmStatic
@@ -267,13 +267,13 @@ class BackgroundElement(@JvmField val shape: OutlineShape, @JvmField val color: 
 object ColorAnimations {
     /** animateColorAsState: the spec settles at once, so the state holds the target colour. */
     @JvmStatic
-    fun animate(color: Long, spec: wd0, composer: Composer): UserActiveState = StateOps.rememberUpdated(vp(color), composer)
+    fun animate(color: Long, spec: FiniteAnimationSpec, composer: Composer): UserActiveState = StateOps.rememberUpdated(vp(color), composer)
 }
 
 object DpAnimations {
     /** animateDpAsState: settled at once. */
     @JvmStatic
-    fun animate(dp: Float, spec: wd0, composer: Composer, changed: Int, defaults: Int): UserActiveState =
+    fun animate(dp: Float, spec: FiniteAnimationSpec, composer: Composer, changed: Int, defaults: Int): UserActiveState =
         StateOps.rememberUpdated(DpValue(dp), composer)
 }
 

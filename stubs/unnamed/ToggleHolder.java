@@ -2,7 +2,7 @@
 // 16) writes a toggle state into it.
 package unnamed;
 
-public class ToggleHolder extends q32 {
+public class ToggleHolder extends SemanticsPropertyReceiver {
     public void setToggle(PropertyKey key, ToggleState state) {
         this.properties.put(key.name, state);
     }

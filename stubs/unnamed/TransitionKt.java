@@ -5,13 +5,13 @@ public final class TransitionKt {
     private TransitionKt() {
     }
 
-    public static xj2 updateTransition(Object targetState, String label, Composer composer, int changed) {
+    public static Transition updateTransition(Object targetState, String label, Composer composer, int changed) {
         Object transition = composer.L();
         if (transition == Composer.Empty) {
-            transition = new xj2(targetState, label);
+            transition = new Transition(targetState, label);
             composer.g0(transition);
         }
-        ((xj2) transition).animateTo(targetState);
-        return (xj2) transition;
+        ((Transition) transition).animateTo(targetState);
+        return (Transition) transition;
     }
 }

@@ -11,7 +11,7 @@ public final class d3 {
     private d3() {
     }
 
-    public static void c(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, p91 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, s40 properties, Composer composer, int changed, int changed1) {
+    public static void c(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, p91 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int changed1) {
         composer.W(-1829663084);
         p91 container = Backgrounds.background(modifier, containerColor, shape).then(new PlainElement("dialog", onDismissRequest, properties));
         Layouts.startLayout(composer, BoxPolicy.of(Alignments.CENTER, false), container);

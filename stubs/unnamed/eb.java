@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class eb implements Function2 {
-    public final xj2 transition;
+    public final Transition transition;
     public final p91 modifier;
-    public final wd0 spec;
+    public final FiniteAnimationSpec spec;
     public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public eb(xj2 transition, p91 modifier, wd0 spec, Function1 contentKey, ComposableLambdaImpl content, int changed) {
+    public eb(Transition transition, p91 modifier, FiniteAnimationSpec spec, Function1 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.spec = spec;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class lz implements Function2 {
-    public final xj2 transition;
-    public final wd0 spec;
+    public final Transition transition;
+    public final FiniteAnimationSpec spec;
     public final Object key;
     public final ComposableLambdaImpl content;
 
-    public lz(xj2 transition, wd0 spec, Object key, ComposableLambdaImpl content) {
+    public lz(Transition transition, FiniteAnimationSpec spec, Object key, ComposableLambdaImpl content) {
         this.transition = transition;
         this.spec = spec;
         this.key = key;

@@ -19,11 +19,11 @@ public final class r3 implements Function2 {
     public final long iconContentColor;
     public final long titleContentColor;
     public final long textContentColor;
-    public final s40 properties;
+    public final DialogProperties properties;
     public final int changed;
     public final int defaults;
 
-    public r3(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, p91 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, s40 properties, int changed, int defaults) {
+    public r3(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, p91 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

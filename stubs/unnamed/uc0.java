@@ -6,9 +6,9 @@ import java.util.Objects;
 
 public final class uc0 {
     public final float alpha;
-    public final wd0 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public uc0(float alpha, wd0 animationSpec) {
+    public uc0(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

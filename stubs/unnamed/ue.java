@@ -8,17 +8,17 @@ public final class ue {
     private ue() {
     }
 
-    public static q21 r(List colors, float startY, int defaults) {
+    public static LinearGradient r(List colors, float startY, int defaults) {
         if ((defaults & 2) != 0) {
             startY = 0.0f;
         }
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-        return new q21(colors, null, start, end);
+        return new LinearGradient(colors, null, start, end);
     }
 
     /** horizontalGradient(colors, startX, endX, tileMode) with its default mask: bit 2 startX 0, bit 4 endX infinity. */
-    public static q21 h(List colors, float startX, float endX, int defaults) {
+    public static LinearGradient h(List colors, float startX, float endX, int defaults) {
         if ((defaults & 2) != 0) {
             startX = 0.0f;
         }
@@ -27,6 +27,6 @@ public final class ue {
         }
         long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-        return new q21(colors, null, start, end);
+        return new LinearGradient(colors, null, start, end);
     }
 }

@@ -8,7 +8,7 @@ public final class us2 {
     }
 
     /** Compose foundation's Modifier.bringIntoViewRequester(requester), recorded. */
-    public static p91 r(p91 modifier, vi requester) {
+    public static p91 r(p91 modifier, BringIntoViewRequester requester) {
         return modifier.then(new PlainElement("bringIntoViewRequester", requester));
     }
 
@@ -48,7 +48,7 @@ public final class us2 {
     public static void n(String label, boolean checked, Function0 onToggle, Composer composer, int changed) {
         Layouts.startLayout(composer, new RowPolicy(Arrangements.start, Alignments.centerVertically), SizeModifiers.fillMaxWidth());
         TextKt.Text(label, new WeightModifier(1.0f, true), ColorPalette.color3, null, TextUnits.spInt(15), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        sc2.a(checked, value -> onToggle.invoke(), m91.b, false, null, composer, 0);
+        SwitchKt.Switch(checked, value -> onToggle.invoke(), m91.b, false, null, composer, 0);
         Layouts.endLayout(composer);
     }
 

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class y52 {
-    public static final sd0 a = SizeModifiers.fillMaxWidth;
-    public static final sd0 c = SizeModifiers.fillMaxSize;
+    public static final FillElement a = SizeModifiers.fillMaxWidth;
+    public static final FillElement c = SizeModifiers.fillMaxSize;
 
     private y52() {
     }

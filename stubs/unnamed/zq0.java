@@ -2,5 +2,5 @@
 // zq0 (DispatchTask case 0 builds a TargetAnimation from it).
 package unnamed;
 
-public interface zq0 extends wd0 {
+public interface zq0 extends FiniteAnimationSpec {
 }

@@ -69,7 +69,7 @@ public final class CallbackLambda implements Function0, Function1, Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Layouts.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), yh.j(m91.b, true, null, new ux1(0), (Function0) this.callback, 1));
+                    Layouts.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), yh.j(m91.b, true, null, new Role(0), (Function0) this.callback, 1));
                     new SwitchLambda((byte) 25).invoke(composer, 6);
                     Layouts.endLayout(composer);
                 } else {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class ChangeSize {
    public final Alignment alignment;
    public final Function1 size;
-   public final wd0 animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public ChangeSize(Alignment alignment, Function1 size, wd0 animationSpec) {
+   public ChangeSize(Alignment alignment, Function1 size, FiniteAnimationSpec animationSpec) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

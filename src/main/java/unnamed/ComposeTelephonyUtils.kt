@@ -41,8 +41,8 @@ import unnamed.ComposableLambdaImpl as HeaderContent
 import unnamed.ComposableLambdaImpl as LabelContent
 import unnamed.ComposableLambdaImpl as SuspendFunction
 import unnamed.p91 as ModifierChain
-import unnamed.wd0 as AnimSpec
-import unnamed.wd0 as FiniteAnimSpec
+import unnamed.FiniteAnimationSpec as AnimSpec
+import unnamed.FiniteAnimationSpec as FiniteAnimSpec
 
 public abstract class ComposeTelephonyUtils {
     public abstract fun createRenderer(): Renderer

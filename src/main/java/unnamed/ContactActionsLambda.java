@@ -29,7 +29,7 @@ public final class ContactActionsLambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        sf0 columnScope = (sf0)scopeArg;
+        ColumnScope columnScope = (ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         int dirty = changed;

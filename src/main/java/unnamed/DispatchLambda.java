@@ -342,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 WrestlingItem item = (WrestlingItem) this.payload;
-                q32 toggleHolder = (q32) value;
+                SemanticsPropertyReceiver toggleHolder = (SemanticsPropertyReceiver) value;
                 toggleHolder.getClass();
                 String videoId = item.videoId;
                 String title = item.title;

@@ -19,7 +19,7 @@ public final class FixedLambda implements Function1 {
     public Object invoke(Object receiver) {
         switch (this.kind) {
             case 16:
-                ((q32) receiver).properties.put("isTraversalGroup", Boolean.TRUE);
+                ((SemanticsPropertyReceiver) receiver).properties.put("isTraversalGroup", Boolean.TRUE);
                 break;
             default:
                 break;

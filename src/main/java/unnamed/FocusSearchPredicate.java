@@ -21,11 +21,11 @@ public final class FocusSearchPredicate extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      zg scope = (zg)arg;
+      BeyondBoundsScope scope = (BeyondBoundsScope)arg;
       xg0 current = this.currentOwner;
       // If the focus owner has moved away from initialOwner, the predicate answers true without
       // searching.
-      if (this.initialOwner != ((kg0)((u4)StateFlows.I(current)).getFocusOwner()).f()) {
+      if (this.initialOwner != ((kg0)((Owner)StateFlows.I(current)).getFocusOwner()).f()) {
          return true;
       } else {
          boolean found = FocusHelpers.searchChildren(this.keyCode, this.onFocusSearch, current, this.direction);

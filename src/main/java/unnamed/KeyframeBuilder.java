@@ -16,8 +16,8 @@ public final class KeyframeBuilder {
     /**
      * The frame is keyed by timeMillis.
      */
-    public final tv0 addKeyframe(final Float value, final int timeMillis) {
-        final tv0 keyframe = new tv0(value, t80.b);
+    public final KeyframeEntity addKeyframe(final Float value, final int timeMillis) {
+        final KeyframeEntity keyframe = new KeyframeEntity(value, EasingKt.LinearEasing);
         this.keyframes.h(timeMillis, keyframe);
         return keyframe;
     }

@@ -44,12 +44,12 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q32 target = (q32) input;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) input;
                 SemanticsSetters.setDescription(target, "Home buttons");
                 return Unit.INSTANCE;
             }
             case 3: {
-                q32 target = (q32) input;
+                SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) input;
                 SemanticsSetters.setDescription(target, "Lumi's reply");
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public abstract class LumiHelpers {
     public static final boolean isPartlyOutside(PointerChange state, long outerSize, long innerSize) {
         // Only direction 1 lets the content overhang by the inner size. In other directions the
         // allowance is 0.
-        int padFactor = (state.i == 1) ? 1 : 0;
+        int padFactor = (state.type == 1) ? 1 : 0;
         long packedSize = state.position;
         // packedSize and innerSize hold float bits, width in the high 32 bits and height in the
         // low 32 bits. outerSize holds plain ints instead.

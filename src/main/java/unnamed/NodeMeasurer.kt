@@ -102,7 +102,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
             (java.lang.Float.floatToRawIntBits(vertical).toLong() and 0xFFFFFFFFL)
     }
 
-    fun getMeasurementState(): to2 {
+    fun getMeasurementState(): ViewConfiguration {
         return bl2.H(node).E
     }
 

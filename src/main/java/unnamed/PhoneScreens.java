@@ -68,14 +68,14 @@ public final class PhoneScreens {
         };
         PlainUi.row(composer, Containers.clickable(SizeModifiers.fillMaxWidth(), true, null, null, toggle, 0), () -> {
             PlainUi.text(composer, "Lumi's phone line");
-            sc2.a(snapshot.active, checked -> toggle.invoke(), null, false, null, composer, 0);
+            SwitchKt.Switch(snapshot.active, checked -> toggle.invoke(), null, false, null, composer, 0);
         });
         composer.startReplaceGroup(-591408000);
         if (status.getValue() != null) {
             PlainUi.text(composer, (String) status.getValue());
         }
         composer.endReplaceGroup();
-        new ContactActionsLambda(scope, config, context, (PermissionLauncher) launcher, onContacts, sims, status, chooser).invoke(sf0.INSTANCE, composer, 0);
+        new ContactActionsLambda(scope, config, context, (PermissionLauncher) launcher, onContacts, sims, status, chooser).invoke(ColumnScope.INSTANCE, composer, 0);
         List choices = (List) chooser.getValue();
         composer.startReplaceGroup(-591409000);
         if (choices != null) {

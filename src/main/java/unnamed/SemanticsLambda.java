@@ -13,7 +13,7 @@ public final class SemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsSetters.setDescription((q32) receiver, "Glow");
+        SemanticsSetters.setDescription((SemanticsPropertyReceiver) receiver, "Glow");
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public abstract class StoryRingComposables {
 	}
 
 	public static final p91 offsetModifier(p91 modifier, float f, float f2) {
-		return modifier.c(new tf1(f, f2));
+		return modifier.c(new OffsetElement(f, f2));
 	}
 
 	public static final Object unwrapResult(Object obj) {
@@ -256,7 +256,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void animatedRingContent(Function0 onClose, ComposableLambdaImpl primarySlot, p91 modifier, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, v42 style, long color, long color1, long color2, long color3, s40 state, Composer composer, int changed, int defaults) {
+	public static final void animatedRingContent(Function0 onClose, ComposableLambdaImpl primarySlot, p91 modifier, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, v42 style, long color, long color1, long color2, long color3, DialogProperties state, Composer composer, int changed, int defaults) {
 		composer.X(94478519);
 		int i2;
 		if ((changed & 6) == 0) {
@@ -298,7 +298,7 @@ public abstract class StoryRingComposables {
 			dirty |= 0x10000000;
 		}
 		v42 v1;
-		s40 s2;
+		DialogProperties s2;
 		p91 p1;
 		if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
 			composer.T();
@@ -322,7 +322,7 @@ public abstract class StoryRingComposables {
 				i7 = dirty & 0x8e3fffff;
 				color2 = ColorSchemeKt.getValue(yh.h, composer);
 				color3 = ColorSchemeKt.getValue(yh.j, composer);
-				s2 = new s40();
+				s2 = new DialogProperties();
 				p1 = m91.b;
 			}
 			composer.q();
@@ -366,7 +366,7 @@ public abstract class StoryRingComposables {
 			vps[1] = new vp(h2);
 			p91 p1 = i5.i(bl2.j(p, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, vp.b(0.45f, accent), shape);
 			String s1 = videoUrl != null ? "Play video" : story.isFromX() ? "Open on X" : "Open story";
-			ux1 ux = new ux1(0);
+			Role ux = new Role(0);
 			int i3 = dirty & 0xe;
 			// The click lambda is rebuilt when story changed (0xe == 4) or onStoryClick changed
 			// (0x380 == 256). Otherwise the remembered one is reused.
@@ -441,7 +441,7 @@ public abstract class StoryRingComposables {
 				ls1.g(composer, 6);
 				composer.p(false);
 			}
-			sd0 c2 = y52.c;
+			FillElement c2 = y52.c;
 			vp[] vps1 = new vp[4];
 			long h4 = k81.h(822083583);
 			vps1[0] = new vp(h4);
@@ -454,7 +454,7 @@ public abstract class StoryRingComposables {
 			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
 			p91 p7 = gv0.X(a2.align(b1, e2), 7.0f);
 			VerticalBias o2 = Alignment.CenterVertically;
-			py1 py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o2, composer, 48);
+			RowMeasurePolicy py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o2, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm4 = composer.l();
 			p91 p8 = k81.P(composer, p7);
@@ -610,7 +610,7 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 			} else {
 				composer.W(-116985876);
-				sheen = wg1.m(cr, -0.3f, 1.3f, wg1.E(wg1.Q(5200, 0, t80.b, 2), 6), "sheen", composer, 29064, 0);
+				sheen = wg1.m(cr, -0.3f, 1.3f, wg1.E(wg1.Q(5200, 0, EasingKt.LinearEasing, 2), 6), "sheen", composer, 29064, 0);
 				composer.p(false);
 			}
 			p91 p1 = y52.b(y52.a, 48.0f);
@@ -621,7 +621,7 @@ public abstract class StoryRingComposables {
 			vps[1] = new vp(i8);
 			long i9 = k81.i(4280948549L);
 			vps[2] = new vp(i9);
-			p91 p2 = yh.j(bl2.j(p1, ue.h(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new ux1(0), onClick, 11);
+			p91 p2 = yh.j(bl2.j(p1, ue.h(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new Role(0), onClick, 11);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -639,7 +639,7 @@ public abstract class StoryRingComposables {
 			o51.n(composer, hashCode, jt.g);
 			o51.v(composer, jt.h);
 			o51.x(composer, jt.d, p3);
-			sd0 c1 = y52.c;
+			FillElement c1 = y52.c;
 			boolean sheenChanged = composer.f(sheen);
 			Object L3 = composer.L();
 			// The draw lambda captures sheen, so it is rebuilt when that state object changes.
@@ -774,7 +774,7 @@ public abstract class StoryRingComposables {
 	 * Keeps every state the transition still shows, each with its own content, and draws them
 	 * stacked. Each one is keyed by keyOf so its slots survive reordering.
 	 */
-	public static final void selectableChipRow(xj2 transition, p91 modifier, wd0 spec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+	public static final void selectableChipRow(Transition transition, p91 modifier, FiniteAnimationSpec spec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.X(-1877370462);
 		int i1;
 		if ((changed & 6) == 0) {
@@ -809,10 +809,10 @@ public abstract class StoryRingComposables {
 			Object L3 = composer.L();
 			if (L3 == a) {
 				long[] emptyKeys = ScatterMapKt.EmptyGroup;
-				L3 = new ub1();
+				L3 = new MutableScatterMap();
 				composer.g0(L3);
 			}
-			ub1 contents = (ub1) L3;
+			MutableScatterMap contents = (MutableScatterMap) L3;
 			Object current = transition.c();
 			pk1 target = transition.d;
 			// Once current equals the target, everything but a lone target is pruned and the
@@ -952,13 +952,13 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void crossfadeContent(Boolean bool, p91 modifier, wd0 spec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+	public static final void crossfadeContent(Boolean bool, p91 modifier, FiniteAnimationSpec spec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.X(-513216493);
 		int dirty = changed | (composer.f(bool) ? 4 : 2) | 0x30 | (composer.h(spec) ? 256 : 128) | 0xc00;
 		p91 usedModifier;
 		String usedLabel;
 		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-			xj2 transition = TransitionKt.updateTransition(bool, "Crossfade", composer, dirty & 0xe | 0x30);
+			Transition transition = TransitionKt.updateTransition(bool, "Crossfade", composer, dirty & 0xe | 0x30);
 			m91 b1 = m91.b;
 			selectableChipRow(transition, b1, spec, null, content, composer, dirty & 0xe3f0);
 			usedModifier = b1;
@@ -1025,8 +1025,8 @@ public abstract class StoryRingComposables {
 		int dirty = changed | (composer.f(story) ? 4 : 2);
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			long accent = k81.i(story.promotion.color);
-			sd0 c = y52.c;
-			p91 p = bl2.j(c, new q21(CollectionsKt.listOf(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			FillElement c = y52.c;
+			p91 p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1187,7 +1187,7 @@ public abstract class StoryRingComposables {
 			}
 			List items = (List) L;
 			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0f);
-			sd0 a1 = y52.a;
+			FillElement a1 = y52.a;
 			p91 p1 = i5.m(modifier.c(a1), shape);
 			vp[] vps = new vp[3];
 			long i12 = k81.i(4028897850L);
@@ -1204,8 +1204,8 @@ public abstract class StoryRingComposables {
 			vps2[1] = new vp(h);
 			long h1 = k81.h(587202559);
 			vps2[2] = new vp(h1);
-			q21 border = ue.r(CollectionsKt.listOf(vps2), 0.0f, 14);
-			p91 p3 = p2.c(new wh(1.0f, border, shape));
+			LinearGradient border = ue.r(CollectionsKt.listOf(vps2), 0.0f, 14);
+			p91 p3 = p2.c(new BorderModifierNodeElement(1.0f, border, shape));
 			Object L2 = composer.L();
 			if (L2 == a) {
 				L2 = new FixedLambda((byte) 16);
@@ -1325,8 +1325,8 @@ public abstract class StoryRingComposables {
 			NewsSource source = story.promotion;
 			String handle = story.handle;
 			long accent = k81.i(source.color);
-			sd0 c = y52.c;
-			p91 p = bl2.j(c, new q21(CollectionsKt.listOf(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			FillElement c = y52.c;
+			p91 p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1353,7 +1353,7 @@ public abstract class StoryRingComposables {
 			VerticalBias o = Alignment.CenterVertically;
 			m91 b2 = m91.b;
 			p91 p2 = gv0.Z(b2, 14.0f, 0.0f, 2);
-			py1 py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o, composer, 48);
+			RowMeasurePolicy py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm2 = composer.l();
 			p91 p3 = k81.P(composer, p2);
@@ -1496,7 +1496,7 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Runs block through the nearest qi found upward from node's parent entries. Each layout
+	 * Runs block through the nearest BringIntoViewResponder found upward from node's parent entries. Each layout
 	 * node's own chain is checked before moving to its parent. Nothing happens unless node's d.q
 	 * holds.
 	 */
@@ -1518,7 +1518,7 @@ public abstract class StoryRingComposables {
 							o91 candidate = current;
 							MutableVector stack = null;
 							while (candidate != null) {
-								if (candidate instanceof qi) {
+								if (candidate instanceof BringIntoViewResponder) {
 									found = candidate;
 									break search;
 								}
@@ -1560,7 +1560,7 @@ public abstract class StoryRingComposables {
 					current = null;
 				}
 			}
-			qi target = (qi) found;
+			BringIntoViewResponder target = (BringIntoViewResponder) found;
 			if (target != null) {
 				Owner owner = bl2.G(node);
 				Object result = target.g0(owner, new NodeBlockLambda(block, owner, (byte) 2), continuation);
@@ -1738,7 +1738,7 @@ public abstract class StoryRingComposables {
 			return icon;
 		}
 		rp0 rp = new rp0("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-		int a = qn2.a;
+		int a = VectorKt.DefaultFillType;
 		SolidColor o = new SolidColor(vp.b);
 		wl0 wl = new wl0((byte) 1);
 		wl.g(19.0f, 6.41f);

@@ -32,7 +32,7 @@ public final class TextFieldContent implements Function2 {
 
     public final p91 labelModifier;
 
-    public final vi colors;
+    public final BringIntoViewRequester colors;
 
     public final og2 keyboardOptions;
 
@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
 
     public final b40 paddingValues;
 
-    public TextFieldContent(final LegacyTextFieldState state, final TextStyle textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final TextFieldValue selection, final VisualTransformation visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final vi colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
+    public TextFieldContent(final LegacyTextFieldState state, final TextStyle textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final TextFieldValue selection, final VisualTransformation visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final BringIntoViewRequester colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -128,7 +128,7 @@ public final class TextFieldContent implements Function2 {
             // decoration and content. Placeholder and label are added after the text-style step.
             final p91 p6 = ColorMath.A(i5.n(p4).c(p5).c(this.decorationModifier).c(this.contentModifier), new jm0(textStyle, (byte)11));
             final p91 p7 = p6.c(this.placeholderModifier).c(this.labelModifier);
-            final vi colors = this.colors;
+            final BringIntoViewRequester colors = this.colors;
             ResultUtils.b(us2.r(p7, colors), CoroutineIntrinsics.U(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
         }
         else {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Ref;
 
-public abstract class TransitionNode extends o91 implements TraversableNode, vo1, CompositionLocalConsumerModifierNode {
+public abstract class TransitionNode extends o91 implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
    public boolean pendingDismiss;
    public TouchBoundsExpansion config;
    public AndroidPointerIconType source;
@@ -30,7 +30,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
                node.propagateToParent();
             } else {
                // If no node was found, the source is cleared instead of inherited.
-               this.setSource((qo1)null);
+               this.setSource((PointerIcon)null);
             }
          }
       }
@@ -80,7 +80,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
          // Only the first pointer accepted by shouldHandleKey decides the outcome; the loop stops
          // there.
          for(int index = 0; index < count; ++index) {
-            if (this.shouldHandleKey(((so1)pointers.get(index)).i)) {
+            if (this.shouldHandleKey(((PointerInputChange)pointers.get(index)).type)) {
                int kind = event.actionKind;
                // Kind 4 marks a pending dismissal and may propagate it at once. Kind 5 consumes
                // whatever is pending.
@@ -117,8 +117,8 @@ public abstract class TransitionNode extends o91 implements TraversableNode, vo1
       return key != 3 && key != 4;
    }
 
-   public void setSource(qo1 source) {
-      ro1 service = (ro1)AppUtils.readCompositionLocal(this, CompositionLocalsKt.LocalPointerIconService);
+   public void setSource(PointerIcon source) {
+      PointerIconService service = (PointerIconService)AppUtils.readCompositionLocal(this, CompositionLocalsKt.LocalPointerIconService);
       // Nothing happens when the composition local gives no service.
       if (service != null) {
          ((o4)service).a = source;

@@ -114,7 +114,7 @@ public final class TypeConverter implements Function1 {
                 return unit;
             }
             case 4: {
-                q32 receiver = (q32) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 NodeRole role = NodeRole.DEFAULT;
                 PropertyRef[] delegates = PropertyKeys.DELEGATES;
                 PropertyKey key = Properties.ROLE;

@@ -27,7 +27,7 @@ public final class VoiceSettingsContent implements Function3 {
                us2.c(v10.U(-1040565526, new EnumOptionsContent(this.voiceState, this.onChange, (byte)2), composer), composer, 6);
                p91 rowModifier = gv0.b0(y52.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                VerticalBias verticalAlignment = Alignment.CenterVertically;
-               py1 measurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+               RowMeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
                p91 materialized = k81.P(composer, rowModifier);
@@ -62,7 +62,7 @@ public final class VoiceSettingsContent implements Function3 {
                }
 
                long uncheckedTrackColor = vp.b(0.6F, ColorPalette.color7);
-               sc2.a(blinking, (Function1)onCheckedChange, null, false, f31.j(vp.c, uncheckedTrackColor, composer), composer, 0);
+               SwitchKt.Switch(blinking, (Function1)onCheckedChange, null, false, f31.j(vp.c, uncheckedTrackColor, composer), composer, 0);
                // This closes the row opened by Z above.
                composer.p(true);
             } else {
@@ -96,7 +96,7 @@ public final class VoiceSettingsContent implements Function3 {
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
-               py1 measurePolicy = RowKt.rememberRowMeasurePolicy(new SpacedAligned(12.0F, new SwitchLambda((byte)0)), Alignment.Top, composer, 6);
+               RowMeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(new SpacedAligned(12.0F, new SwitchLambda((byte)0)), Alignment.Top, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
                p91 materialized = k81.P(composer, rowModifier);
@@ -162,7 +162,7 @@ public final class VoiceSettingsContent implements Function3 {
                }
 
                // The slider shows voiceState.glow, and every change goes through onChange.
-               y62.a(glow, (Function1)onGlowChange, sliderModifier, false, null, sliderColors, null, composer, 0, 376);
+               SliderKt.Slider(glow, (Function1)onGlowChange, sliderModifier, false, null, sliderColors, null, composer, 0, 376);
             } else {
                composer.R();
             }
@@ -175,7 +175,7 @@ public final class VoiceSettingsContent implements Function3 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
                // This is the same row layout as section 2 but with 10 spacing instead of 12.
-               py1 measurePolicy = RowKt.rememberRowMeasurePolicy(new SpacedAligned(10.0F, new SwitchLambda((byte)0)), Alignment.Top, composer, 6);
+               RowMeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(new SpacedAligned(10.0F, new SwitchLambda((byte)0)), Alignment.Top, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
                p91 materialized = k81.P(composer, rowModifier);

@@ -16,7 +16,7 @@ public final class qx extends o91 implements SemanticsModifierNode {
    }
 
    @Override
-   public final void applySemantics(q32 receiver) {
+   public final void applySemantics(SemanticsPropertyReceiver receiver) {
       this.t.invoke(receiver);
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class qx1 {
-   public static final q80 a;
+   public static final ProvidableCompositionLocal a;
    public static final tx1 b;
    public static final tx1 c;
 
@@ -22,7 +22,7 @@ public abstract class qx1 {
 
    static {
       m31 factory = new m31((byte) 26);
-      a = new q80(factory, (byte) 0);
+      a = new ProvidableCompositionLocal(factory, (byte) 0);
       long unspecified = vp.g;
       b = new tx1(true, Float.NaN, unspecified);
       c = new tx1(false, Float.NaN, unspecified);

@@ -2,7 +2,7 @@
 // beyond the laid-out items.
 package unnamed;
 
-public interface zg {
+public interface BeyondBoundsScope {
     /** hasMoreContent (NeverEnabled answers false). */
     boolean a();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class q32 {
+public class SemanticsPropertyReceiver {
     public final Map<Object, Object> properties = new LinkedHashMap<>();
 
     /** set(key, value): the property is stored under the key's name. */

@@ -1,15 +1,15 @@
-// Stand-in for material3's Slider under its minified name: one node holding the value (a Float)
+// Stand-in for material3's SliderKt (Slider): one node holding the value (a Float)
 // and onValueChange, which a tap or drag would call with the new value.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class y62 {
-    private y62() {
+public final class SliderKt {
+    private SliderKt() {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, ..., colors, ...): bit 8 of defaults keeps it enabled. */
-    public static void a(float value, Function1 onValueChange, p91 modifier, boolean enabled, Object valueRange, SliderColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    public static void Slider(float value, Function1 onValueChange, p91 modifier, boolean enabled, Object valueRange, SliderColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = m91.b;
         }

@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class wh implements p91 {
+public final class BorderModifierNodeElement implements p91 {
     public final float width;
     public final Brush brush;
     public final RoundedCornerShape shape;
 
-    public wh(float width, Brush brush, RoundedCornerShape shape) {
+    public BorderModifierNodeElement(float width, Brush brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
@@ -17,10 +17,10 @@ public final class wh implements p91 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof wh)) {
+        if (!(other instanceof BorderModifierNodeElement)) {
             return false;
         }
-        wh o = (wh) other;
+        BorderModifierNodeElement o = (BorderModifierNodeElement) other;
         return o.width == this.width && Objects.equals(o.brush, this.brush) && Objects.equals(o.shape, this.shape);
     }
 

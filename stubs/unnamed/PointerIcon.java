@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerIcon.
 package unnamed;
 
-public interface qo1 {
+public interface PointerIcon {
 }

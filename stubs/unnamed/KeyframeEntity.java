@@ -1,12 +1,12 @@
-// Stand-in for Compose animation's KeyframesSpec.KeyframeEntity under its minified name: a
+// Stand-in for Compose animation's KeyframesSpec.KeyframeEntity: a
 // keyframe's value and the easing used from it to the next keyframe.
 package unnamed;
 
-public final class tv0 {
+public final class KeyframeEntity {
     public final Object value;
     public Object easing;
 
-    public tv0(Object value, Object easing) {
+    public KeyframeEntity(Object value, Object easing) {
         this.value = value;
         this.easing = easing;
     }

@@ -3,12 +3,12 @@
 // at once.
 package unnamed;
 
-public final class xj2 {
+public final class Transition {
     public final String label;
     public final pk1 d;
     private Object current;
 
-    public xj2(Object initialState, String label) {
+    public Transition(Object initialState, String label) {
         this.label = label;
         this.current = initialState;
         this.d = new pk1(initialState);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerIconService.
 package unnamed;
 
-public interface ro1 {
+public interface PointerIconService {
 }

@@ -1,15 +1,15 @@
-// Stand-in for material3's Switch under its minified name: one node holding the checked state
+// Stand-in for material3's SwitchKt (Switch): one node holding the checked state
 // (a Boolean) whose click hands the opposite to onCheckedChange.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class sc2 {
-    private sc2() {
+public final class SwitchKt {
+    private SwitchKt() {
     }
 
     /** Switch(checked, onCheckedChange, modifier, _, colors): it always takes the click. */
-    public static void a(boolean checked, Function1 onCheckedChange, p91 modifier, boolean flag, Object colors, Composer composer, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, p91 modifier, boolean flag, Object colors, Composer composer, int changed) {
         if (modifier == null) {
             modifier = m91.b;
         }

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class q21 extends Brush {
+public final class LinearGradient extends Brush {
     public final List colors;
     public final List stops;
     public final long start;
     public final long end;
 
-    public q21(List colors, List stops, long start, long end) {
+    public LinearGradient(List colors, List stops, long start, long end) {
         this.colors = colors;
         this.stops = stops;
         this.start = start;
@@ -20,10 +20,10 @@ public final class q21 extends Brush {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof q21)) {
+        if (!(other instanceof LinearGradient)) {
             return false;
         }
-        q21 o = (q21) other;
+        LinearGradient o = (LinearGradient) other;
         return o.colors.equals(this.colors) && Objects.equals(o.stops, this.stops) && o.start == this.start && o.end == this.end;
     }
 

@@ -5,6 +5,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public interface qi {
+public interface BringIntoViewResponder {
     Object g0(Owner owner, Function0 boundsProvider, Continuation continuation);
 }

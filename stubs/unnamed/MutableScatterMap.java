@@ -1,10 +1,10 @@
-// Stand-in for androidx.collection's MutableScatterMap under its minified name: a clear, b
+// Stand-in for androidx.collection's MutableScatterMap: a clear, b
 // contains, m set, g get.
 package unnamed;
 
 import java.util.HashMap;
 
-public final class ub1 extends HashMap<Object, Object> {
+public final class MutableScatterMap extends HashMap<Object, Object> {
     public void a() {
         clear();
     }

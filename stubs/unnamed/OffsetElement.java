@@ -1,18 +1,18 @@
 // Stand-in for Compose foundation's OffsetElement (Modifier.offset(x, y)), in dp.
 package unnamed;
 
-public final class tf1 implements p91 {
+public final class OffsetElement implements p91 {
     public final float x;
     public final float y;
 
-    public tf1(float x, float y) {
+    public OffsetElement(float x, float y) {
         this.x = x;
         this.y = y;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof tf1 && ((tf1) other).x == this.x && ((tf1) other).y == this.y;
+        return other instanceof OffsetElement && ((OffsetElement) other).x == this.x && ((OffsetElement) other).y == this.y;
     }
 
     @Override

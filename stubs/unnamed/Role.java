@@ -2,26 +2,26 @@
 // 5 Image, 6 DropdownList).
 package unnamed;
 
-public final class ux1 {
-    public final int a;
+public final class Role {
+    public final int value;
 
-    public ux1(int value) {
-        this.a = value;
+    public Role(int value) {
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ux1 && ((ux1) other).a == this.a;
+        return other instanceof Role && ((Role) other).value == this.value;
     }
 
     @Override
     public int hashCode() {
-        return this.a;
+        return this.value;
     }
 
     @Override
     public String toString() {
         String[] names = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
-        return this.a >= 0 && this.a < names.length ? names[this.a] : "Unknown";
+        return this.value >= 0 && this.value < names.length ? names[this.value] : "Unknown";
     }
 }

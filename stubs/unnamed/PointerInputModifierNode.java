@@ -2,7 +2,7 @@
 // q the touch bounds expansion (none by default).
 package unnamed;
 
-public interface vo1 {
+public interface PointerInputModifierNode {
     void J(MotionEventSnapshot event, MeasureMode pass, long bounds);
 
     void p0();

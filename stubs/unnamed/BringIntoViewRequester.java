@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewRequester.
+package unnamed;
+
+public class BringIntoViewRequester {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's BringIntoViewRequester under its minified name.
-package unnamed;
-
-public class vi {
-}

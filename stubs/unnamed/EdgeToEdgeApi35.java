@@ -7,7 +7,7 @@ import android.view.Window;
 
 public class EdgeToEdgeApi35 extends EdgeToEdgeApi30 {
     @Override
-    public void b(xc2 statusBarStyle, xc2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         LumiHelpers.setLightStatusBar(window, false);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);

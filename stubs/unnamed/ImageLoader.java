@@ -28,9 +28,9 @@ public final class ImageLoader {
         return memoryCacheLazy == null ? null : (ImageMemoryCache) ((Lazy) memoryCacheLazy).getValue();
     }
 
-    /** Loads data (an address as String, android Uri or xm2) on the calling thread. */
+    /** Loads data (an address as String, android Uri or coil3 Uri) on the calling thread. */
     public ImageFetchResult execute(Object data) throws IOException {
-        xm2 uri = data instanceof xm2 ? (xm2) data : new xm2(data.toString());
+        Uri uri = data instanceof Uri ? (Uri) data : new Uri(data.toString());
         ImageMemoryCache cache = getMemoryCache();
         if (cache != null) {
             Image cached = cache.get(uri.data);

@@ -13,8 +13,8 @@ public final class Processor {
 
     public PowerManager.WakeLock foregroundLock;
     public final Context appContext;
-    public final HashMap<String, ut2> foregroundWorkMap = new HashMap<>();
-    public final HashMap<String, ut2> enqueuedWorkMap = new HashMap<>();
+    public final HashMap<String, WorkerWrapper> foregroundWorkMap = new HashMap<>();
+    public final HashMap<String, WorkerWrapper> enqueuedWorkMap = new HashMap<>();
     public final Object lock = new Object();
 
     public Processor(Context context) {

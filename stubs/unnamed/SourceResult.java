@@ -1,7 +1,7 @@
 // Stand-in for Coil 3's SourceFetchResult: the fetched bytes, their MIME type and where they came from.
 package unnamed;
 
-public final class SourceResult implements zc0 {
+public final class SourceResult implements FetchResult {
     public final byte[] source;
     public final String mimeType;
     public final r00 dataSource;

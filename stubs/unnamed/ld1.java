@@ -13,7 +13,7 @@ public final class ld1 {
     }
 
     public NetworkFetcher create(Object data, ImageLoader imageLoader) {
-        xm2 uri = (xm2) data;
+        Uri uri = (Uri) data;
         if (!"http".equals(uri.scheme) && !"https".equals(uri.scheme)) {
             return null;
         }

@@ -276,7 +276,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
         val cb = CallStateCallback(appCtx, sim)
         runCatching {
             // Callbacks are delivered on the main thread.
-            val executor: Executor = if (Build.VERSION.SDK_INT >= 28) appCtx.mainExecutor else wb0(Handler(appCtx.mainLooper), 0)
+            val executor: Executor = if (Build.VERSION.SDK_INT >= 28) appCtx.mainExecutor else HandlerExecutor(Handler(appCtx.mainLooper), 0)
             scoped.registerTelephonyCallback(executor, cb)
         }.onSuccess { telephonyManager = scoped; callbackHolder = cb }
     }

@@ -74,22 +74,22 @@ public final class DispatchTask implements Function0 {
                     ForegroundInfo foregroundInfo = (ForegroundInfo) this.tertiary;
                     String str = Processor.TAG;
                     WorkLogger.getInstance().info(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    ut2 remove = (ut2) processor.enqueuedWorkMap.remove(workSpecId);    // remove & return
+                    WorkerWrapper remove = (WorkerWrapper) processor.enqueuedWorkMap.remove(workSpecId);    // remove & return
                     // Only a worker still present in enqueuedWorkMap moves into foregroundWorkMap and starts as a foreground
                     // service; otherwise the processor is unchanged.
                     if (remove != null) {
                         // The wake lock is created and acquired only once, while none is held.
                         if (processor.foregroundLock == null) {
-                            PowerManager.WakeLock wakeLock = qp2.a(processor.appContext);
+                            PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.appContext);
                             processor.foregroundLock = wakeLock;
                             wakeLock.acquire();
                         }
                         processor.foregroundWorkMap.put(workSpecId, remove);
-                        processor.appContext.startForegroundService(zc2.a(processor.appContext, l11.o(remove.a), foregroundInfo));
+                        processor.appContext.startForegroundService(SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, l11.o(remove.workSpec), foregroundInfo));
                     }
                 }
                 WorkGenerationalId generationalId = l11.o(workSpec);
-                String dispatcherTag = zc2.m;
+                String dispatcherTag = SystemForegroundDispatcher.TAG;
                 // The notify intent is sent even when no worker was moved above.
                 Intent intent = new Intent((Context) this.quaternary, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageFetchResult implements zc0 {
+public final class ImageFetchResult implements FetchResult {
     public final Image image;
     public final boolean isSampled;
     public final r00 dataSource;

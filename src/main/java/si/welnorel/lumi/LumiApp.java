@@ -88,7 +88,7 @@ import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Result;
-import unnamed.xm2;
+import unnamed.Uri;
 import unnamed.ym1;
 
 /**
@@ -116,7 +116,7 @@ public final class LumiApp extends Application implements q52 {
     }
 
     /**
-     * Only the fetcher list gets an entry, a g9 keyed on xm2. The five lists go to the is
+     * Only the fetcher list gets an entry, a g9 keyed on Uri. The five lists go to the is
      * constructor by position, so their order there must stay interceptors, mappers, keyers,
      * fetchers, decoders.
      */
@@ -133,7 +133,7 @@ public final class LumiApp extends Application implements q52 {
         ArrayList fetchers = new ArrayList<>();
         ArrayList decoders = new ArrayList<>();
         ld1 fetcherFactory = new ld1(new m31((byte) 19));
-        KClass type = Reflection.getOrCreateKotlinClass(xm2.class);
+        KClass type = Reflection.getOrCreateKotlinClass(Uri.class);
         fetchers.add(new g9(fetcherFactory, type, (byte) 7));
         builder.g = new ComponentRegistry(CollectionsKt.toList(interceptors), CollectionsKt.toList(mappers), CollectionsKt.toList(keyers), CollectionsKt.toList(fetchers), CollectionsKt.toList(decoders));
         // Under Robolectric both options are switched off

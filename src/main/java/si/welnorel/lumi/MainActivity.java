@@ -28,13 +28,13 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.mf;
 import kotlin.reflect.KClass;
-import unnamed.w80;
-import unnamed.x80;
-import unnamed.xc2;
-import unnamed.y80;
+import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeApi26;
+import unnamed.SystemBarStyle;
+import unnamed.EdgeToEdgeApi28;
 import kotlin.Result;
 import unnamed.z11;
-import unnamed.z80;
+import unnamed.EdgeToEdgeApi29;
 
 /**
  * Hosts the Compose content and applies a "screen" extra to ChatViewModel, both at creation and
@@ -117,19 +117,19 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         d02 statusBarDarkMode = new d02((byte) 27);
-        xc2 statusBarStyle = new xc2(0, 0, statusBarDarkMode);
-        int lightScrim = w80.a;
-        int darkScrim = w80.b;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDarkMode);
+        int lightScrim = EdgeToEdge.DefaultLightScrim;
+        int darkScrim = EdgeToEdge.DefaultDarkScrim;
         d02 navigationBarDarkMode = new d02((byte) 27);
-        xc2 navigationBarStyle = new xc2(lightScrim, darkScrim, navigationBarDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkMode);
         View view = this.getWindow().getDecorView();
         Resources resources = view.getResources();
         boolean statusBarProvider = (Boolean) statusBarDarkMode.i(resources);
         resources = view.getResources();
         boolean navigationBarDark = (Boolean) navigationBarDarkMode.i(resources);
         // The edge-to-edge implementation is picked once per SDK level and cached
-        x80 strategy = w80.c;
-        // The chosen strategy is cached in the static w80.c, so it is picked once per process, not
+        EdgeToEdgeApi26 strategy = EdgeToEdge.Impl;
+        // The chosen strategy is cached in the static EdgeToEdge.Impl, so it is picked once per process, not
         // once per activity.
         if (strategy == null) {
             int sdk = Build.VERSION.SDK_INT;
@@ -138,16 +138,16 @@ public final class MainActivity extends ComponentActivity {
             } else if (sdk >= 30) {
                 strategy = new EdgeToEdgeApi30();
             } else if (sdk >= 29) {
-                strategy = new z80();
+                strategy = new EdgeToEdgeApi29();
             } else {
-                strategy = sdk >= 28 ? new y80() : new x80();
+                strategy = sdk >= 28 ? new EdgeToEdgeApi28() : new EdgeToEdgeApi26();
             }
-            w80.c = strategy;
+            EdgeToEdge.Impl = strategy;
         }
         Window window = this.getWindow();
-        strategy.b(statusBarStyle, navigationBarStyle, window, view, statusBarProvider, navigationBarDark);
+        strategy.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarProvider, navigationBarDark);
         Window window1 = this.getWindow();
-        strategy.a(window1);
+        strategy.adjustLayoutInDisplayCutoutMode(window1);
         // Window insets and bar styles are applied before super.onCreate.
         super.onCreate(bundle);
         Intent intent = this.getIntent();

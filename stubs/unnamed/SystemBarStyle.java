@@ -4,19 +4,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class xc2 {
-    public final int a;
-    public final int b;
-    public final Function1 c;
+public final class SystemBarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final Function1 detectDarkMode;
 
-    public xc2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
-        this.a = lightScrim;
-        this.b = darkScrim;
-        this.c = detectDarkMode;
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
     }
 
     public int getScrim(boolean isDark) {
-        return isDark ? b : a;
+        return isDark ? darkScrim : lightScrim;
     }
 
     /** An auto style leaves the contrast to the system, so its bar stays transparent. */

@@ -1,5 +1,5 @@
 // Stand-in for Coil 3's FetchResult: what a fetcher gives back (an image or a source of bytes).
 package unnamed;
 
-public interface zc0 {
+public interface FetchResult {
 }

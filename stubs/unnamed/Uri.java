@@ -1,11 +1,11 @@
 // Stand-in for coil3.Uri: a parsed image address (scheme and the whole text).
 package unnamed;
 
-public final class xm2 {
+public final class Uri {
     public final String data;
     public final String scheme;
 
-    public xm2(String data) {
+    public Uri(String data) {
         this.data = data;
         int colon = data.indexOf(':');
         this.scheme = colon > 0 ? data.substring(0, colon) : null;
@@ -13,7 +13,7 @@ public final class xm2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof xm2 && ((xm2) other).data.equals(data);
+        return other instanceof Uri && ((Uri) other).data.equals(data);
     }
 
     @Override

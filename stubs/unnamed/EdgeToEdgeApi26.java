@@ -6,8 +6,8 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class x80 {
-    public void b(xc2 statusBarStyle, xc2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+public class EdgeToEdgeApi26 {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         LumiHelpers.setLightStatusBar(window, false);
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));
@@ -15,7 +15,7 @@ public class x80 {
     }
 
     /** Lets the content reach into the display cutout; nothing to do before API 28. */
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
     }
 
     /** WindowInsetsControllerCompat's isAppearanceLightStatusBars/NavigationBars. */

@@ -4,9 +4,9 @@ package unnamed;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class y80 extends x80 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
-    public void a(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setAttributes(attributes);

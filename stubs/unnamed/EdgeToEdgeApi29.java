@@ -5,9 +5,9 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class z80 extends y80 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void b(xc2 statusBarStyle, xc2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         LumiHelpers.setLightStatusBar(window, false);
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));

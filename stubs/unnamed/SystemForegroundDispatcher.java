@@ -1,5 +1,5 @@
-// Stand-in for androidx.work's SystemForegroundDispatcher under its merged name zc2: a builds the
-// start-foreground intent for SystemForegroundService; m is its log tag.
+// Stand-in for androidx.work's SystemForegroundDispatcher: createStartForegroundIntent builds the
+// start-foreground intent for SystemForegroundService; TAG is its log tag.
 package unnamed;
 
 import android.content.Context;
@@ -7,13 +7,13 @@ import android.content.Intent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-public final class zc2 {
-    public static final String m = WorkLogger.createTag("SystemFgDispatcher");
+public final class SystemForegroundDispatcher {
+    public static final String TAG = WorkLogger.createTag("SystemFgDispatcher");
 
-    private zc2() {
+    private SystemForegroundDispatcher() {
     }
 
-    public static Intent a(Context context, WorkGenerationalId id, ForegroundInfo info) {
+    public static Intent createStartForegroundIntent(Context context, WorkGenerationalId id, ForegroundInfo info) {
         Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_START_FOREGROUND");
         intent.putExtra("KEY_WORKSPEC_ID", id.workSpecId);

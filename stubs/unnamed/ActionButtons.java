@@ -13,7 +13,7 @@ public final class ActionButtons {
      * iconAction(onClick, modifier, _, highlighted, enabled, ..., content): bit 4 of defaults keeps
      * it enabled.
      */
-    public static void iconAction(Function0 onClick, p91 modifier, boolean unused, boolean highlighted, boolean enabled, Object shape, Object colors, float size, Function2 content, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
+    public static void iconAction(Function0 onClick, Modifier modifier, boolean unused, boolean highlighted, boolean enabled, Object shape, Object colors, float size, Function2 content, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = m91.b;
         }
@@ -30,7 +30,7 @@ public final class ActionButtons {
      * while enabled. Bit 4 of defaults drops the modifier, bit 8 puts filled back to true, bit 16
      * enabled.
      */
-    public static void primaryButton(String text, Function0 onClick, p91 modifier, boolean filled, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void primaryButton(String text, Function0 onClick, Modifier modifier, boolean filled, boolean enabled, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = m91.b;
         }

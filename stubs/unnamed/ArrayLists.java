@@ -146,7 +146,7 @@ public final class ArrayLists {
     // Compose: drawWithContent(block) as a recorded element; a graphics layer's default
     // RenderEffect (none); Animatable(initialValue), a state holding the value (the stand-in
     // snaps instead of animating).
-    public static p91 chain(p91 modifier, kotlin.jvm.functions.Function1 block) {
+    public static Modifier chain(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new PlainElement("drawWithContent", block));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Backgrounds {
-    public static p91 background(p91 modifier, long color, OutlineShape shape) {
+    public static Modifier background(Modifier modifier, long color, OutlineShape shape) {
         return modifier.then(new PlainElement("background", new vp(color), shape));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BorderModifierNodeElement implements p91 {
+public final class BorderModifierNodeElement implements Modifier {
     public final float width;
     public final Brush brush;
     public final RoundedCornerShape shape;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Borders {
-    public static p91 border(p91 modifier, float width, long color, OutlineShape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, OutlineShape shape) {
         return modifier.then(new PlainElement("border", width, new vp(color), shape));
     }
 }

@@ -10,7 +10,7 @@ public final class BoxKt {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void Box(p91 modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         Layouts.leaf(composer, BoxPolicy.TOP_START, modifier);
     }
 }

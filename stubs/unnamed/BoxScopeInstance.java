@@ -8,12 +8,12 @@ public final class BoxScopeInstance {
     }
 
     /** BoxScope.align(alignment). */
-    public p91 align(p91 modifier, BiasAlignment alignment) {
+    public Modifier align(Modifier modifier, BiasAlignment alignment) {
         return modifier.then(new PlainElement("align", alignment));
     }
 
     /** BoxScope.matchParentSize(). */
-    public p91 matchParentSize(p91 modifier) {
+    public Modifier matchParentSize(Modifier modifier) {
         return modifier.then(new PlainElement("matchParentSize"));
     }
 }

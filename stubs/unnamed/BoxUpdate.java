@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoxUpdate implements Function2<Object, Object, Object> {
-    public final p91 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public BoxUpdate(p91 modifier, int changed, byte kind) {
+    public BoxUpdate(Modifier modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

@@ -13,7 +13,7 @@ public final class BoxWithConstraintsLayout {
     }
 
     /** BoxWithConstraints(modifier) { content(scope) } */
-    public static void boxWithConstraints(p91 modifier, Function3 content, Composer composer) {
+    public static void boxWithConstraints(Modifier modifier, Function3 content, Composer composer) {
         View view = (View) composer.consume(AndroidLocals.localView);
         ScreenDensity density = (ScreenDensity) composer.consume(AndroidLocals.density);
         DisplayMetrics metrics = view.getResources().getDisplayMetrics();

@@ -4,47 +4,47 @@ package unnamed;
 
 public abstract class CharChecks {
     /** Modifier.padding(start, top, end, bottom). */
-    public static p91 padding(p91 modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PlainElement("padding", start, top, end, bottom));
     }
 
     /** Modifier.padding(all). */
-    public static p91 padding(p91 modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static p91 paddingSymmetric(p91 modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical default to 0. */
-    public static p91 paddingSymmetric(p91 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }
 
-    public static p91 paddingWithDefaults(p91 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static p91 Y(p91 modifier, float horizontal, float vertical) {
+    public static Modifier Y(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static p91 paddingEach(p91 modifier, float start, float top, float end, float bottom) {
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 default each side to 0. */
-    public static p91 paddingWithDefaults(p91 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
-    public static p91 paddingDefaults(p91 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
-    public static p91 withPadding(p91 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier withPadding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
@@ -78,7 +78,7 @@ public abstract class CharChecks {
      * value and onValueChange (typing goes through LayoutTreeNode.type), with the decoration box
      * (label, placeholder...) composed inside it.
      */
-    public static void textFieldCore(EditableText value, kotlin.jvm.functions.Function1 onValueChange, p91 modifier, TextStyling textStyle, TextTransform visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, InteractionTracker interactionSource, FieldColors cursorBrush, boolean softWrap, int maxLines, int minLines, ImeConfig imeOptions, KeyboardHandlers keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1) {
+    public static void textFieldCore(EditableText value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, TextStyling textStyle, TextTransform visualTransformation, kotlin.jvm.functions.Function1 onTextLayout, InteractionTracker interactionSource, FieldColors cursorBrush, boolean softWrap, int maxLines, int minLines, ImeConfig imeOptions, KeyboardHandlers keyboardActions, boolean enabled, ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1) {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, modifier.then(new TextFieldElement(value, onValueChange, enabled)));
         if (decorationBox != null) {
             decorationBox.invoke(INNER_TEXT_FIELD, composer, 6);
@@ -113,7 +113,7 @@ public abstract class CharChecks {
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a node that takes
      * the click while enabled, the icon inside it. Bit 2 of defaults keeps it enabled.
      */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, p91 modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) {
             modifier = m91.b;
         }
@@ -130,7 +130,7 @@ public abstract class CharChecks {
      * the content fills a LazyItems, and every item is composed (the stand-in shows all of them),
      * each in a group keyed by its key.
      */
-    public static void lazyColumn(p91 modifier, ListScrollState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+    public static void lazyColumn(Modifier modifier, ListScrollState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = m91.b;
         }
@@ -155,7 +155,7 @@ public abstract class CharChecks {
     }
 
     /** LazyColumn under the name the app's list screens call it by. */
-    public static void lazyList(p91 modifier, ListScrollState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+    public static void lazyList(Modifier modifier, ListScrollState state, PaddingValues contentPadding, boolean reverseLayout, VerticalArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements p91, LayoutTreeNode.Part {
+public final class ClickableElement implements Modifier, LayoutTreeNode.Part {
     public final boolean enabled;
     public final String onClickLabel;
     public final Object role;

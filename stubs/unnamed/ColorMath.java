@@ -112,23 +112,23 @@ public abstract class ColorMath {
     }
 
     /** materializeModifier: the stand-in has no composed modifiers, so the chain is used as is. */
-    public static p91 materialize(Composer composer, p91 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static p91 materializeModifier(Composer composer, p91 modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static p91 resolveModifier(Composer composer, p91 modifier) {
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static p91 layerOver(Composer composer, p91 modifier) {
+    public static Modifier layerOver(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static p91 P(Composer composer, p91 modifier) {
+    public static Modifier P(Composer composer, Modifier modifier) {
         return modifier;
     }
 
@@ -151,7 +151,7 @@ public abstract class ColorMath {
     };
 
     /** Compose UI's Modifier.composed(factory): kept as a ComposedModifier. */
-    public static p91 A(p91 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier A(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 

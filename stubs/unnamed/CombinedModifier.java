@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedModifier implements p91, LayoutTreeNode.Part {
-    public final p91 outer;
-    public final p91 inner;
+public final class CombinedModifier implements Modifier, LayoutTreeNode.Part {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(p91 outer, p91 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -72,7 +72,7 @@ public abstract class ComposeHelpers {
     }
 
     /** The cloud avatar: a node sized by modifier, showing the cloud's name (ConfigLocals). */
-    public static void avatar(p91 modifier, Composer composer, int changed) {
+    public static void avatar(Modifier modifier, Composer composer, int changed) {
         WidgetConfig config = (WidgetConfig) composer.consume(ConfigLocals.localConfig);
         LayoutTreeNode node = Layouts.startLayout(composer, Layouts.EMPTY_POLICY, modifier);
         node.label = "avatar " + config.name;
@@ -81,7 +81,7 @@ public abstract class ComposeHelpers {
 
     /** FilterChip(selected, onClick, label): a check mark before the label while selected. */
     public static void chip(String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
-        p91 modifier = Containers.clickable(m91.b, true, null, null, onClick, 0);
+        Modifier modifier = Containers.clickable(m91.b, true, null, null, onClick, 0);
         TextKt.Text(selected ? "\u2713 " + label : label, modifier, (defaults & 4) != 0 ? ColorMath.UNSET : color, null, TextUnits.UNSPECIFIED, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
     }
 
@@ -89,7 +89,7 @@ public abstract class ComposeHelpers {
      * The chat's message field: a text field on a TextFieldValue with its placeholder while empty,
      * and the trailing content after it.
      */
-    public static void messageField(InputValue value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, p91 modifier, kotlin.jvm.functions.Function0 onSubmit, boolean readOnly, Object keyboardOptions, ComposableLambdaImpl trailing, Composer composer, int changed, int defaults) {
+    public static void messageField(InputValue value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, kotlin.jvm.functions.Function0 onSubmit, boolean readOnly, Object keyboardOptions, ComposableLambdaImpl trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1734617329);
         Layouts.startLayout(composer, new RowPolicy(Arrangements.start, Alignments.centerVertically), modifier.then(new TextFieldElement(value, onValueChange, !readOnly)));
         composer.startReplaceGroup(1734617000);
@@ -105,7 +105,7 @@ public abstract class ComposeHelpers {
     }
 
     /** The chat's suggestion row: a chip per ready-made request; a tap hands its text to onPick. */
-    public static void suggestionBar(kotlin.jvm.functions.Function1 onPick, p91 modifier, Composer composer) {
+    public static void suggestionBar(kotlin.jvm.functions.Function1 onPick, Modifier modifier, Composer composer) {
         Layouts.startLayout(composer, new RowPolicy(new SpacedArrangement(6.0f, null), Alignments.centerVertically), modifier);
         for (String suggestion : new String[]{"What's in flight?", "My reminders", "Wrestling news", "Show our log"}) {
             chip(suggestion, false, 0L, () -> onPick.invoke(suggestion), composer, 0, 4);
@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
      * A one-line text field on a String (the log's note field): the value and its change handler on
      * the node, the placeholder while empty. onDone is the keyboard's done action.
      */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, p91 modifier, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed, int defaults) {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, (modifier != null ? modifier : m91.b).then(new TextFieldElement(value, onValueChange, true)));
         composer.startReplaceGroup(-1889112540);
         if (value.isEmpty()) {
@@ -138,7 +138,7 @@ public abstract class ComposeHelpers {
     }
 
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }, modifier): the cloud's name field. */
-    public static void LabeledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, p91 modifier, Object trailing, Composer composer, int changed, int defaults) {
+    public static void LabeledField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, Object trailing, Composer composer, int changed, int defaults) {
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.start), modifier != null ? modifier : m91.b);
         TextKt.Text(label, m91.b, ColorMath.UNSET, null, TextUnits.spInt(12), null, null, null, 0L, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
         Layouts.leaf(composer, Layouts.EMPTY_POLICY, new TextFieldElement(value, onValueChange, true));

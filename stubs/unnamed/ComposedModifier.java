@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier implements p91 {
+public final class ComposedModifier implements Modifier {
     public final Function3 factory;
 
     public ComposedModifier(Function3 factory) {

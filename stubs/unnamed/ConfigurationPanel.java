@@ -8,7 +8,7 @@ public final class ConfigurationPanel {
     private ConfigurationPanel() {
     }
 
-    public static void renderConfig(int changed, Composer composer, Function1 onDraw, p91 modifier) {
+    public static void renderConfig(int changed, Composer composer, Function1 onDraw, Modifier modifier) {
         Layouts.leaf(composer, Layouts.EMPTY_POLICY, modifier.then(new PlainElement("drawBehind", onDraw)));
     }
 }

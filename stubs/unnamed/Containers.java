@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class Containers {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content); defaults bit 2 and 4. */
-    public static void box(p91 modifier, BiasAlignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
+    public static void box(Modifier modifier, BiasAlignment alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = m91.b;
         }
@@ -22,7 +22,7 @@ public abstract class Containers {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); defaults bit 1 keeps it enabled. */
-    public static p91 clickable(p91 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

@@ -13,7 +13,7 @@ public final class Dialogs {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
      * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties).
      */
-    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, p91 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer, int changed, int changed1) {
         LayoutTreeNode node = Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.start), modifier != null ? modifier : m91.b);
         node.label = "dialog";
         if (title != null) {

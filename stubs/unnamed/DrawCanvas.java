@@ -5,7 +5,7 @@ public final class DrawCanvas {
     private DrawCanvas() {
     }
 
-    public static void canvas(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, p91 modifier) {
+    public static void canvas(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, Modifier modifier) {
         i5.a(changed, composer, onDraw, modifier);
     }
 }

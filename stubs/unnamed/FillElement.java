@@ -2,5 +2,5 @@
 // implementation: fillMaxWidth, fillMaxSize).
 package unnamed;
 
-public interface FillElement extends p91 {
+public interface FillElement extends Modifier {
 }

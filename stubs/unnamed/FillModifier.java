@@ -2,7 +2,7 @@
 // direction filled and the fraction of the space taken.
 package unnamed;
 
-public final class FillModifier implements p91, FillElement {
+public final class FillModifier implements Modifier, FillElement {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

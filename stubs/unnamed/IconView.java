@@ -7,16 +7,16 @@ public final class IconView {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): bit 4 of defaults drops the modifier. */
-    public static void vectorIcon(sp0 icon, String contentDescription, p91 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void vectorIcon(sp0 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(contentDescription, modifier, defaults, composer);
     }
 
     /** Icon(painter, contentDescription, modifier, tint). */
-    public static void painterIcon(PainterResources.ResourcePainter painter, String contentDescription, p91 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void painterIcon(PainterResources.ResourcePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         show(contentDescription, modifier, defaults, composer);
     }
 
-    private static void show(String contentDescription, p91 modifier, int defaults, Composer composer) {
+    private static void show(String contentDescription, Modifier modifier, int defaults, Composer composer) {
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = m91.b;
         }

@@ -6,7 +6,7 @@ public final class ImageDrawing {
     private ImageDrawing() {
     }
 
-    public static void draw(PaintSource painter, String contentDescription, p91 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void draw(PaintSource painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.vectorIcon(null, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

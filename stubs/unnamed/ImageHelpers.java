@@ -6,7 +6,7 @@ public final class ImageHelpers {
     private ImageHelpers() {
     }
 
-    public static void Image(Painter painter, String contentDescription, p91 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.vectorIcon(null, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

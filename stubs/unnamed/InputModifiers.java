@@ -8,7 +8,7 @@ public final class InputModifiers {
     private InputModifiers() {
     }
 
-    public static p91 pointerInput(p91 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier pointerInput(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public abstract class InsetModifiers {
     /** Modifier.windowInsetsPadding(insets). */
-    public static p91 padInsets(p91 modifier, WindowInsets insets) {
+    public static Modifier padInsets(Modifier modifier, WindowInsets insets) {
         return modifier.then(new PlainElement("windowInsetsPadding", insets));
     }
 
     /** Modifier.systemBarsPadding(): the view's system-bar insets. */
-    public static p91 withInsets(p91 modifier) {
+    public static Modifier withInsets(Modifier modifier) {
         return modifier.then(new PlainElement("systemBarsPadding"));
     }
 }

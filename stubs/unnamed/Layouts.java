@@ -14,10 +14,10 @@ public abstract class Layouts {
     };
 
     /** Opens a node group and sets the node up; the caller emits the children, then closes it. */
-    public static LayoutTreeNode startLayout(Composer composer, MeasurePolicy policy, p91 modifier) {
+    public static LayoutTreeNode startLayout(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentLocals();
-        p91 materialized = ColorMath.materialize(composer, modifier);
+        Modifier materialized = ColorMath.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NODE_FACTORY);
@@ -37,7 +37,7 @@ public abstract class Layouts {
     }
 
     /** A node with no children (Spacer, the text node of BasicText). */
-    public static LayoutTreeNode leaf(Composer composer, MeasurePolicy policy, p91 modifier) {
+    public static LayoutTreeNode leaf(Composer composer, MeasurePolicy policy, Modifier modifier) {
         LayoutTreeNode node = startLayout(composer, policy, modifier);
         endLayout(composer);
         return node;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class ModifierRoot {
-    public static final p91 empty = m91.b;
-    public static final p91 EMPTY = m91.b;
+    public static final Modifier empty = m91.b;
+    public static final Modifier EMPTY = m91.b;
 }

@@ -3,7 +3,7 @@
 // createNode/updateNode; each name hands on to the other.
 package unnamed;
 
-public abstract class NodeElementBase implements p91 {
+public abstract class NodeElementBase implements Modifier {
     public ModifierNode create() {
         return createNode();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's OffsetElement (Modifier.offset(x, y)), in dp.
 package unnamed;
 
-public final class OffsetElement implements p91 {
+public final class OffsetElement implements Modifier {
     public final float x;
     public final float y;
 

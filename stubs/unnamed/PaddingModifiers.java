@@ -6,7 +6,7 @@ public final class PaddingModifiers {
     }
 
     /** Modifier.windowInsetsPadding(insets) */
-    public static p91 padding(p91 modifier, WindowInsets insets) {
+    public static Modifier padding(Modifier modifier, WindowInsets insets) {
         return InsetModifiers.padInsets(modifier, insets);
     }
 }

@@ -8,12 +8,12 @@ public abstract class Painters {
     }
 
     /** Box(modifier): an empty box. */
-    public static void box(p91 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         Layouts.leaf(composer, BoxPolicy.TOP_START, modifier);
     }
 
     /** Box(modifier) under another merged name (Boxes.layout). */
-    public static void layout(p91 modifier, Composer composer, int changed) {
+    public static void layout(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class PanelUpdate implements Function2<Object, Object, Object> {
     public final Producer first;
     public final Producer second;
-    public final p91 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public PanelUpdate(Producer first, Producer second, p91 modifier, int changed, byte kind) {
+    public PanelUpdate(Producer first, Producer second, Modifier modifier, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class PlainElement implements p91 {
+public final class PlainElement implements Modifier {
     public final String name;
     public final Object[] values;
 

@@ -11,14 +11,14 @@ public final class PlainUi {
     }
 
     /** Column(modifier) { content() } */
-    public static void column(Composer composer, p91 modifier, Runnable content) {
+    public static void column(Composer composer, Modifier modifier, Runnable content) {
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.start), modifier);
         content.run();
         Layouts.endLayout(composer);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content() } */
-    public static void row(Composer composer, p91 modifier, Runnable content) {
+    public static void row(Composer composer, Modifier modifier, Runnable content) {
         Layouts.startLayout(composer, new RowPolicy(Arrangements.start, Alignments.centerVertically), modifier);
         content.run();
         Layouts.endLayout(composer);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeCallback implements Function2 {
     public final Object text;
     public final Function1 onTextChanged;
-    public final p91 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyling textStyle;
     public final KeyboardConfig keyboardOptions;
@@ -24,7 +24,7 @@ public final class RecomposeCallback implements Function2 {
     public final int flags;
     public final byte kind;
 
-    public RecomposeCallback(Object text, Function1 onTextChanged, p91 modifier, boolean enabled, TextStyling textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, FieldColors colors, ComposableLambdaImpl decorationBox, int flags, byte kind) {
+    public RecomposeCallback(Object text, Function1 onTextChanged, Modifier modifier, boolean enabled, TextStyling textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, TextTransform visualTransformation, Function1 onTextLayout, InteractionTracker interactionSource, FieldColors colors, ComposableLambdaImpl decorationBox, int flags, byte kind) {
         this.text = text;
         this.onTextChanged = onTextChanged;
         this.modifier = modifier;

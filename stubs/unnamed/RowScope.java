@@ -9,7 +9,7 @@ public final class RowScope {
     }
 
     /** ColumnScope.weight(weight, fill = true) */
-    public static p91 weight(RowScope scope, float weight) {
+    public static Modifier weight(RowScope scope, float weight) {
         return new WeightModifier(weight, true);
     }
 }

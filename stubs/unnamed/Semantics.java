@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class Semantics {
-    public static p91 semantics(p91 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new SemanticsElement(mergeDescendants, properties));
     }
 }

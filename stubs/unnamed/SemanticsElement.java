@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements p91, LayoutTreeNode.Part {
+public final class SemanticsElement implements Modifier, LayoutTreeNode.Part {
     public final boolean mergeDescendants;
     public final Function1 properties;
 

@@ -7,7 +7,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static p91 semantics(p91 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -9,27 +9,27 @@ public abstract class SizeModifiers {
     public static final FillModifier fillModifier = fillMaxWidth;
     public static final FillModifier fillSizeModifier = fillMaxSize;
 
-    public static p91 fillMaxWidth() {
+    public static Modifier fillMaxWidth() {
         return fillMaxWidth;
     }
 
-    public static p91 size(p91 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new PlainElement("size", size, size));
     }
 
-    public static p91 size(p91 modifier, float width, float height) {
+    public static Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new PlainElement("size", width, height));
     }
 
-    public static p91 sizeOf(p91 modifier, float size) {
+    public static Modifier sizeOf(Modifier modifier, float size) {
         return size(modifier, size);
     }
 
-    public static p91 width(p91 modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new PlainElement("width", width));
     }
 
-    public static p91 height(p91 modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new PlainElement("height", height));
     }
 }

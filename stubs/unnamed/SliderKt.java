@@ -9,7 +9,7 @@ public final class SliderKt {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, ..., colors, ...): bit 8 of defaults keeps it enabled. */
-    public static void Slider(float value, Function1 onValueChange, p91 modifier, boolean enabled, Object valueRange, SliderColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    public static void Slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange, SliderColors colors, Object interactionSource, Composer composer, int changed, int defaults) {
         if (modifier == null) {
             modifier = m91.b;
         }

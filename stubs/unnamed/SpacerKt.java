@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(Composer composer, p91 modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

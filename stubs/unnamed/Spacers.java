@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class Spacers {
-    public static void spacer(Composer composer, p91 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         Layouts.leaf(composer, Layouts.EMPTY_POLICY, modifier);
     }
 }

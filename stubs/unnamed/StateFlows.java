@@ -106,7 +106,7 @@ public final class StateFlows {
     }
 
     /** Compose foundation's Modifier.background(brush, shape) with its default mask (StatusBannerKt). */
-    public static p91 j(p91 modifier, Brush brush, RoundedCornerShape shape, int defaults) {
+    public static Modifier j(Modifier modifier, Brush brush, RoundedCornerShape shape, int defaults) {
         return bl2.j(modifier, brush, shape, defaults);
     }
 

@@ -9,7 +9,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    public static p91 surface(p91 modifier, InteractionTracker interactionSource, Object indication, boolean flag, ShapeHolder role,
+    public static Modifier surface(Modifier modifier, InteractionTracker interactionSource, Object indication, boolean flag, ShapeHolder role,
             Function0 onLongClick, Function0 onClick, int defaults) {
         return modifier.then(new ClickableElement(true, null, role, onClick));
     }

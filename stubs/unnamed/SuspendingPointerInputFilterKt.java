@@ -8,7 +8,7 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static p91 pointerInput(p91 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new PlainElement("pointerInput", key, handler));
     }
 }

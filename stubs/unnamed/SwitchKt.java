@@ -9,7 +9,7 @@ public final class SwitchKt {
     }
 
     /** Switch(checked, onCheckedChange, modifier, _, colors): it always takes the click. */
-    public static void Switch(boolean checked, Function1 onCheckedChange, p91 modifier, boolean flag, Object colors, Composer composer, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors, Composer composer, int changed) {
         if (modifier == null) {
             modifier = m91.b;
         }

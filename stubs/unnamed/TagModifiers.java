@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class TagModifiers {
-    public static p91 withTag(p91 modifier, Object layoutId) {
+    public static Modifier withTag(Modifier modifier, Object layoutId) {
         return modifier.then(new PlainElement("layoutId", layoutId));
     }
 }

@@ -2,7 +2,7 @@
 // keeps the string, its style and colour, and puts the string on the node.
 package unnamed;
 
-public final class TextElement implements p91, LayoutTreeNode.Part {
+public final class TextElement implements Modifier, LayoutTreeNode.Part {
     public final String text;
     public final Object style;
     public final long color;

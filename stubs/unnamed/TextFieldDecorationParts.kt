@@ -75,11 +75,11 @@ enum class UiSupport(@JvmField val role: Int) {
     companion object {
         /** Modifier.then(background element). */
         @JvmStatic
-        fun withBackground(modifier: p91, element: p91): p91 = modifier.then(element)
+        fun withBackground(modifier: Modifier, element: Modifier): Modifier = modifier.then(element)
 
         /** Modifier.drawBehind(block). */
         @JvmStatic
-        fun withDrawing(modifier: p91, block: DrawBlock): p91 = modifier.then(PlainElement("drawBehind", block))
+        fun withDrawing(modifier: Modifier, block: DrawBlock): Modifier = modifier.then(PlainElement("drawBehind", block))
     }
 }
 
@@ -254,7 +254,7 @@ data class SolidFill(@JvmField val color: Long)
 data class BorderSpec(@JvmField val width: Float, @JvmField val brush: SolidFill)
 
 /** The outlined field's indicator border element. */
-data class IndicatorLine(@JvmField val width: Float, @JvmField val brush: SolidFill, @JvmField val shape: OutlineShape) : p91
+data class IndicatorLine(@JvmField val width: Float, @JvmField val brush: SolidFill, @JvmField val shape: OutlineShape) : Modifier
 
 /** A ColorProducer reading a colour state through its reference. */
 class ColorSource(private val ref: ValueRef) : () -> Long {
@@ -262,7 +262,7 @@ class ColorSource(private val ref: ValueRef) : () -> Long {
 }
 
 /** The background element drawn with a colour producer. */
-class BackgroundElement(@JvmField val shape: OutlineShape, @JvmField val color: ColorSource, private val kind: Byte) : p91
+class BackgroundElement(@JvmField val shape: OutlineShape, @JvmField val color: ColorSource, private val kind: Byte) : Modifier
 
 object ColorAnimations {
     /** animateColorAsState: the spec settles at once, so the state holds the target colour. */
@@ -279,7 +279,7 @@ object DpAnimations {
 
 class ContainerRestart(
     private val helper: ComposeFeedHelper, private val enabled: Boolean, private val interactionSource: InteractionTracker,
-    private val modifier: p91, private val colors: TextFieldColors, private val shape: OutlineShape,
+    private val modifier: Modifier, private val colors: TextFieldColors, private val shape: OutlineShape,
     private val focusedWidth: Float, private val unfocusedWidth: Float, private val changed: Int, private val defaults: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldElement implements p91, LayoutTreeNode.Part {
+public final class TextFieldElement implements Modifier, LayoutTreeNode.Part {
     public final Object value;
     public final Function1 onValueChange;
     public final boolean enabled;

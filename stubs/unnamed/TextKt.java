@@ -13,7 +13,7 @@ public abstract class TextKt {
      * letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout).
      * Bit n of defaults puts parameter n back to its default.
      */
-    public static void Text(String text, p91 modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+    public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Composer composer, int changed, int changed1, int defaults) {
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = m91.b;
         }

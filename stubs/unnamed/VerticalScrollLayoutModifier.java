@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class VerticalScrollLayoutModifier implements p91 {
+public final class VerticalScrollLayoutModifier implements Modifier {
     public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;

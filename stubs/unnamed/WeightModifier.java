@@ -2,7 +2,7 @@
 // child's share of the free space, and whether it must fill that share.
 package unnamed;
 
-public final class WeightModifier implements p91 {
+public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -2,7 +2,7 @@
 // focusable): kept with its source; the stand-in sends it no events.
 package unnamed;
 
-public final class bh0 implements p91 {
+public final class bh0 implements Modifier {
     public final MutableInteractionSource source;
 
     public bh0(MutableInteractionSource source) {

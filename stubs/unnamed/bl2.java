@@ -14,12 +14,12 @@ public final class bl2 {
     }
 
     /** Compose foundation's Modifier.background(brush, shape) with its default mask: no shape is the rectangle. */
-    public static p91 j(p91 modifier, Brush brush, RoundedCornerShape shape, int defaults) {
+    public static Modifier j(Modifier modifier, Brush brush, RoundedCornerShape shape, int defaults) {
         return modifier.then(new PlainElement("background", brush, shape != null ? shape : Shapes.rectangle));
     }
 
     /** Compose foundation's Modifier.background(color, shape). */
-    public static p91 k(p91 modifier, long color, RoundedCornerShape shape) {
+    public static Modifier k(Modifier modifier, long color, RoundedCornerShape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
@@ -65,7 +65,7 @@ public final class bl2 {
         return (ScrollState) value;
     }
 
-    public static p91 J(p91 modifier, ScrollState state, boolean reverseScrolling) {
+    public static Modifier J(Modifier modifier, ScrollState state, boolean reverseScrolling) {
         return modifier.then(new PlainElement("horizontalScroll", state));
     }
 }

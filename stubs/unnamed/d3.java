@@ -11,9 +11,9 @@ public final class d3 {
     private d3() {
     }
 
-    public static void c(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, p91 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int changed1) {
+    public static void c(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, Composer composer, int changed, int changed1) {
         composer.W(-1829663084);
-        p91 container = Backgrounds.background(modifier, containerColor, shape).then(new PlainElement("dialog", onDismissRequest, properties));
+        Modifier container = Backgrounds.background(modifier, containerColor, shape).then(new PlainElement("dialog", onDismissRequest, properties));
         Layouts.startLayout(composer, BoxPolicy.of(Alignments.CENTER, false), container);
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.start), CharChecks.padding(m91.b, 24.0f));
         slot(composer, 1, icon);

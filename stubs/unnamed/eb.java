@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class eb implements Function2 {
     public final Transition transition;
-    public final p91 modifier;
+    public final Modifier modifier;
     public final FiniteAnimationSpec spec;
     public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public eb(Transition transition, p91 modifier, FiniteAnimationSpec spec, Function1 contentKey, ComposableLambdaImpl content, int changed) {
+    public eb(Transition transition, Modifier modifier, FiniteAnimationSpec spec, Function1 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.spec = spec;

@@ -61,7 +61,7 @@ public final class f31 {
      * the image loader answers, then the image (a node carrying the decoded image) or the error
      * slot. A new model starts a new load.
      */
-    public static void a(Object model, p91 modifier, ComposableLambdaImpl loading, ComposableLambdaImpl error, Composer composer, int changed) {
+    public static void a(Object model, Modifier modifier, ComposableLambdaImpl loading, ComposableLambdaImpl error, Composer composer, int changed) {
         composer.W(-2030202961);
         android.content.Context context = (android.content.Context) composer.j(q5.b);
         Object remembered = composer.L();

@@ -14,23 +14,23 @@ public final class gv0 {
     // Compose foundation's padding modifiers: X padding(all), Y padding(horizontal, vertical),
     // Z the same with its default mask, a0 padding(start, top, end, bottom), b0 the same with its
     // default mask.
-    public static p91 X(p91 modifier, float all) {
+    public static Modifier X(Modifier modifier, float all) {
         return CharChecks.padding(modifier, all);
     }
 
-    public static p91 Y(p91 modifier, float horizontal, float vertical) {
+    public static Modifier Y(Modifier modifier, float horizontal, float vertical) {
         return CharChecks.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static p91 Z(p91 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier Z(Modifier modifier, float horizontal, float vertical, int defaults) {
         return CharChecks.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static p91 a0(p91 modifier, float start, float top, float end, float bottom) {
+    public static Modifier a0(Modifier modifier, float start, float top, float end, float bottom) {
         return CharChecks.padding(modifier, start, top, end, bottom);
     }
 
-    public static p91 b0(p91 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier b0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return CharChecks.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
     }
 
@@ -47,7 +47,7 @@ public final class gv0 {
      * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): one row node
      * whose children are every item content declares, each in a movable group of its key.
      */
-    public static void l(p91 modifier, Throttle state, Object contentPadding, HorizontalArrangement horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    public static void l(Modifier modifier, Throttle state, Object contentPadding, HorizontalArrangement horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         LazyRowScope scope = new LazyRowScope();
         content.invoke(scope);
         VerticalAlignment alignment = verticalAlignment instanceof VerticalAlignment ? (VerticalAlignment) verticalAlignment : Alignments.top;

@@ -6,22 +6,22 @@ public final class i5 {
     }
 
     /** Compose UI's Modifier.clip(shape). */
-    public static p91 m(p91 modifier, RoundedCornerShape shape) {
+    public static Modifier m(Modifier modifier, RoundedCornerShape shape) {
         return modifier.then(new PlainElement("clip", shape));
     }
 
     /** Compose foundation's Modifier.border(width, color, shape). */
-    public static p91 i(p91 modifier, float width, long color, RoundedCornerShape shape) {
+    public static Modifier i(Modifier modifier, float width, long color, RoundedCornerShape shape) {
         return Borders.border(modifier, width, color, shape);
     }
 
     /** Compose foundation's Canvas(modifier, onDraw): an empty node drawing onDraw behind (never run here). */
-    public static void a(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, p91 modifier) {
+    public static void a(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, Modifier modifier) {
         Layouts.leaf(composer, Layouts.EMPTY_POLICY, modifier.then(new PlainElement("drawBehind", onDraw)));
     }
 
     /** Modifier.clipToBounds(). */
-    public static p91 n(p91 modifier) {
+    public static Modifier n(Modifier modifier) {
         return modifier.then(new PlainElement("clipToBounds"));
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class jz implements Function2 {
     public final Boolean state;
-    public final p91 modifier;
+    public final Modifier modifier;
     public final FiniteAnimationSpec spec;
     public final String label;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public jz(Boolean state, p91 modifier, FiniteAnimationSpec spec, String label, ComposableLambdaImpl content, int changed) {
+    public jz(Boolean state, Modifier modifier, FiniteAnimationSpec spec, String label, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.spec = spec;

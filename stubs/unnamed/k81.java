@@ -17,7 +17,7 @@ public final class k81 {
     }
 
     /** materializeModifier(composer, modifier). */
-    public static p91 P(Composer composer, p91 modifier) {
+    public static Modifier P(Composer composer, Modifier modifier) {
         return ColorMath.P(composer, modifier);
     }
 
@@ -25,7 +25,7 @@ public final class k81 {
      * Compose foundation's LazyRow body as the stand-in records it: one node for the row, with
      * content run on the given LazyListScope to declare the items.
      */
-    public static void n(LazyListScope scope, p91 modifier, LazyListState state, wj1 contentPadding, id horizontalArrangement, gd verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    public static void n(LazyListScope scope, Modifier modifier, LazyListState state, wj1 contentPadding, id horizontalArrangement, gd verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, modifier);
         content.invoke(scope);
         Layouts.endLayout(composer);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m91 implements p91 {
+public final class m91 implements Modifier {
     /** The one empty modifier (Modifier.Companion). */
     public static final m91 b = new m91();
 
@@ -12,7 +12,7 @@ public final class m91 implements p91 {
     }
 
     @Override
-    public p91 then(p91 other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

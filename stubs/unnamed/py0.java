@@ -2,7 +2,7 @@
 // kept with its arguments; the stand-in scrolls nothing.
 package unnamed;
 
-public final class py0 implements p91 {
+public final class py0 implements Modifier {
     public final ty0 state;
     public final si_2 second;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class r3 implements Function2 {
     public final Function0 onDismissRequest;
     public final ComposableLambdaImpl confirmButton;
-    public final p91 modifier;
+    public final Modifier modifier;
     public final Function2 dismissButton;
     public final Function2 icon;
     public final Function2 title;
@@ -23,7 +23,7 @@ public final class r3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public r3(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, p91 modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed, int defaults) {
+    public r3(Function0 onDismissRequest, ComposableLambdaImpl confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, v42 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, DialogProperties properties, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.confirmButton = confirmButton;
         this.modifier = modifier;

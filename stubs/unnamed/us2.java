@@ -8,7 +8,7 @@ public final class us2 {
     }
 
     /** Compose foundation's Modifier.bringIntoViewRequester(requester), recorded. */
-    public static p91 r(p91 modifier, BringIntoViewRequester requester) {
+    public static Modifier r(Modifier modifier, BringIntoViewRequester requester) {
         return modifier.then(new PlainElement("bringIntoViewRequester", requester));
     }
 

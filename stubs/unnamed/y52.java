@@ -9,25 +9,25 @@ public final class y52 {
     private y52() {
     }
 
-    public static p91 b(p91 modifier, float height) {
+    public static Modifier b(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static p91 i(p91 modifier, float width) {
+    public static Modifier i(Modifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
 
-    public static p91 f(p91 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
 
     /** Modifier.heightIn(min, max); a NaN bound is Dp.Unspecified. */
-    public static p91 c(p91 modifier, float min, float max) {
+    public static Modifier c(Modifier modifier, float min, float max) {
         return modifier.then(new PlainElement("heightIn", min, max));
     }
 
     /** heightIn(min, max) with defaults: bit 1 min, bit 2 max unspecified; min given here. */
-    public static p91 d(p91 modifier, float min, int defaults) {
+    public static Modifier d(Modifier modifier, float min, int defaults) {
         return c(modifier, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
 }

@@ -14,7 +14,7 @@ public final class yh {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 1 enabled = true. */
-    public static p91 j(p91 modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaults) {
+    public static Modifier j(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * with the promotion's accent, showing the first letter of the author's name or handle.
  */
 public final class AvatarFallbackLambda implements Function2 {
-    public final p91 modifier;
+    public final Modifier modifier;
     public final long accent;
     public final WrestlingItem story;
 
-    public AvatarFallbackLambda(p91 modifier, long accent, WrestlingItem story) {
+    public AvatarFallbackLambda(Modifier modifier, long accent, WrestlingItem story) {
         this.modifier = modifier;
         this.accent = accent;
         this.story = story;

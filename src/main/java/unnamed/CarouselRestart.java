@@ -10,12 +10,12 @@ public final class CarouselRestart implements Function2 {
     public final FeedState feed;
     public final Function1 onStoryClick;
     public final Function0 onRingClick;
-    public final p91 modifier;
+    public final Modifier modifier;
     public final ZoneFlag metrics;
     public final Function0 onAction;
     public final int changed;
 
-    public CarouselRestart(FeedState feed, Function1 onStoryClick, Function0 onRingClick, p91 modifier, ZoneFlag metrics, Function0 onAction, int changed) {
+    public CarouselRestart(FeedState feed, Function1 onStoryClick, Function0 onRingClick, Modifier modifier, ZoneFlag metrics, Function0 onAction, int changed) {
         this.feed = feed;
         this.onStoryClick = onStoryClick;
         this.onRingClick = onRingClick;

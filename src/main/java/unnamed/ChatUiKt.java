@@ -42,7 +42,7 @@ public abstract class ChatUiKt {
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.end, Alignments.top, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
-                p91 materialized = ColorMath.materialize(composer, rowModifier);
+                Modifier materialized = ColorMath.materialize(composer, rowModifier);
                 NodeFactories.companion.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -64,16 +64,16 @@ public abstract class ChatUiKt {
                 NodeOps.runCheck(composer, check);
                 NodeSetter setModifier = NodeSetters.setModifier;
                 NodeOps.update(composer, setModifier, materialized);
-                p91 fillWidth = SizeModifiers.fillMaxWidth();
+                Modifier fillWidth = SizeModifiers.fillMaxWidth();
                 RoundedShape shape = Shapes.rounded(4.0F, 18.0F);
                 // Order matters: the background and border are applied before the padding, so both
                 // cover the padded area around the text.
-                p91 bubble = CharChecks.paddingSymmetric(Borders.border(Backgrounds.background(fillWidth, ChatUiKt.highlightColor, shape), 1.0F,
+                Modifier bubble = CharChecks.paddingSymmetric(Borders.border(Backgrounds.background(fillWidth, ChatUiKt.highlightColor, shape), 1.0F,
                         ColorMath.colorFromInt(1090519039), Shapes.rounded(4.0F, 18.0F)), 14.0F, 9.0F);
                 BoxPolicy boxPolicy = Painters.boxPolicy(Alignments.topStart, false);
                 int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap bubbleLocalMap = composer.currentLocalMap();
-                p91 bubbleMaterialized = ColorMath.materialize(composer, bubble);
+                Modifier bubbleMaterialized = ColorMath.materialize(composer, bubble);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -118,15 +118,15 @@ public abstract class ChatUiKt {
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = Shapes.rounded(18.0F, 4.0F);
-            p91 background = Backgrounds.background(SizeModifiers.fillMaxWidth(), selected ? ChatUiKt.mutedColor : ColorDefaults.surfaceColor, shape);
-            p91 emptyModifier = m91.b;
+            Modifier background = Backgrounds.background(SizeModifiers.fillMaxWidth(), selected ? ChatUiKt.mutedColor : ColorDefaults.surfaceColor, shape);
+            Modifier emptyModifier = m91.b;
             // Only a selected bubble gets an outline
-            p91 padded = CharChecks.paddingSymmetric(
+            Modifier padded = CharChecks.paddingSymmetric(
                     background.then(selected ? Borders.border(emptyModifier, 1.0F, ColorMath.colorFromInt(1090519039), shape) : emptyModifier), 14.0F, 9.0F);
             BoxPolicy boxPolicy = Painters.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            p91 materialized = ColorMath.materialize(composer, padded);
+            Modifier materialized = ColorMath.materialize(composer, padded);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -246,7 +246,7 @@ public abstract class ChatUiKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            p91 materialized = ColorMath.materialize(composer, columnModifier);
+            Modifier materialized = ColorMath.materialize(composer, columnModifier);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -267,13 +267,13 @@ public abstract class ChatUiKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeOps.update(composer, setModifier, materialized);
             FillModifier fillWidth = SizeModifiers.fillModifier;
-            p91 headerModifier = CharChecks.paddingWithDefaults(fillWidth, 4.0F, 4.0F, 4.0F, 0.0F, 8);
+            Modifier headerModifier = CharChecks.paddingWithDefaults(fillWidth, 4.0F, 4.0F, 4.0F, 0.0F, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowPolicy headerPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerLocalMap = composer.currentLocalMap();
-            p91 headerMaterialized = ColorMath.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ColorMath.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -291,11 +291,11 @@ public abstract class ChatUiKt {
             m91 emptyModifier = m91.b;
             ComposeHelpers.avatar(SizeModifiers.size(emptyModifier, 34.0F), composer, 6);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-            p91 titleModifier = ModifierDefaults.defaultModifier();
+            Modifier titleModifier = ModifierDefaults.defaultModifier();
             ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleLocalMap = composer.currentLocalMap();
-            p91 titleMaterialized = ColorMath.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ColorMath.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -334,7 +334,7 @@ public abstract class ChatUiKt {
             CharChecks.iconButton((Function0) rememberedOpenDialog, null, !messages.isEmpty(), null, null,
                     ComposableLambdas.rememberLambda(-1362788971, new ListRenderer(messages, (byte) 0), composer), composer, 1572870, 58);
             composer.end(true);
-            p91 listModifier = new WeightModifier(1.0F, true).then(fillWidth);
+            Modifier listModifier = new WeightModifier(1.0F, true).then(fillWidth);
             PaddingValues listPadding = new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F);
             SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SwitchLambda((byte) 0));
             int stateBits = dirty & 0x70;
@@ -394,11 +394,11 @@ public abstract class ChatUiKt {
                 composer.startReplaceGroup(37228168);
             }
             composer.end(false);
-            p91 inputRowModifier = CharChecks.padding(fillWidth, 10.0F, 6.0F, 6.0F, 10.0F);
+            Modifier inputRowModifier = CharChecks.padding(fillWidth, 10.0F, 6.0F, 6.0F, 10.0F);
             RowPolicy inputRowPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, composer, 48);
             int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap inputLocalMap = composer.currentLocalMap();
-            p91 inputMaterialized = ColorMath.materialize(composer, inputRowModifier);
+            Modifier inputMaterialized = ColorMath.materialize(composer, inputRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -418,7 +418,7 @@ public abstract class ChatUiKt {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             String placeholder = Utils.join("Message ", name, "\u2026");
-            p91 fieldModifier = ModifierDefaults.defaultModifier();
+            Modifier fieldModifier = ModifierDefaults.defaultModifier();
             boolean submitInputChanged = composer.changed(input);
             int sendBits = dirty & 0x380;
             // sendBits == 256 means onSend changed. The submit lambda captures state, onSend and
@@ -502,7 +502,7 @@ public abstract class ChatUiKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, bottom, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            p91 materialized = ColorMath.materialize(composer, rowModifier);
+            Modifier materialized = ColorMath.materialize(composer, rowModifier);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -542,11 +542,11 @@ public abstract class ChatUiKt {
             long bubbleColor = ColorDefaults.surfaceColor;
             RoundedShape shape = Shapes.rounded(18.0F, 4.0F);
             m91 emptyModifier = m91.b;
-            p91 bubble = CharChecks.paddingSymmetric(Backgrounds.background(emptyModifier, bubbleColor, shape), 16.0F, 14.0F);
+            Modifier bubble = CharChecks.paddingSymmetric(Backgrounds.background(emptyModifier, bubbleColor, shape), 16.0F, 14.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, new SwitchLambda((byte) 0)), Alignments.top, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            p91 materialized = ColorMath.materialize(composer, bubble);
+            Modifier materialized = ColorMath.materialize(composer, bubble);
             NodeFactories.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -586,7 +586,7 @@ public abstract class ChatUiKt {
                     alpha = ComposeFeedHelper.animateFloat(transition, 0.25F, 1.0F, spec, label, composer, 4536, 0);
                     composer.end(false);
                 }
-                p91 dot = SizeModifiers.size(emptyModifier, 8.0F);
+                Modifier dot = SizeModifiers.size(emptyModifier, 8.0F);
                 // Same literal as highlightColor.
                 long dotColor = ColorMath.colorFromLong(4285421769L);
                 Painters.box(Backgrounds.background(dot, ColorDefaults.withAlpha(((Number) alpha.getValue()).floatValue(), dotColor), Shapes.circle),

@@ -17,7 +17,7 @@ public final class ChipLabel {
             color = ColorMath.UNSET;
         }
         long fill = color != ColorMath.UNSET ? color : highlighted ? ColorPalette.color7 : ColorPalette.color6;
-        p91 modifier = CharChecks.paddingSymmetric(Backgrounds.background(m91.b, fill, Shapes.circle), 10.0f, 4.0f);
+        Modifier modifier = CharChecks.paddingSymmetric(Backgrounds.background(m91.b, fill, Shapes.circle), 10.0f, 4.0f);
         TextKt.Text(text, modifier, highlighted ? ColorPalette.color1 : ColorPalette.color3, null, TextUnits.spInt(12), null, FontWeight.LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ComposeComponents {
      */
     public static final void renderContainer(
             EditableText text, Function1 onTextChanged,
-            p91 modifier,
+            Modifier modifier,
             boolean enabled, TextStyling textStyle,
             KeyboardConfig keyboardOptions,
             KeyboardHandlers keyboardActions,
@@ -109,7 +109,7 @@ public abstract class ComposeComponents {
     public static final void renderLabeledText(
             String label,
             Function1 onTextChanged,
-            p91 modifier,
+            Modifier modifier,
             boolean enabled, TextStyling textStyle,
             KeyboardConfig keyboardOptions,
             KeyboardHandlers keyboardActions,

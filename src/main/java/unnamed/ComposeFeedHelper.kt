@@ -32,7 +32,7 @@ import unnamed.UserActiveState as ValueState
 import unnamed.ValueRef as PropertyRef
 import unnamed.ComposableLambdaImpl as ContainerSlot
 import unnamed.ComposableLambdaImpl as SlotLambda
-import unnamed.p91 as UiModifier
+import unnamed.Modifier as UiModifier
 import unnamed.vp as PackedColor
 
 // One shared implementation whose behaviour is chosen by [mode]: equality policies, row arrangements,

@@ -40,7 +40,7 @@ import unnamed.ValueRef as PropertyRef
 import unnamed.ComposableLambdaImpl as HeaderContent
 import unnamed.ComposableLambdaImpl as LabelContent
 import unnamed.ComposableLambdaImpl as SuspendFunction
-import unnamed.p91 as ModifierChain
+import unnamed.Modifier as ModifierChain
 import unnamed.FiniteAnimationSpec as AnimSpec
 import unnamed.FiniteAnimationSpec as FiniteAnimSpec
 

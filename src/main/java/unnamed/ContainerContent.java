@@ -30,16 +30,16 @@ public final class ContainerContent implements Function2 {
         // The body runs only when composer.O allows it. Otherwise R skips the group and nothing is
         // emitted.
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            p91 modifier = TagModifiers.withTag(ModifierRoot.empty, "Container");
+            Modifier modifier = TagModifiers.withTag(ModifierRoot.empty, "Container");
             ValueRef getValue = new ValueRef(state, StateFlag.class, "value", "getValue()Ljava/lang/Object;", 0);
             ComposeTelephonyUtils.requireAlignment(handler);
             bh bias = Alignments.start;
             TripleCapture action = new TripleCapture(getValue, layout, bias, (byte) 7);
-            p91 paddedModifier = ArrayLists.chain(modifier, action);
+            Modifier paddedModifier = ArrayLists.chain(modifier, action);
             BoxPolicy boxAlign = BoxPolicies.forAlignment(Alignments.topStart, true);
             int key = ComposeHelpers.getCompositionKey(composer);
             LocalsMap locals = composer.l();
-            p91 chainedModifier = ColorMath.resolveModifier(composer, paddedModifier);
+            Modifier chainedModifier = ColorMath.resolveModifier(composer, paddedModifier);
             NodeConstructor ctor = UiNodeOps.factory;
             composer.Z();
             // S picks creating the node from ctor over calling j0. The updates below follow either

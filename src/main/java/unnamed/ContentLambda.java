@@ -100,7 +100,7 @@ public final class ContentLambda implements Function3 {
                         composer.endReplaceGroup(false);
                     }
 
-                    p91 weight = CharChecks.paddingWithDefaults(RowScope.weight(rowScope, 1.0F), 14.0F, 0.0F, 2);
+                    Modifier weight = CharChecks.paddingWithDefaults(RowScope.weight(rowScope, 1.0F), 14.0F, 0.0F, 2);
                     SpacedArrangement arrangement = new SpacedArrangement(
                             10.0F,
                             new SwitchLambda((byte) 0)
@@ -117,11 +117,11 @@ public final class ContentLambda implements Function3 {
                     CharChecks.lazyList(
                             weight, null, null, false, arrangement, null, null, false, null, (Function1) o, composer, 24576, 494
                     );
-                    p91 padding = CharChecks.paddingWithDefaults(FillModifiers.FILL_WIDTH, 0.0F, 10.0F, 1);
+                    Modifier padding = CharChecks.paddingWithDefaults(FillModifiers.FILL_WIDTH, 0.0F, 10.0F, 1);
                     MeasurePolicy middle = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    p91 modifierMaterialize = ColorMath.materializeModifier(composer, padding);
+                    Modifier modifierMaterialize = ColorMath.materializeModifier(composer, padding);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
 
                     // The Updater calls below apply to the current node, so they must come after
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                 }
 
                 if (composer.shouldExecute(ch & 1, (ch & 19) != 18)) {
-                    p91 weight = RowScope.weight(rowScope, 1.0F);
+                    Modifier weight = RowScope.weight(rowScope, 1.0F);
                     PaddingValues start = CharChecks.paddingValues(12.0F, 2);
                     // The item lambda is rebuilt only when a different list instance is passed.
                     boolean frames = composer.changedInstance(keyframes);
@@ -181,12 +181,12 @@ public final class ContentLambda implements Function3 {
                     }
 
                     CharChecks.lazyList(weight, null, start, false, null, null, null, false, null, (Function1) o, composer, 384, 506);
-                    p91 padding = CharChecks.padding(InsetModifiers.withInsets(FillModifiers.FILL_WIDTH), 12.0F);
+                    Modifier padding = CharChecks.padding(InsetModifiers.withInsets(FillModifiers.FILL_WIDTH), 12.0F);
                     VerticalAlignment iconAlignment = Alignments.CENTER_VERTICALLY;
                     RowPolicy buttonAlignment = RowLayout.measurePolicy(Arrangements.START, iconAlignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    p91 modifierMaterialize = ColorMath.materializeModifier(composer, padding);
+                    Modifier modifierMaterialize = ColorMath.materializeModifier(composer, padding);
                     NodeFactory factory = UiNodeOps.CONSTRUCTOR;
 
                     composer.startReusableNode();

@@ -13,7 +13,7 @@ public final class DispatchAction implements Function2 {
     public final String text;
     public final byte defaults;
 
-    public DispatchAction(Painter painter, String str, p91 modifier, long color, int flags, int defaults) {
+    public DispatchAction(Painter painter, String str, Modifier modifier, long color, int flags, int defaults) {
         this.kind = (byte) 1;
         this.first = painter;
         this.text = str;
@@ -32,7 +32,7 @@ public final class DispatchAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
-                ImageHelpers.Image((Painter) this.first, this.text, (p91) this.second, this.color, (Composer) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.defaults);
+                ImageHelpers.Image((Painter) this.first, this.text, (Modifier) this.second, this.color, (Composer) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class HomeScreen implements Function3 {
             ColumnPolicy state = Remembers.remember(Arrangements.top, middleBias, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocals();
-            p91 modifier = ColorMath.materialize(composer, shape);
+            Modifier modifier = ColorMath.materialize(composer, shape);
             NodeKind.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             // Every startNode here must be closed by an endNode(true) at the end of this block.
@@ -159,7 +159,7 @@ public final class HomeScreen implements Function3 {
             FillModifier rowFill = SizeModifiers.fillMaxWidth;
 
             WeakHashMap insetViews = InsetsRegistry.views;
-            p91 insetPadded = InsetModifiers.padInsets(rowFill, ComposeTelephonyUtils.rememberViewState(composer).insets);
+            Modifier insetPadded = InsetModifiers.padInsets(rowFill, ComposeTelephonyUtils.rememberViewState(composer).insets);
 
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block is created once and reused on every recomposition.
@@ -167,12 +167,12 @@ public final class HomeScreen implements Function3 {
                 semanticsBlock = new LambdaDispatcher((byte) 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            p91 rowModifier = CharChecks.paddingDefaults(Semantics.semantics(insetPadded, false, (Function1) semanticsBlock), 0.0f, 2.0f, 0.0f, 6.0f, 5);
+            Modifier rowModifier = CharChecks.paddingDefaults(Semantics.semantics(insetPadded, false, (Function1) semanticsBlock), 0.0f, 2.0f, 0.0f, 6.0f, 5);
 
             ColumnPolicy state2 = Remembers.remember(new SpacedArrangement(rowSpacing, new AlignmentFunction((byte) 0)), middleBias, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocals();
-            p91 modifier2 = ColorMath.materialize(composer, rowModifier);
+            Modifier modifier2 = ColorMath.materialize(composer, rowModifier);
             NodeKind.companion.getClass();
             NodeConstructor constructor2 = NodeSetters.constructor;
             composer.startNode();

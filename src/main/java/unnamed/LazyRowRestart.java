@@ -9,7 +9,7 @@ import kotlin.Unit;
  * composer.
  */
 public final class LazyRowRestart implements Function2 {
-   public final p91 modifier;
+   public final Modifier modifier;
    public final LazyListState state;
    public final wj1 contentPadding;
    public final id arrangement;
@@ -26,7 +26,7 @@ public final class LazyRowRestart implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public LazyRowRestart(LazyListScope scope, p91 modifier, LazyListState state, wj1 contentPadding, id arrangement, gd alignment, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect overscroll, Function1 content, int changedFlags) {
+   public LazyRowRestart(LazyListScope scope, Modifier modifier, LazyListState state, wj1 contentPadding, id arrangement, gd alignment, FlingBehavior flingBehavior, boolean enabled, OverscrollEffect overscroll, Function1 content, int changedFlags) {
       this.scope = scope;
       this.modifier = modifier;
       this.state = state;

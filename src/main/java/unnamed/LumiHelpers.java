@@ -830,7 +830,7 @@ public abstract class LumiHelpers {
     public static final void renderPanel(
             Producer leadingBuilder,
             Producer trailingBuilder,
-            p91 modifiers,
+            Modifier modifiers,
             Composer composer,
             int changed) {
 
@@ -855,16 +855,16 @@ public abstract class LumiHelpers {
             }
             InteractionTracker interaction = (InteractionTracker) interactionSource;
 
-            p91 sized = SizeModifiers.sizeOf(modifiers, 52.0f);
+            Modifier sized = SizeModifiers.sizeOf(modifiers, 52.0f);
 
             Object gesture = composer.rememberedValue();
             if (gesture == empty) {
                 gesture = new TickLambda((byte) 19);
                 composer.updateRememberedValue(gesture);
             }
-            p91 swipeable = InputModifiers.pointerInput(sized, false, (Function1) gesture);
+            Modifier swipeable = InputModifiers.pointerInput(sized, false, (Function1) gesture);
 
-            p91 surface = Surfaces.surface(
+            Modifier surface = Surfaces.surface(
                     swipeable,
                     interaction,
                     BorderStrokes.createStroke(false, 26.0f, ColorValue.DEFAULT_COLOR),
@@ -877,7 +877,7 @@ public abstract class LumiHelpers {
             BoxPolicy rootAlignment = BoxPolicy.of(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocals();
-            p91 merged = ColorMath.layerOver(composer, surface);
+            Modifier merged = ColorMath.layerOver(composer, surface);
 
             NodeConstructor constructor = ComposeNode.Constructor;
             composer.startNode();
@@ -895,8 +895,8 @@ public abstract class LumiHelpers {
             Updaters.initializeNode(composer, ComposeNode.SetLayoutDirection);
             Updaters.set(composer, ComposeNode.SetModifier, merged);
 
-            p91 label = SizeModifiers.sizeOf(m91.b, 52.0f);
-            p91 panelModifiers = CharChecks.padding(label, 2.0f);
+            Modifier label = SizeModifiers.sizeOf(m91.b, 52.0f);
+            Modifier panelModifiers = CharChecks.padding(label, 2.0f);
 
             renderBox(panelModifiers, composer, 0);
 
@@ -911,7 +911,7 @@ public abstract class LumiHelpers {
         }
     }
 
-    public static final void renderBox(p91 modifier, Composer composer, int changed) {
+    public static final void renderBox(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(945750720);
         int c = changed | (composer.changedValue(modifier) ? 4 : 2);
         // Skips only when the modifier is unchanged (bit 2) and bit 1 is clear.

@@ -159,7 +159,7 @@ public final class MainContent implements Function2, Function3 {
         WidgetConfig config = (WidgetConfig) composer.consume(ConfigLocals.localConfig);
         Layouts.startLayout(composer, new ColumnPolicy(Arrangements.top, Alignments.centerHorizontally), SizeModifiers.fillMaxSize);
         // The cloud: a tap is the voice button.
-        p91 orb = Containers.clickable(SizeModifiers.size(m91.b, 120.0f * this.scale), true, null, null, this.onMic, 0);
+        Modifier orb = Containers.clickable(SizeModifiers.size(m91.b, 120.0f * this.scale), true, null, null, this.onMic, 0);
         VoiceOrbKt.drawVoiceOrb(state.phase, state.level, orb, config, composer, 0, 0);
         PlainUi.button(composer, micLabel(state.phase), true, this.onMic);
         composer.startReplaceGroup(-1960361000);

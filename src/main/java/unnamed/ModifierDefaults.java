@@ -4,7 +4,7 @@ public interface ModifierDefaults {
    /**
     * Each call builds a new WeightModifier instance, so no instance is shared.
     */
-   static p91 defaultModifier() {
+   static Modifier defaultModifier() {
       return new WeightModifier(1.0F, true);
    }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of composables that take only a modifier. Kind 1: StoryRingComposables.thumbnailIndicator. */
 public final class ModifierRestartLambda implements Function2 {
-    public final p91 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ModifierRestartLambda(p91 modifier, int changed, byte kind) {
+    public ModifierRestartLambda(Modifier modifier, int changed, byte kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

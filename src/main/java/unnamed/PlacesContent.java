@@ -29,7 +29,7 @@ public final class PlacesContent implements Function2 {
     }
 
     private void place(Composer composer, String label, Screen screen, FontWeight weight) {
-        p91 modifier = Containers.clickable(m91.b, true, null, null, () -> this.onGo.invoke(screen), 0);
+        Modifier modifier = Containers.clickable(m91.b, true, null, null, () -> this.onGo.invoke(screen), 0);
         TextKt.Text(label, modifier, ColorPalette.color3, null, this.labelFontSize, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

@@ -33,7 +33,7 @@ public final class RestartLambda implements Function2 {
                 StoryRingComposables.storyItemContent((WrestlingItem) this.first, (ZoneFlag) this.second, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 6:
-                StoryRingComposables.stackedContent((p91) this.first, (ComposableLambdaImpl) this.second, (ComposableLambdaImpl) this.third, composer, flags);
+                StoryRingComposables.stackedContent((Modifier) this.first, (ComposableLambdaImpl) this.second, (ComposableLambdaImpl) this.third, composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + this.kind);

@@ -66,7 +66,7 @@ public final class ResultUtils {
         return TextUnits.pack(type, value);
     }
 
-    public static void b(p91 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void b(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, modifier);
         content.invoke(composer, changed >> 3 & 0xe);
         Layouts.endLayout(composer);

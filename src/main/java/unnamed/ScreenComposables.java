@@ -16,7 +16,7 @@ public final class ScreenComposables {
     }
 
     /** Compose UI's materializeModifier: the stand-in has no composed modifiers. */
-    public static p91 resolveModifier(Composer composer, p91 modifier) {
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return ColorMath.materialize(composer, modifier);
     }
 

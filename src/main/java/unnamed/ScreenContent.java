@@ -83,12 +83,12 @@ public final class ScreenContent implements Function4 {
         }
         // Closes whichever group the branch above opened, so both paths must reach it.
         composer.end(false);
-        p91 modifierThen = PaddingModifiers.padding(m91.b, paddingValues);
+        Modifier modifierThen = PaddingModifiers.padding(m91.b, paddingValues);
         MeasurePolicy measurePolicy = BackgroundModifiers.getBackground(CallEventHandler.TOP_START, false);
         // Long.hashCode folds the 64-bit hash to an int as (int)(h ^ (h >>> 32)).
         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        p91 modifierResolveModifier = ScreenComposables.resolveModifier(composer, modifierThen);
+        Modifier modifierResolveModifier = ScreenComposables.resolveModifier(composer, modifierThen);
         ComposeNode.Companion.getClass();
         NodeFactory constructor = NodeCompanion.constructor;
         composer.startNode();

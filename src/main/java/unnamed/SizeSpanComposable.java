@@ -103,7 +103,7 @@ public final class SizeSpanComposable implements Function3 {
       }
 
       // A missing bound is passed as Float.NaN.
-      p91 result = y52.c(base, minHeight != null ? density.z0(minHeight.intValue()) : Float.NaN,
+      Modifier result = y52.c(base, minHeight != null ? density.z0(minHeight.intValue()) : Float.NaN,
             maxHeight != null ? density.z0(maxHeight.intValue()) : Float.NaN);
       composer.p(false);
       return result;

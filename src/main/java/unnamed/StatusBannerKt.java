@@ -83,16 +83,16 @@ public abstract class StatusBannerKt {
             long accent = ((vp) accentResult.e).a;
             long border = ((vp) accentResult.f).a;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(5.0f);
-            p91 b = m91.b;
+            Modifier b = m91.b;
             // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their
             // corners line up.
-            p91 statusBackground = i5.i(StateFlows.j(b, gradient, cornerShape, 4), 0.75f, border, cornerShape);
+            Modifier statusBackground = i5.i(StateFlows.j(b, gradient, cornerShape, 4), 0.75f, border, cornerShape);
             // Padding shrinks from 7 to 5 in compact mode.
-            p91 statusModifier = CharChecks.Y(statusBackground, !compact ? 7.0f : 5.0f, 1.0f);
+            Modifier statusModifier = CharChecks.Y(statusBackground, !compact ? 7.0f : 5.0f, 1.0f);
             q81 statusAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CallEventHandler.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             bm1 statusCompositionLocalMap = composer.l();
-            p91 statusModifier2 = ColorMath.P(composer, statusModifier);
+            Modifier statusModifier2 = ColorMath.P(composer, statusModifier);
             kt.b.getClass();
             gu statusCtor = jt.b;
             composer.Z();

@@ -119,11 +119,11 @@ public abstract class StoryRingComposables {
 		bl2.H(node).E();
 	}
 
-	public static final p91 createModifier(ty0 element, si_2 state, boolean enabled, Orientation source) {
+	public static final Modifier createModifier(ty0 element, si_2 state, boolean enabled, Orientation source) {
 		return new py0(element, state, enabled, source);
 	}
 
-	public static final p91 offsetModifier(p91 modifier, float f, float f2) {
+	public static final Modifier offsetModifier(Modifier modifier, float f, float f2) {
 		return modifier.c(new OffsetElement(f, f2));
 	}
 
@@ -256,7 +256,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void animatedRingContent(Function0 onClose, ComposableLambdaImpl primarySlot, p91 modifier, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, v42 style, long color, long color1, long color2, long color3, DialogProperties state, Composer composer, int changed, int defaults) {
+	public static final void animatedRingContent(Function0 onClose, ComposableLambdaImpl primarySlot, Modifier modifier, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, v42 style, long color, long color1, long color2, long color3, DialogProperties state, Composer composer, int changed, int defaults) {
 		composer.X(94478519);
 		int i2;
 		if ((changed & 6) == 0) {
@@ -299,7 +299,7 @@ public abstract class StoryRingComposables {
 		}
 		v42 v1;
 		DialogProperties s2;
-		p91 p1;
+		Modifier p1;
 		if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
 			composer.T();
 			int i7;
@@ -358,13 +358,13 @@ public abstract class StoryRingComposables {
 			long accent = k81.i(source.color);
 			float width = metrics.cardWidth;
 			m91 b1 = m91.b;
-			p91 p = i5.m(y52.i(b1, width), shape);
+			Modifier p = i5.m(y52.i(b1, width), shape);
 			vp[] vps = new vp[2];
 			long h1 = k81.h(620756991);
 			vps[0] = new vp(h1);
 			long h2 = k81.h(268435455);
 			vps[1] = new vp(h2);
-			p91 p1 = i5.i(bl2.j(p, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, vp.b(0.45f, accent), shape);
+			Modifier p1 = i5.i(bl2.j(p, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, vp.b(0.45f, accent), shape);
 			String s1 = videoUrl != null ? "Play video" : story.isFromX() ? "Open on X" : "Open story";
 			Role ux = new Role(0);
 			int i3 = dirty & 0xe;
@@ -377,20 +377,20 @@ public abstract class StoryRingComposables {
 				o = new StoryClickLambda(onStoryClick, story, (byte) 0);
 				composer.g0(o);
 			}
-			p91 p2 = yh.j(p1, false, s1, ux, (Function0) o, 9);
+			Modifier p2 = yh.j(p1, false, s1, ux, (Function0) o, 9);
 			int i6 = i3 == 4 ? 1 : 0;
 			Object o1 = composer.L();
 			if (i6 != 0 || o1 == a1) {
 				o1 = new DispatchLambda(story, (byte) 19);
 				composer.g0(o1);
 			}
-			p91 p3 = SemanticsModifierKt.semantics(p2, false, (Function1) o1);
+			Modifier p3 = SemanticsModifierKt.semantics(p2, false, (Function1) o1);
 			bh q = Alignment.Start;
 			fd c = Arrangement.Top;
 			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(c, q, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p4 = k81.P(composer, p3);
+			Modifier p4 = k81.P(composer, p3);
 			kt.b.getClass();
 			gu b2 = jt.b;
 			// Each Z() opens a node closed by one p(true), and each W(key) opens a group closed by
@@ -413,12 +413,12 @@ public abstract class StoryRingComposables {
 			o51.v(composer, h3);
 			oa d1 = jt.d;
 			o51.x(composer, d1, p4);
-			p91 p5 = y52.b(y52.a, metrics.mediaHeight);
+			Modifier p5 = y52.b(y52.a, metrics.mediaHeight);
 			BiasAlignment e2 = Alignment.TopStart;
 			q81 q1 = BoxKt.maybeCachedBoxMeasurePolicy(e2, false);
 			int hashCode1 = Long.hashCode(composer.T);
 			bm1 bm3 = composer.l();
-			p91 p6 = k81.P(composer, p5);
+			Modifier p6 = k81.P(composer, p5);
 			composer.Z();
 			if (composer.S) {
 				composer.k(b2);
@@ -452,12 +452,12 @@ public abstract class StoryRingComposables {
 			vps1[3] = new vp(i7);
 			BoxKt.Box(bl2.j(c2, ue.r(CollectionsKt.listOf(vps1), 0.0f, 14), null, 6), composer, 6);
 			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
-			p91 p7 = gv0.X(a2.align(b1, e2), 7.0f);
+			Modifier p7 = gv0.X(a2.align(b1, e2), 7.0f);
 			VerticalBias o2 = Alignment.CenterVertically;
 			RowMeasurePolicy py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o2, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm4 = composer.l();
-			p91 p8 = k81.P(composer, p7);
+			Modifier p8 = k81.P(composer, p7);
 			composer.Z();
 			if (composer.S) {
 				composer.k(b2);
@@ -506,11 +506,11 @@ public abstract class StoryRingComposables {
 			}
 			composer.p(false);
 			composer.p(true);
-			p91 p9 = gv0.a0(b1, 11.0f, 10.0f, 11.0f, 12.0f);
+			Modifier p9 = gv0.a0(b1, 11.0f, 10.0f, 11.0f, 12.0f);
 			ColumnMeasurePolicy nq2 = ColumnKt.rememberColumnMeasurePolicy(c, q, composer, 0);
 			int hashCode3 = Long.hashCode(composer.T);
 			bm1 bm5 = composer.l();
-			p91 p10 = k81.P(composer, p9);
+			Modifier p10 = k81.P(composer, p9);
 			composer.Z();
 			if (composer.S) {
 				composer.k(b2);
@@ -613,7 +613,7 @@ public abstract class StoryRingComposables {
 				sheen = wg1.m(cr, -0.3f, 1.3f, wg1.E(wg1.Q(5200, 0, EasingKt.LinearEasing, 2), 6), "sheen", composer, 29064, 0);
 				composer.p(false);
 			}
-			p91 p1 = y52.b(y52.a, 48.0f);
+			Modifier p1 = y52.b(y52.a, 48.0f);
 			vp[] vps = new vp[3];
 			long i7 = k81.i(4289926171L);
 			vps[0] = new vp(i7);
@@ -621,11 +621,11 @@ public abstract class StoryRingComposables {
 			vps[1] = new vp(i8);
 			long i9 = k81.i(4280948549L);
 			vps[2] = new vp(i9);
-			p91 p2 = yh.j(bl2.j(p1, ue.h(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new Role(0), onClick, 11);
+			Modifier p2 = yh.j(bl2.j(p1, ue.h(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new Role(0), onClick, 11);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p3 = k81.P(composer, p2);
+			Modifier p3 = k81.P(composer, p2);
 			kt.b.getClass();
 			gu b = jt.b;
 			composer.Z();
@@ -740,7 +740,7 @@ public abstract class StoryRingComposables {
 			composer.p(false);
 			wj1 wj = gv0.m(2);
 			SpacedAligned hd1 = new SpacedAligned(10.0f, new SwitchLambda((byte) 0));
-			p91 p = gv0.b0(y52.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+			Modifier p = gv0.b0(y52.a, 0.0f, 10.0f, 0.0f, 0.0f, 13);
 			Object L5 = composer.L();
 			if (L5 == a) {
 				// The drag handler is remembered once and shares ac2 and nk with the scroll loop.
@@ -748,7 +748,7 @@ public abstract class StoryRingComposables {
 				composer.g0(L5);
 			}
 			PointerInputEventHandler handler = (PointerInputEventHandler) L5;
-			p91 p1 = SuspendingPointerInputFilterKt.pointerInput(p, Unit.INSTANCE, handler);
+			Modifier p1 = SuspendingPointerInputFilterKt.pointerInput(p, Unit.INSTANCE, handler);
 			// Item content is rebuilt when list, metrics or onStoryClick changes.
 			boolean itemsChanged = composer.h(list) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
 			Object L6 = composer.L();
@@ -774,7 +774,7 @@ public abstract class StoryRingComposables {
 	 * Keeps every state the transition still shows, each with its own content, and draws them
 	 * stacked. Each one is keyed by keyOf so its slots survive reordering.
 	 */
-	public static final void selectableChipRow(Transition transition, p91 modifier, FiniteAnimationSpec spec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+	public static final void selectableChipRow(Transition transition, Modifier modifier, FiniteAnimationSpec spec, Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.X(-1877370462);
 		int i1;
 		if ((changed & 6) == 0) {
@@ -910,7 +910,7 @@ public abstract class StoryRingComposables {
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p1 = k81.P(composer, modifier);
+			Modifier p1 = k81.P(composer, modifier);
 			kt.b.getClass();
 			gu b = jt.b;
 			composer.Z();
@@ -952,10 +952,10 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void crossfadeContent(Boolean bool, p91 modifier, FiniteAnimationSpec spec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+	public static final void crossfadeContent(Boolean bool, Modifier modifier, FiniteAnimationSpec spec, String label, ComposableLambdaImpl content, Composer composer, int changed) {
 		composer.X(-513216493);
 		int dirty = changed | (composer.f(bool) ? 4 : 2) | 0x30 | (composer.h(spec) ? 256 : 128) | 0xc00;
-		p91 usedModifier;
+		Modifier usedModifier;
 		String usedLabel;
 		if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
 			Transition transition = TransitionKt.updateTransition(bool, "Crossfade", composer, dirty & 0xe | 0x30);
@@ -974,7 +974,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void stackedContent(p91 modifier, ComposableLambdaImpl first, ComposableLambdaImpl second, Composer composer, int changed) {
+	public static final void stackedContent(Modifier modifier, ComposableLambdaImpl first, ComposableLambdaImpl second, Composer composer, int changed) {
 		composer.X(535492200);
 		if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
 			List slots = CollectionsKt.listOf(new Function2[]{first, second, StackSlots.trailing});
@@ -995,7 +995,7 @@ public abstract class StoryRingComposables {
 			q81 q = (q81) L2;
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p1 = k81.P(composer, modifier);
+			Modifier p1 = k81.P(composer, modifier);
 			kt.b.getClass();
 			gu b = jt.b;
 			composer.Z();
@@ -1026,11 +1026,11 @@ public abstract class StoryRingComposables {
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			long accent = k81.i(story.promotion.color);
 			FillElement c = y52.c;
-			p91 p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			Modifier p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p1 = k81.P(composer, p);
+			Modifier p1 = k81.P(composer, p);
 			kt.b.getClass();
 			gu b = jt.b;
 			composer.Z();
@@ -1060,18 +1060,18 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void thumbnailIndicator(p91 modifier, Composer composer, int changed) {
+	public static final void thumbnailIndicator(Modifier modifier, Composer composer, int changed) {
 		composer.X(-1128479033);
 		int dirty = (composer.f(modifier) ? 4 : 2) | changed;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-			p91 p1 = y52.f(modifier, 44.0f);
+			Modifier p1 = y52.f(modifier, 44.0f);
 			long background = k81.i(2952790016L);
 			RoundedCornerShape a = RoundedCornerShapeKt.CircleShape;
-			p91 p2 = i5.i(bl2.k(p1, background, a), 1.5f, k81.i(3439329279L), a);
+			Modifier p2 = i5.i(bl2.k(p1, background, a), 1.5f, k81.i(3439329279L), a);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p3 = k81.P(composer, p2);
+			Modifier p3 = k81.P(composer, p2);
 			kt.b.getClass();
 			gu b = jt.b;
 			composer.Z();
@@ -1085,7 +1085,7 @@ public abstract class StoryRingComposables {
 			o51.n(composer, hashCode, jt.g);
 			o51.v(composer, jt.h);
 			o51.x(composer, jt.d, p3);
-			p91 p4 = y52.f(m91.b, 18.0f);
+			Modifier p4 = y52.f(m91.b, 18.0f);
 			Object L = composer.L();
 			if (L == Composer.Empty) {
 				L = new FixedLambda((byte) 15);
@@ -1106,7 +1106,7 @@ public abstract class StoryRingComposables {
 	 * Null feed, onStoryClick or onRingClick fails here with NullPointerException, before any
 	 * composition starts.
 	 */
-	public static final void storyCarouselSection(FeedState feed, Function1 onStoryClick, Function0 onRingClick, p91 modifier, ZoneFlag metrics, Function0 onAction, Composer composer, int changed) {
+	public static final void storyCarouselSection(FeedState feed, Function1 onStoryClick, Function0 onRingClick, Modifier modifier, ZoneFlag metrics, Function0 onAction, Composer composer, int changed) {
 		feed.getClass();
 		onStoryClick.getClass();
 		onRingClick.getClass();
@@ -1188,7 +1188,7 @@ public abstract class StoryRingComposables {
 			List items = (List) L;
 			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0f);
 			FillElement a1 = y52.a;
-			p91 p1 = i5.m(modifier.c(a1), shape);
+			Modifier p1 = i5.m(modifier.c(a1), shape);
 			vp[] vps = new vp[3];
 			long i12 = k81.i(4028897850L);
 			vps[0] = new vp(i12);
@@ -1196,7 +1196,7 @@ public abstract class StoryRingComposables {
 			vps[1] = new vp(i13);
 			long i14 = k81.i(4027255061L);
 			vps[2] = new vp(i14);
-			p91 p2 = bl2.j(p1, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6);
+			Modifier p2 = bl2.j(p1, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6);
 			vp[] vps2 = new vp[3];
 			long i15 = k81.i(2583679114L);
 			vps2[0] = new vp(i15);
@@ -1205,17 +1205,17 @@ public abstract class StoryRingComposables {
 			long h1 = k81.h(587202559);
 			vps2[2] = new vp(h1);
 			LinearGradient border = ue.r(CollectionsKt.listOf(vps2), 0.0f, 14);
-			p91 p3 = p2.c(new BorderModifierNodeElement(1.0f, border, shape));
+			Modifier p3 = p2.c(new BorderModifierNodeElement(1.0f, border, shape));
 			Object L2 = composer.L();
 			if (L2 == a) {
 				L2 = new FixedLambda((byte) 16);
 				composer.g0(L2);
 			}
-			p91 p4 = SemanticsModifierKt.semantics(p3, false, (Function1) L2);
+			Modifier p4 = SemanticsModifierKt.semantics(p3, false, (Function1) L2);
 			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p5 = k81.P(composer, p4);
+			Modifier p5 = k81.P(composer, p4);
 			kt.b.getClass();
 			gu b1 = jt.b;
 			composer.Z();
@@ -1243,11 +1243,11 @@ public abstract class StoryRingComposables {
 				composer.W(1109382453);
 				// The empty state is a tappable box of height mediaHeight + 90 that calls
 				// onRingClick. Its text depends on feed.loading.
-				p91 p6 = yh.j(y52.b(a1, metrics.mediaHeight + 90.0f), false, null, null, onRingClick, 15);
+				Modifier p6 = yh.j(y52.b(a1, metrics.mediaHeight + 90.0f), false, null, null, onRingClick, 15);
 				q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 				int hashCode2 = Long.hashCode(composer.T);
 				bm1 bm2 = composer.l();
-				p91 p7 = k81.P(composer, p6);
+				Modifier p7 = k81.P(composer, p6);
 				composer.Z();
 				if (composer.S) {
 					composer.k(b1);
@@ -1283,11 +1283,11 @@ public abstract class StoryRingComposables {
 		composer.X(334937887);
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
 			m91 b = m91.b;
-			p91 p1 = i5.i(bl2.k(y52.f(b, 24.0f), k81.i(3858759680L), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 1.0f, k81.h(1728053247), RoundedCornerShapeKt.RoundedCornerShape(6.0f));
+			Modifier p1 = i5.i(bl2.k(y52.f(b, 24.0f), k81.i(3858759680L), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), 1.0f, k81.h(1728053247), RoundedCornerShapeKt.RoundedCornerShape(6.0f));
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p2 = k81.P(composer, p1);
+			Modifier p2 = k81.P(composer, p1);
 			kt.b.getClass();
 			gu b1 = jt.b;
 			composer.Z();
@@ -1301,7 +1301,7 @@ public abstract class StoryRingComposables {
 			o51.n(composer, hashCode, jt.g);
 			o51.v(composer, jt.h);
 			o51.x(composer, jt.d, p2);
-			p91 p3 = y52.f(b, 12.0f);
+			Modifier p3 = y52.f(b, 12.0f);
 			Object L = composer.L();
 			if (L == Composer.Empty) {
 				L = new FixedLambda((byte) 14);
@@ -1326,11 +1326,11 @@ public abstract class StoryRingComposables {
 			String handle = story.handle;
 			long accent = k81.i(source.color);
 			FillElement c = y52.c;
-			p91 p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			Modifier p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
-			p91 p1 = k81.P(composer, p);
+			Modifier p1 = k81.P(composer, p);
 			kt.b.getClass();
 			gu b = jt.b;
 			composer.Z();
@@ -1352,11 +1352,11 @@ public abstract class StoryRingComposables {
 			o51.x(composer, d1, p1);
 			VerticalBias o = Alignment.CenterVertically;
 			m91 b2 = m91.b;
-			p91 p2 = gv0.Z(b2, 14.0f, 0.0f, 2);
+			Modifier p2 = gv0.Z(b2, 14.0f, 0.0f, 2);
 			RowMeasurePolicy py2 = RowKt.rememberRowMeasurePolicy(Arrangement.Start, o, composer, 48);
 			int hashCode2 = Long.hashCode(composer.T);
 			bm1 bm2 = composer.l();
-			p91 p3 = k81.P(composer, p2);
+			Modifier p3 = k81.P(composer, p2);
 			composer.Z();
 			if (composer.S) {
 				composer.k(b);
@@ -1367,9 +1367,9 @@ public abstract class StoryRingComposables {
 			o51.x(composer, e, bm2);
 			ii1.v(hashCode2, composer, g, composer, h);
 			o51.x(composer, d1, p3);
-			p91 p4 = y52.f(b2, 58.0f);
+			Modifier p4 = y52.f(b2, 58.0f);
 			RoundedCornerShape a = RoundedCornerShapeKt.CircleShape;
-			p91 p5 = i5.i(i5.m(p4, a), 2.0f, k81.i(3439329279L), a);
+			Modifier p5 = i5.i(i5.m(p4, a), 2.0f, k81.i(3439329279L), a);
 			ComposableLambdaImpl ls1 = v10.U(-388560317, new AvatarFallbackLambda(p5, accent, story), composer);
 			if (story.avatar != null) {
 				composer.W(1182027251);
@@ -1384,7 +1384,7 @@ public abstract class StoryRingComposables {
 			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 			int hashCode3 = Long.hashCode(composer.T);
 			bm1 bm3 = composer.l();
-			p91 p6 = k81.P(composer, b2);
+			Modifier p6 = k81.P(composer, b2);
 			composer.Z();
 			if (composer.S) {
 				composer.k(b);
@@ -1674,7 +1674,7 @@ public abstract class StoryRingComposables {
 		return index;
 	}
 
-	public static final p91 conditionalModifier(p91 p, boolean condition, MutableInteractionSource source) {
+	public static final Modifier conditionalModifier(Modifier p, boolean condition, MutableInteractionSource source) {
 		return p.c(condition ? new bh0(source) : m91.b);
 	}
 

@@ -24,7 +24,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        p91 modifier = m91.b;
+        Modifier modifier = m91.b;
         // Branch 28 and the default branch do the same thing, so any selector outside 0 to 27 adds
         // the element to the context.
         switch ($switch_field) {

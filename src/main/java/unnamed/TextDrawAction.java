@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class TextDrawAction implements Function2 {
     public final PaintSource style;
     public final String text;
-    public final p91 textStyle;
+    public final Modifier textStyle;
     public final long timeout;
     public final short flags;
     public final byte mode;
 
-    public TextDrawAction(PaintSource paintSource, String str, p91 modifier, long j, int i, int i2) {
+    public TextDrawAction(PaintSource paintSource, String str, Modifier modifier, long j, int i, int i2) {
         this.style = paintSource;
         this.text = str;
         this.textStyle = modifier;

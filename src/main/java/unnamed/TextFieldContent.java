@@ -24,13 +24,13 @@ public final class TextFieldContent implements Function2 {
 
     public final VisualTransformation visualTransformation;
 
-    public final p91 decorationModifier;
+    public final Modifier decorationModifier;
 
-    public final p91 contentModifier;
+    public final Modifier contentModifier;
 
-    public final p91 placeholderModifier;
+    public final Modifier placeholderModifier;
 
-    public final p91 labelModifier;
+    public final Modifier labelModifier;
 
     public final BringIntoViewRequester colors;
 
@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
 
     public final b40 paddingValues;
 
-    public TextFieldContent(final LegacyTextFieldState state, final TextStyle textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final TextFieldValue selection, final VisualTransformation visualTransformation, final p91 decorationModifier, final p91 contentModifier, final p91 placeholderModifier, final p91 labelModifier, final BringIntoViewRequester colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
+    public TextFieldContent(final LegacyTextFieldState state, final TextStyle textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final TextFieldValue selection, final VisualTransformation visualTransformation, final Modifier decorationModifier, final Modifier contentModifier, final Modifier placeholderModifier, final Modifier labelModifier, final BringIntoViewRequester colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -72,11 +72,11 @@ public final class TextFieldContent implements Function2 {
             final LegacyTextFieldState state = this.state;
             final float height = ((Dp)state.minHeightForSingleLineField.getValue()).value;
             // The height comes from the state's current value, read on every pass.
-            final p91 heightModifier = y52.d(m91.b, height, 2);
+            final Modifier heightModifier = y52.d(m91.b, height, 2);
             final int maxLines = this.maxLines;
             final TextStyle textStyle = this.textStyle;
             final SizeSpanComposable zl0 = new SizeSpanComposable(this.minLines, maxLines, textStyle);
-            final p91 p4 = heightModifier.c(new ComposedModifier(zl0));
+            final Modifier p4 = heightModifier.c(new ComposedModifier(zl0));
             final boolean stateChanged = composer.h(state);
             // The callback is cached and rebuilt only when state changes or the slot is still
             // empty.
@@ -107,7 +107,7 @@ public final class TextFieldContent implements Function2 {
             layoutState.previousSelection = selection.selection;
             final AnnotatedString a = selection.annotatedString;
             final TransformedText offsetMapping = AppUtils.buildOffsetMapping(this.visualTransformation, a);
-            p91 p5;
+            Modifier p5;
             // Ordinals 1 and 0 pick different modifier types. Any other value ends through
             // ErrorUtils.c(), and the lambda returns null instead of unit.
             switch (orientation.ordinal()) {
@@ -126,8 +126,8 @@ public final class TextFieldContent implements Function2 {
             }
             // Modifier order matters: line limits come first, then the selection modifier,
             // decoration and content. Placeholder and label are added after the text-style step.
-            final p91 p6 = ColorMath.A(i5.n(p4).c(p5).c(this.decorationModifier).c(this.contentModifier), new jm0(textStyle, (byte)11));
-            final p91 p7 = p6.c(this.placeholderModifier).c(this.labelModifier);
+            final Modifier p6 = ColorMath.A(i5.n(p4).c(p5).c(this.decorationModifier).c(this.contentModifier), new jm0(textStyle, (byte)11));
+            final Modifier p7 = p6.c(this.placeholderModifier).c(this.labelModifier);
             final BringIntoViewRequester colors = this.colors;
             ResultUtils.b(us2.r(p7, colors), CoroutineIntrinsics.U(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
         }

@@ -47,7 +47,7 @@ public final class TextLabel implements Function3 {
                 long color = ColorPalette.color4;
                 long size = ResultUtils.textSize(13);
                 FontWeight weight = FontWeight.LABEL;
-                p91 padded = CharChecks.withPadding(m91.b, 0.0f, 14.0f, 0.0f, 6.0f, 5);
+                Modifier padded = CharChecks.withPadding(m91.b, 0.0f, 14.0f, 0.0f, 6.0f, 5);
                 TextKt.Text(this.text, padded, color, null, size, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                 return unit;
         }

@@ -21,7 +21,7 @@ public abstract class VoiceOrbKt {
         anchorPoints = KtUtils.listOf(new AnchorPoint[]{new AnchorPoint(113.5F, 65.6F), new AnchorPoint(161.7F, 52.5F)});
     }
 
-    public static final void drawVoiceOrb(AssistantPhase state, float level, p91 modifier, WidgetConfig config, Composer composer, int flags, int defaults) {
+    public static final void drawVoiceOrb(AssistantPhase state, float level, Modifier modifier, WidgetConfig config, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(335441127);
         int dirty;
         if ((flags & 6) == 0) {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class VoiceOrbRestarter implements Function2 {
     public final AssistantPhase state;
     public final float level;
-    public final p91 modifier;
+    public final Modifier modifier;
     public final WidgetConfig settings;
     public final int flags;
     public final int defaults;
 
-    public VoiceOrbRestarter(AssistantPhase state, float level, p91 modifier, WidgetConfig settings, int flags, int defaults) {
+    public VoiceOrbRestarter(AssistantPhase state, float level, Modifier modifier, WidgetConfig settings, int flags, int defaults) {
         this.state = state;
         this.level = level;
         this.modifier = modifier;

@@ -25,12 +25,12 @@ public final class VoiceSettingsContent implements Function3 {
                // Section 0 shows the EnumOptionsContent variant 2. Sections 4 and 0 share this
                // class with different variant bytes.
                us2.c(v10.U(-1040565526, new EnumOptionsContent(this.voiceState, this.onChange, (byte)2), composer), composer, 6);
-               p91 rowModifier = gv0.b0(y52.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+               Modifier rowModifier = gv0.b0(y52.a, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                VerticalBias verticalAlignment = Alignment.CenterVertically;
                RowMeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
-               p91 materialized = k81.P(composer, rowModifier);
+               Modifier materialized = k81.P(composer, rowModifier);
                gu nodeFactory = jt.b;
                // Z opens the row node. S picks whether the node is created through nodeFactory or
                // reused with j0.
@@ -95,11 +95,11 @@ public final class VoiceSettingsContent implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
+               Modifier rowModifier = bl2.J(m91.b, bl2.D(composer), false);
                RowMeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(new SpacedAligned(12.0F, new SwitchLambda((byte)0)), Alignment.Top, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
-               p91 materialized = k81.P(composer, rowModifier);
+               Modifier materialized = k81.P(composer, rowModifier);
                gu nodeFactory = jt.b;
                composer.Z();
                if (composer.S) {
@@ -153,7 +153,7 @@ public final class VoiceSettingsContent implements Function3 {
                   composer.g0(semanticsBlock);
                }
 
-               p91 sliderModifier = SemanticsModifierKt.semantics(m91.b, false, (Function1)semanticsBlock);
+               Modifier sliderModifier = SemanticsModifierKt.semantics(m91.b, false, (Function1)semanticsBlock);
                boolean callbackChanged = composer.f(this.onChange);
                Object onGlowChange = composer.L();
                if (callbackChanged || onGlowChange == Composer.Empty) {
@@ -173,12 +173,12 @@ public final class VoiceSettingsContent implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-               p91 rowModifier = bl2.J(m91.b, bl2.D(composer), false);
+               Modifier rowModifier = bl2.J(m91.b, bl2.D(composer), false);
                // This is the same row layout as section 2 but with 10 spacing instead of 12.
                RowMeasurePolicy measurePolicy = RowKt.rememberRowMeasurePolicy(new SpacedAligned(10.0F, new SwitchLambda((byte)0)), Alignment.Top, composer, 6);
                int compositeKeyHash = Long.hashCode(composer.T);
                bm1 locals = composer.l();
-               p91 materialized = k81.P(composer, rowModifier);
+               Modifier materialized = k81.P(composer, rowModifier);
                gu nodeFactory = jt.b;
                composer.Z();
                if (composer.S) {

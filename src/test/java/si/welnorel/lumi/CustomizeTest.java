@@ -38,7 +38,7 @@ public class CustomizeTest {
             if (node.onValueChange != null && value.equals(node.value)) {
                 return node;
             }
-            Object drawer = node.modifier == null ? null : ((p91) node.modifier).foldIn(null, (found, e) -> e.toString().startsWith("drawBehind") ? ((PlainElement) e).values[0] : found);
+            Object drawer = node.modifier == null ? null : ((Modifier) node.modifier).foldIn(null, (found, e) -> e.toString().startsWith("drawBehind") ? ((PlainElement) e).values[0] : found);
             if (value == OrbDrawer.class && drawer instanceof OrbDrawer) {
                 return drawer;
             }

@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface p91 {
+public interface Modifier {
     /** Modifier.then: this chain followed by other; the empty modifier adds nothing. */
-    default p91 then(p91 other) {
+    default Modifier then(Modifier other) {
         return other == m91.b ? this : new CombinedModifier(this, other);
     }
 
     /** then under its minified name. */
-    default p91 c(p91 other) {
+    default Modifier c(Modifier other) {
         return then(other);
     }
 

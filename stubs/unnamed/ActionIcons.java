@@ -18,7 +18,7 @@ public final class ActionIcons {
             path.e(17.0f, 12.0f);
             path.e(2.0f, 14.0f);
             path.b();
-            rp0.a(builder, path.a, new SolidColor(vp.b));
+            rp0.a(builder, path.a, new SolidColor(Color.Black));
             send = builder.b();
         }
         return send;

@@ -193,7 +193,7 @@ object ComposeRuntime {
 object StaticLambdas {
     @JvmField
     val colorToVector: AnyFunction1 = { color: Any? ->
-        val packed = (color as vp).value
+        val packed = (color as Color).value
         FloatValues(ColorMath.red(packed), ColorMath.green(packed), ColorMath.blue(packed), ColorMath.alpha(packed))
     }
 }
@@ -201,7 +201,7 @@ object StaticLambdas {
 class ColorSpaceLambda(@JvmField val colorSpace: Int, private val kind: Byte) : AnyFunction1 {
     override fun invoke(vector: Any?): Any? {
         val v = vector as FloatValues
-        return vp(ColorMath.fromComponents(v.get(0), v.get(1), v.get(2), v.get(3).coerceIn(0f, 1f)))
+        return Color(ColorMath.fromComponents(v.get(0), v.get(1), v.get(2), v.get(3).coerceIn(0f, 1f)))
     }
 }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class Backgrounds {
     public static Modifier background(Modifier modifier, long color, OutlineShape shape) {
-        return modifier.then(new PlainElement("background", new vp(color), shape));
+        return modifier.then(new PlainElement("background", new Color(color), shape));
     }
 }

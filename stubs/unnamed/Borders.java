@@ -3,6 +3,6 @@ package unnamed;
 
 public abstract class Borders {
     public static Modifier border(Modifier modifier, float width, long color, OutlineShape shape) {
-        return modifier.then(new PlainElement("border", width, new vp(color), shape));
+        return modifier.then(new PlainElement("border", width, new Color(color), shape));
     }
 }

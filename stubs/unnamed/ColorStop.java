@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ColorStop {
     public final Float offset;
-    public final vp color;
+    public final Color color;
 
-    public ColorStop(Float offset, vp color) {
+    public ColorStop(Float offset, Color color) {
         this.offset = offset;
         this.color = color;
     }

@@ -1,14 +1,14 @@
 // Stand-in for Compose graphics' Color and Size companion helpers as the merged code reaches
-// them under this name; each hands on to ColorMath or SizeMath. The boxed colour itself is vp.
+// them under this name; each hands on to ColorMath or SizeMath. The boxed colour itself is Color.
 package unnamed;
 
 public abstract class ColorValue {
-    public static final long WHITE = vp.c;
-    public static final long TRANSPARENT = vp.f;
+    public static final long WHITE = Color.White;
+    public static final long TRANSPARENT = Color.Transparent;
     public static final long UNSPECIFIED = ColorMath.UNSET;
     public static final long UNSET = ColorMath.UNSET;
     /** The default colour of a stroke: Color.Black. */
-    public static final long DEFAULT_COLOR = vp.b;
+    public static final long DEFAULT_COLOR = Color.Black;
     /** The number of colour spaces Compose knows; packed colours index into them. */
     public static final int FLAGS = 17;
 

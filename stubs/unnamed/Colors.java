@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Colors {
     /** Color.Blue. */
-    public static final long BLUE = vp.e;
+    public static final long BLUE = Color.Blue;
 
     private Colors() {
     }

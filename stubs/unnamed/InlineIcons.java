@@ -16,7 +16,7 @@ public final class InlineIcons {
             path.e(8.0f, 19.0f);
             path.e(19.0f, 12.0f);
             path.b();
-            rp0.a(builder, path.a, new SolidColor(vp.b));
+            rp0.a(builder, path.a, new SolidColor(Color.Black));
             glyph = builder.b();
         }
         return glyph;

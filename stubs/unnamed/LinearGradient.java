@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' LinearGradient: its colours (boxed vp), stops (or null) and the
+// Stand-in for Compose graphics' LinearGradient: its colours (boxed Color), stops (or null) and the
 // start and end Offsets, packed as Offset packs two floats.
 package unnamed;
 

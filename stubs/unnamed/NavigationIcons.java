@@ -21,7 +21,7 @@ public final class NavigationIcons {
             path.e(7.83f, 13.0f);
             path.e(20.0f, 13.0f);
             path.b();
-            rp0.a(builder, path.a, new SolidColor(vp.b));
+            rp0.a(builder, path.a, new SolidColor(Color.Black));
             back = builder.b();
         }
         return back;

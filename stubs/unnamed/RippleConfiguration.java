@@ -7,7 +7,7 @@ public final class RippleConfiguration {
     public final Object rippleAlpha;
 
     public RippleConfiguration() {
-        this(vp.g, null);
+        this(Color.Unspecified, null);
     }
 
     public RippleConfiguration(long color, Object rippleAlpha) {

@@ -3,5 +3,5 @@
 package unnamed;
 
 public abstract class Size {
-    public static final long ZERO = vp.b;
+    public static final long ZERO = Color.Black;
 }

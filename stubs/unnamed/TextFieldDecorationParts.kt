@@ -115,14 +115,14 @@ object DecorationSupport {
 /** LocalContentColor (black by default). */
 object ContentColorLocal {
     @JvmField
-    val local: CompositionLocal = CompositionLocal.compositionLocalOf(null) { vp(vp.b) }
+    val local: CompositionLocal = CompositionLocal.compositionLocalOf(null) { Color(Color.Black) }
 }
 
 object ContentProviders {
     /** ProvideContentColorTextStyle: content under the given content colour and text style. */
     @JvmStatic
     fun provideColorAndStyle(color: Long, style: TextStyleData, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
-        composer.startProviders(arrayOf(ContentColorLocal.local.provides(vp(color)), TextKt.localStyle.provides(style)))
+        composer.startProviders(arrayOf(ContentColorLocal.local.provides(Color(color)), TextKt.localStyle.provides(style)))
         content.invoke(composer, (changed shr 6) and 14)
         composer.endProviders()
     }
@@ -141,7 +141,7 @@ class TextFieldLabelSlot(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val style = if ((progress.value as Float) >= 0.5f) bodySmall else bodyLarge
-        val color = ((if (overrideColor) textColor else contentColor).value as vp).value
+        val color = ((if (overrideColor) textColor else contentColor).value as Color).value
         ContentProviders.provideColorAndStyle(color, style, label, composer as Composer, 0)
         return Unit
     }
@@ -258,7 +258,7 @@ data class IndicatorLine(@JvmField val width: Float, @JvmField val brush: SolidF
 
 /** A ColorProducer reading a colour state through its reference. */
 class ColorSource(private val ref: ValueRef) : () -> Long {
-    override fun invoke(): Long = (ref.invoke() as vp).value
+    override fun invoke(): Long = (ref.invoke() as Color).value
 }
 
 /** The background element drawn with a colour producer. */
@@ -267,7 +267,7 @@ class BackgroundElement(@JvmField val shape: OutlineShape, @JvmField val color: 
 object ColorAnimations {
     /** animateColorAsState: the spec settles at once, so the state holds the target colour. */
     @JvmStatic
-    fun animate(color: Long, spec: FiniteAnimationSpec, composer: Composer): UserActiveState = StateOps.rememberUpdated(vp(color), composer)
+    fun animate(color: Long, spec: FiniteAnimationSpec, composer: Composer): UserActiveState = StateOps.rememberUpdated(Color(color), composer)
 }
 
 object DpAnimations {

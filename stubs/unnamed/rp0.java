@@ -25,7 +25,7 @@ public final class rp0 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (defaults & 32) != 0 ? vp.g : tintColor;
+        this.tintColor = (defaults & 32) != 0 ? Color.Unspecified : tintColor;
         this.tintBlendMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = autoMirror;
     }

@@ -54,6 +54,6 @@ public final class us2 {
 
     /** The glow slider's colours: a white thumb on a gold track. */
     public static SliderColors R(Composer composer) {
-        return new SliderColors(vp.c, ColorPalette.color7, ColorPalette.color6);
+        return new SliderColors(Color.White, ColorPalette.color7, ColorPalette.color6);
     }
 }

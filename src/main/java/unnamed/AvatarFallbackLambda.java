@@ -25,8 +25,8 @@ public final class AvatarFallbackLambda implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String name = this.story.displayName != null ? this.story.displayName : this.story.handle;
             String initial = name == null || name.isEmpty() ? "X" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
-            Layouts.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), bl2.k(this.modifier, vp.b(0.55f, this.accent), RoundedCornerShapeKt.CircleShape));
-            TextKt.Text(initial, null, vp.c, null, c31.q(22), null, FontWeight.W700, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+            Layouts.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), bl2.k(this.modifier, Color.withAlpha(0.55f, this.accent), RoundedCornerShapeKt.CircleShape));
+            TextKt.Text(initial, null, Color.White, null, c31.q(22), null, FontWeight.W700, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
             Layouts.endLayout(composer);
         } else {
             composer.R();

@@ -33,7 +33,7 @@ import unnamed.ValueRef as PropertyRef
 import unnamed.ComposableLambdaImpl as ContainerSlot
 import unnamed.ComposableLambdaImpl as SlotLambda
 import unnamed.Modifier as UiModifier
-import unnamed.vp as PackedColor
+import unnamed.Color as PackedColor
 
 // One shared implementation whose behaviour is chosen by [mode]: equality policies, row arrangements,
 // the Conscrypt socket adapter factory, feed loading and a few small composables.

@@ -287,7 +287,7 @@ public abstract class ComposeTelephonyUtils {
                     else -> largeColor
                 }
                 composer.end(false)
-                val initialTextColorValue = vp(initialTextColor)
+                val initialTextColorValue = Color(initialTextColor)
                 val targetPhase5 = targetState.value as InputPhase
                 composer.startReplaceGroup(-12973394)
                 val finalTextColor = when (targetPhase5) {
@@ -295,7 +295,7 @@ public abstract class ComposeTelephonyUtils {
                     else -> largeColor
                 }
                 composer.end(false)
-                val finalTextColorValue = vp(finalTextColor)
+                val finalTextColorValue = Color(finalTextColor)
                 transition.segment()
                 composer.startReplaceGroup(1954111929)
                 composer.end(false)
@@ -320,11 +320,11 @@ public abstract class ComposeTelephonyUtils {
                 composer.end(false)
                 // Initial and final values are both labelColor, so this animation only moves when
                 // labelColor itself changes between compositions.
-                val initialLabelColor = vp(labelColor)
+                val initialLabelColor = Color(labelColor)
                 targetState.value
                 composer.startReplaceGroup(-464752477)
                 composer.end(false)
-                val finalLabelColor = vp(labelColor)
+                val finalLabelColor = Color(labelColor)
                 transition.segment()
                 composer.startReplaceGroup(1190923886)
                 composer.end(false)
@@ -490,7 +490,7 @@ public abstract class ComposeTelephonyUtils {
             composer.startRestartGroup(590397809)
             val dirty = (if (composer.changed(color)) 4 else 2) or changed or (if (composer.changedInstance(content)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                ComposeRuntime.provideLocal(ContentColorLocal.local.provides(vp(color)), content, composer, (dirty and 0x70) or 8)
+                ComposeRuntime.provideLocal(ContentColorLocal.local.provides(Color(color)), content, composer, (dirty and 0x70) or 8)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -346,7 +346,7 @@ public final class ContentLambda implements Function3 {
                         // example "NXT" for NewsSource.NXT.
                         boolean selected = ArrayLists.areEqual((String) initialName.getValue(), source.name());
                         long textColor = ColorMath.color(source.color);
-                        vp highlightColor = new vp(textColor);
+                        Color highlightColor = new Color(textColor);
                         // AEW falls back to the default chip color
                         if (source == NewsSource.AEW) {
                             highlightColor = null;

@@ -242,7 +242,7 @@ public final class ContinuationTask implements Thunk {
                 final ColorSpaceConverter converter = (ColorSpaceConverter) this.target;
                 // The thunk is evaluated on every invoke, and its result must be a ColorSample.
                 final long converted = Packing.packed(converter.convert((ColorSample) ((Thunk) arg).invoke()));
-                return new vp(converted);
+                return new Color(converted);
             }
             case 16: {
                 final EventRelay relay = (EventRelay) this.target;

@@ -811,7 +811,7 @@ public abstract class LumiHelpers {
         boolean shouldExecute = composer.shouldExecute(inputs & 1, dirty);
         if (shouldExecute) {
             TextStyleData mergedStyle = ((TextStyleData) composer.consume(Locals.LocalDensityLike)).merge(style);
-            ProvidedValue tint = ProvidedLocals.LocalColor.provides(new vp(tintFrom));
+            ProvidedValue tint = ProvidedLocals.LocalColor.provides(new Color(tintFrom));
             ProvidedValue styleValue = Locals.LocalDensityLike.provides(mergedStyle);
             // Content's bits 128/256 shift to 16/32. If content changed, mask is 32 | 8 = 40.
             int mask = inputs >> 3 & 112 | 8;

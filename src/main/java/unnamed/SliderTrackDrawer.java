@@ -260,7 +260,7 @@ public final class SliderTrackDrawer implements Function1 {
                     // Ticks from 0 up to activeEnd take activeTickColor; all others take
                     // inactiveTickColor.
                     long tickColor = tickPos >= 0.0F && tickPos <= activeEnd ? activeTickColor : inactiveTickColor;
-                    vp color = new vp(tickColor);
+                    Color color = new Color(tickColor);
                     this.tickDrawer.invoke(scope, tickCenter, color);
                 }
             }

@@ -61,27 +61,27 @@ public abstract class StatusBannerKt {
             // colour. Any other ordinal ends through ErrorUtils.c() without drawing.
             switch (result.ordinal()) {
                 case 0:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4294920783L)), new vp(ColorMath.i(4289926171L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4294941338L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294920783L)), new Color(ColorMath.i(4289926171L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4294941338L)));
                     break;
                 case 1:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4294959450L)), new vp(ColorMath.i(4292454400L))}), 0.0f, 14), new vp(ColorMath.i(4279308561L)), new vp(ColorMath.i(4294963360L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294959450L)), new Color(ColorMath.i(4292454400L))}), 0.0f, 14), new Color(ColorMath.i(4279308561L)), new Color(ColorMath.i(4294963360L)));
                     break;
                 case 2:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4280953386L)), new vp(ColorMath.i(4278979596L))}), 0.0f, 14), new vp(ColorMath.i(4293050990L)), new vp(ColorMath.i(4291404876L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4280953386L)), new Color(ColorMath.i(4278979596L))}), 0.0f, 14), new Color(ColorMath.i(4293050990L)), new Color(ColorMath.i(4291404876L)));
                     break;
                 case 3:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.i(4283401983L)), new vp(ColorMath.i(4280043465L))}), 0.0f, 14), new vp(vp.c), new vp(ColorMath.i(4289250047L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4283401983L)), new Color(ColorMath.i(4280043465L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4289250047L)));
                     break;
                 case 4:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new vp[] {new vp(ColorMath.h(1436253152)), new vp(ColorMath.h(863657152))}), 0.0f, 14), new vp(ColorMath.i(4293319935L)), new vp(ColorMath.i(2295513855L)));
+                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.h(1436253152)), new Color(ColorMath.h(863657152))}), 0.0f, 14), new Color(ColorMath.i(4293319935L)), new Color(ColorMath.i(2295513855L)));
                     break;
                 default:
                     ErrorUtils.c();
                     return;
             }
             Brush gradient = (Brush) accentResult.d;
-            long accent = ((vp) accentResult.e).a;
-            long border = ((vp) accentResult.f).a;
+            long accent = ((Color) accentResult.e).a;
+            long border = ((Color) accentResult.f).a;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(5.0f);
             Modifier b = m91.b;
             // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their

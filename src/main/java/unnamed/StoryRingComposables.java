@@ -359,12 +359,12 @@ public abstract class StoryRingComposables {
 			float width = metrics.cardWidth;
 			m91 b1 = m91.b;
 			Modifier p = i5.m(y52.i(b1, width), shape);
-			vp[] vps = new vp[2];
+			Color[] vps = new Color[2];
 			long h1 = k81.h(620756991);
-			vps[0] = new vp(h1);
+			vps[0] = new Color(h1);
 			long h2 = k81.h(268435455);
-			vps[1] = new vp(h2);
-			Modifier p1 = i5.i(bl2.j(p, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, vp.b(0.45f, accent), shape);
+			vps[1] = new Color(h2);
+			Modifier p1 = i5.i(bl2.j(p, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, Color.withAlpha(0.45f, accent), shape);
 			String s1 = videoUrl != null ? "Play video" : story.isFromX() ? "Open on X" : "Open story";
 			Role ux = new Role(0);
 			int i3 = dirty & 0xe;
@@ -442,14 +442,14 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 			}
 			FillElement c2 = y52.c;
-			vp[] vps1 = new vp[4];
+			Color[] vps1 = new Color[4];
 			long h4 = k81.h(822083583);
-			vps1[0] = new vp(h4);
-			long f2 = vp.f;
-			vps1[1] = new vp(f2);
-			vps1[2] = new vp(f2);
+			vps1[0] = new Color(h4);
+			long f2 = Color.Transparent;
+			vps1[1] = new Color(f2);
+			vps1[2] = new Color(f2);
 			long i7 = k81.i(2566914048L);
-			vps1[3] = new vp(i7);
+			vps1[3] = new Color(i7);
 			BoxKt.Box(bl2.j(c2, ue.r(CollectionsKt.listOf(vps1), 0.0f, 14), null, 6), composer, 6);
 			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
 			Modifier p7 = gv0.X(a2.align(b1, e2), 7.0f);
@@ -496,7 +496,7 @@ public abstract class StoryRingComposables {
 			if (videoUrl != null) {
 				composer.W(-1370448427);
 				thumbnailIndicator(a2.align(b1, Alignment.Center), composer, 0);
-				long c3 = vp.c;
+				long c3 = Color.White;
 				LoadedFontFamily font = StatusBannerKt.displayFont;
 				long q2 = c31.q(10);
 				long q3 = c31.q(1);
@@ -614,13 +614,13 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 			}
 			Modifier p1 = y52.b(y52.a, 48.0f);
-			vp[] vps = new vp[3];
+			Color[] vps = new Color[3];
 			long i7 = k81.i(4289926171L);
-			vps[0] = new vp(i7);
+			vps[0] = new Color(i7);
 			long i8 = k81.i(4285206576L);
-			vps[1] = new vp(i8);
+			vps[1] = new Color(i8);
 			long i9 = k81.i(4280948549L);
-			vps[2] = new vp(i9);
+			vps[2] = new Color(i9);
 			Modifier p2 = yh.j(bl2.j(p1, ue.h(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new Role(0), onClick, 11);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
@@ -1026,7 +1026,7 @@ public abstract class StoryRingComposables {
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			long accent = k81.i(story.promotion.color);
 			FillElement c = y52.c;
-			Modifier p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(vp.b(0.85f, accent)), new vp(k81.i(4279899174L)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			Modifier p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.85f, accent)), new Color(k81.i(4279899174L)), new Color(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1049,7 +1049,7 @@ public abstract class StoryRingComposables {
 			if (label == null) {
 				label = story.promotion.label;
 			}
-			TextKt.Text(label, null, vp.b(0.22f, vp.c), null, c31.q(40), null, FontWeight.W800, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
+			TextKt.Text(label, null, Color.withAlpha(0.22f, Color.White), null, c31.q(40), null, FontWeight.W800, StatusBannerKt.displayFont, c31.q(2), null, 0L, 0, false, 0, 0, null, composer, 102261120, 0, 261674);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -1189,21 +1189,21 @@ public abstract class StoryRingComposables {
 			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0f);
 			FillElement a1 = y52.a;
 			Modifier p1 = i5.m(modifier.c(a1), shape);
-			vp[] vps = new vp[3];
+			Color[] vps = new Color[3];
 			long i12 = k81.i(4028897850L);
-			vps[0] = new vp(i12);
+			vps[0] = new Color(i12);
 			long i13 = k81.i(4027715104L);
-			vps[1] = new vp(i13);
+			vps[1] = new Color(i13);
 			long i14 = k81.i(4027255061L);
-			vps[2] = new vp(i14);
+			vps[2] = new Color(i14);
 			Modifier p2 = bl2.j(p1, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6);
-			vp[] vps2 = new vp[3];
+			Color[] vps2 = new Color[3];
 			long i15 = k81.i(2583679114L);
-			vps2[0] = new vp(i15);
+			vps2[0] = new Color(i15);
 			long h = k81.h(872415231);
-			vps2[1] = new vp(h);
+			vps2[1] = new Color(h);
 			long h1 = k81.h(587202559);
-			vps2[2] = new vp(h1);
+			vps2[2] = new Color(h1);
 			LinearGradient border = ue.r(CollectionsKt.listOf(vps2), 0.0f, 14);
 			Modifier p3 = p2.c(new BorderModifierNodeElement(1.0f, border, shape));
 			Object L2 = composer.L();
@@ -1326,7 +1326,7 @@ public abstract class StoryRingComposables {
 			String handle = story.handle;
 			long accent = k81.i(source.color);
 			FillElement c = y52.c;
-			Modifier p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new vp[]{new vp(k81.i(4278519047L)), new vp(vp.b(0.55f, accent)), new vp(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
+			Modifier p = bl2.j(c, new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(k81.i(4278519047L)), new Color(Color.withAlpha(0.55f, accent)), new Color(k81.i(4279044884L))}), null, 0L, 9187343241974906880L), null, 6);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1413,7 +1413,7 @@ public abstract class StoryRingComposables {
 				}
 				name = name == null ? "@" + handle : name;
 			}
-			long c2 = vp.c;
+			long c2 = Color.White;
 			FontWeight j1 = FontWeight.W700;
 			TextKt.Text(name, null, c2, null, c31.q(16), null, j1, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
 			TextKt.Text("@" + handle, null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
@@ -1739,7 +1739,7 @@ public abstract class StoryRingComposables {
 		}
 		rp0 rp = new rp0("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 		int a = VectorKt.DefaultFillType;
-		SolidColor o = new SolidColor(vp.b);
+		SolidColor o = new SolidColor(Color.Black);
 		wl0 wl = new wl0((byte) 1);
 		wl.g(19.0f, 6.41f);
 		wl.e(17.59f, 5.0f);

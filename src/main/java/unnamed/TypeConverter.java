@@ -303,14 +303,14 @@ public final class TypeConverter implements Function1 {
                 int flags = ColorValue.FLAGS;
                 Boolean no = Boolean.FALSE;
                 Equality.areEqual(first, no);
-                vp color;
+                Color color;
                 if (first != null) {
                     if (Equality.areEqual(first, Boolean.FALSE)) {
                         long unset = ColorValue.UNSET;
-                        color = new vp(unset);
+                        color = new Color(unset);
                     } else {
                         long argb = Colors.fromArgb((Integer) first);
-                        color = new vp(argb);
+                        color = new Color(argb);
                     }
                 } else {
                     color = null;

@@ -272,7 +272,7 @@ public abstract class VoiceOrbKt {
             // Halo alpha runs from 0.1 to 0.2 as intensity goes from 0 to 1.
             float haloAlpha = intensity * 0.1F + 0.1F;
             long haloStartColor = ColorValue.withAlpha(haloAlpha, tint);
-            vp haloStart = new vp(haloStartColor);
+            Color haloStart = new Color(haloStartColor);
             haloStops[0] = new ColorStop(zero, haloStart);
             float haloRadius = radius + outerRadius;
             // The middle stop sits at the particle's own radius, so the disc is solid out to it
@@ -280,24 +280,24 @@ public abstract class VoiceOrbKt {
             // radius 40, stop 0.15.
             Float haloMidStop = radius / haloRadius;
             long haloMidColor = ColorValue.withAlpha(haloAlpha, tint);
-            vp haloMid = new vp(haloMidColor);
+            Color haloMid = new Color(haloMidColor);
             haloStops[1] = new ColorStop(haloMidStop, haloMid);
             long transparent = ColorValue.TRANSPARENT;
-            vp haloEnd = new vp(transparent);
+            Color haloEnd = new Color(transparent);
             haloStops[2] = new ColorStop(one, haloEnd);
             // The halo is drawn before the core, so the core lies on top of it.
             drawScope.drawBrushCircle(SharedRuntime.radialGradient(haloStops, center, haloRadius), haloRadius, center);
             long white = ColorValue.WHITE;
             // The core is 55% alpha, midway between white and baseColor.
             long coreStartColor = ColorValue.withAlpha(0.55F, lerpColor(white, baseColor, 0.5F));
-            vp coreStart = new vp(coreStartColor);
+            Color coreStart = new Color(coreStartColor);
             coreStops[0] = new ColorStop(zero, coreStart);
             float coreRadius = radius + innerRadius;
             Float coreMidStop = radius / coreRadius;
             long coreMidColor = ColorValue.withAlpha(0.55F, lerpColor(white, baseColor, 0.5F));
-            vp coreMid = new vp(coreMidColor);
+            Color coreMid = new Color(coreMidColor);
             coreStops[1] = new ColorStop(coreMidStop, coreMid);
-            vp coreEnd = new vp(transparent);
+            Color coreEnd = new Color(transparent);
             coreStops[2] = new ColorStop(one, coreEnd);
             drawScope.drawBrushCircle(SharedRuntime.radialGradient(coreStops, center, coreRadius), coreRadius, center);
         }

@@ -61,8 +61,8 @@ public final class VoiceSettingsContent implements Function3 {
                   composer.g0(onCheckedChange);
                }
 
-               long uncheckedTrackColor = vp.b(0.6F, ColorPalette.color7);
-               SwitchKt.Switch(blinking, (Function1)onCheckedChange, null, false, f31.j(vp.c, uncheckedTrackColor, composer), composer, 0);
+               long uncheckedTrackColor = Color.withAlpha(0.6F, ColorPalette.color7);
+               SwitchKt.Switch(blinking, (Function1)onCheckedChange, null, false, f31.j(Color.White, uncheckedTrackColor, composer), composer, 0);
                // This closes the row opened by Z above.
                composer.p(true);
             } else {

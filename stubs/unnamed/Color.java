@@ -2,25 +2,20 @@
 // stand-in packs sRGB only, as Color(argb) does: the 32-bit ARGB value in the high half.
 package unnamed;
 
-public final class vp {
+public final class Color {
     /** Color.Black, Color.White, Color.Red, Color.Blue, Color.Transparent, Color.Unspecified. */
-    public static final long b = ColorMath.colorFromLong(0xFF000000L);
-    public static final long c = ColorMath.colorFromLong(0xFFFFFFFFL);
-    public static final long d = ColorMath.colorFromLong(0xFFFF0000L);
-    public static final long e = ColorMath.colorFromLong(0xFF0000FFL);
-    public static final long f = ColorMath.colorFromLong(0x00000000L);
-    public static final long g = ColorMath.UNSET;
+    public static final long Black = ColorMath.colorFromLong(0xFF000000L);
+    public static final long White = ColorMath.colorFromLong(0xFFFFFFFFL);
+    public static final long Red = ColorMath.colorFromLong(0xFFFF0000L);
+    public static final long Blue = ColorMath.colorFromLong(0xFF0000FFL);
+    public static final long Transparent = ColorMath.colorFromLong(0x00000000L);
+    public static final long Unspecified = ColorMath.UNSET;
 
     /** The packed colour. */
     public final long a;
 
-    public vp(long value) {
+    public Color(long value) {
         this.a = value;
-    }
-
-    /** Color.copy(alpha = alpha). */
-    public static long b(float alpha, long color) {
-        return ColorMath.withAlpha(alpha, color);
     }
 
     public final long getValue() {
@@ -29,7 +24,7 @@ public final class vp {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vp && ((vp) other).a == this.a;
+        return other instanceof Color && ((Color) other).a == this.a;
     }
 
     @Override

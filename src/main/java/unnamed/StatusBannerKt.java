@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.provider.Settings;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 
 public abstract class StatusBannerKt {
@@ -56,32 +57,32 @@ public abstract class StatusBannerKt {
             if (compactDefault) {
                 compact = false;
             }
-            vk2 accentResult;
+            Triple accentResult;
             // Each promotion ordinal picks a two-stop gradient, a text accent colour and a border
             // colour. Any other ordinal ends through ErrorUtils.c() without drawing.
             switch (result.ordinal()) {
                 case 0:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294920783L)), new Color(ColorMath.i(4289926171L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4294941338L)));
+                    accentResult = new Triple(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294920783L)), new Color(ColorMath.i(4289926171L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4294941338L)));
                     break;
                 case 1:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294959450L)), new Color(ColorMath.i(4292454400L))}), 0.0f, 14), new Color(ColorMath.i(4279308561L)), new Color(ColorMath.i(4294963360L)));
+                    accentResult = new Triple(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294959450L)), new Color(ColorMath.i(4292454400L))}), 0.0f, 14), new Color(ColorMath.i(4279308561L)), new Color(ColorMath.i(4294963360L)));
                     break;
                 case 2:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4280953386L)), new Color(ColorMath.i(4278979596L))}), 0.0f, 14), new Color(ColorMath.i(4293050990L)), new Color(ColorMath.i(4291404876L)));
+                    accentResult = new Triple(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4280953386L)), new Color(ColorMath.i(4278979596L))}), 0.0f, 14), new Color(ColorMath.i(4293050990L)), new Color(ColorMath.i(4291404876L)));
                     break;
                 case 3:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4283401983L)), new Color(ColorMath.i(4280043465L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4289250047L)));
+                    accentResult = new Triple(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4283401983L)), new Color(ColorMath.i(4280043465L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4289250047L)));
                     break;
                 case 4:
-                    accentResult = new vk2(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.h(1436253152)), new Color(ColorMath.h(863657152))}), 0.0f, 14), new Color(ColorMath.i(4293319935L)), new Color(ColorMath.i(2295513855L)));
+                    accentResult = new Triple(ue.r(CollectionsKt.listOf(new Color[] {new Color(ColorMath.h(1436253152)), new Color(ColorMath.h(863657152))}), 0.0f, 14), new Color(ColorMath.i(4293319935L)), new Color(ColorMath.i(2295513855L)));
                     break;
                 default:
                     ErrorUtils.c();
                     return;
             }
-            Brush gradient = (Brush) accentResult.d;
-            long accent = ((Color) accentResult.e).a;
-            long border = ((Color) accentResult.f).a;
+            Brush gradient = (Brush) accentResult.getFirst();
+            long accent = ((Color) accentResult.getSecond()).a;
+            long border = ((Color) accentResult.getThird()).a;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(5.0f);
             Modifier b = m91.b;
             // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics' Brush companion under its minified holder: r is
-// verticalGradient(colors, startY, endY = infinity) with its default mask.
+// Stand-in for Compose graphics' Brush companion under its minified holder: verticalGradient(colors,
+// startY, endY = infinity) and horizontalGradient with their default masks.
 package unnamed;
 
 import java.util.List;
@@ -8,7 +8,7 @@ public final class ue {
     private ue() {
     }
 
-    public static LinearGradient r(List colors, float startY, int defaults) {
+    public static LinearGradient verticalGradient(List colors, float startY, int defaults) {
         if ((defaults & 2) != 0) {
             startY = 0.0f;
         }
@@ -18,7 +18,7 @@ public final class ue {
     }
 
     /** horizontalGradient(colors, startX, endX, tileMode) with its default mask: bit 2 startX 0, bit 4 endX infinity. */
-    public static LinearGradient h(List colors, float startX, float endX, int defaults) {
+    public static LinearGradient horizontalGradient(List colors, float startX, float endX, int defaults) {
         if ((defaults & 2) != 0) {
             startX = 0.0f;
         }

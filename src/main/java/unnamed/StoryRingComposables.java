@@ -364,7 +364,7 @@ public abstract class StoryRingComposables {
 			vps[0] = new Color(h1);
 			long h2 = k81.h(268435455);
 			vps[1] = new Color(h2);
-			Modifier p1 = i5.i(bl2.j(p, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, Color.withAlpha(0.45f, accent), shape);
+			Modifier p1 = i5.i(bl2.j(p, ue.verticalGradient(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, Color.withAlpha(0.45f, accent), shape);
 			String s1 = videoUrl != null ? "Play video" : story.isFromX() ? "Open on X" : "Open story";
 			Role ux = new Role(0);
 			int i3 = dirty & 0xe;
@@ -450,7 +450,7 @@ public abstract class StoryRingComposables {
 			vps1[2] = new Color(f2);
 			long i7 = k81.i(2566914048L);
 			vps1[3] = new Color(i7);
-			BoxKt.Box(bl2.j(c2, ue.r(CollectionsKt.listOf(vps1), 0.0f, 14), null, 6), composer, 6);
+			BoxKt.Box(bl2.j(c2, ue.verticalGradient(CollectionsKt.listOf(vps1), 0.0f, 14), null, 6), composer, 6);
 			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
 			Modifier p7 = gv0.X(a2.align(b1, e2), 7.0f);
 			VerticalBias o2 = Alignment.CenterVertically;
@@ -621,7 +621,7 @@ public abstract class StoryRingComposables {
 			vps[1] = new Color(i8);
 			long i9 = k81.i(4280948549L);
 			vps[2] = new Color(i9);
-			Modifier p2 = yh.j(bl2.j(p1, ue.h(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new Role(0), onClick, 11);
+			Modifier p2 = yh.j(bl2.j(p1, ue.horizontalGradient(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new Role(0), onClick, 11);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
 			bm1 bm = composer.l();
@@ -1196,7 +1196,7 @@ public abstract class StoryRingComposables {
 			vps[1] = new Color(i13);
 			long i14 = k81.i(4027255061L);
 			vps[2] = new Color(i14);
-			Modifier p2 = bl2.j(p1, ue.r(CollectionsKt.listOf(vps), 0.0f, 14), null, 6);
+			Modifier p2 = bl2.j(p1, ue.verticalGradient(CollectionsKt.listOf(vps), 0.0f, 14), null, 6);
 			Color[] vps2 = new Color[3];
 			long i15 = k81.i(2583679114L);
 			vps2[0] = new Color(i15);
@@ -1204,7 +1204,7 @@ public abstract class StoryRingComposables {
 			vps2[1] = new Color(h);
 			long h1 = k81.h(587202559);
 			vps2[2] = new Color(h1);
-			LinearGradient border = ue.r(CollectionsKt.listOf(vps2), 0.0f, 14);
+			LinearGradient border = ue.verticalGradient(CollectionsKt.listOf(vps2), 0.0f, 14);
 			Modifier p3 = p2.c(new BorderModifierNodeElement(1.0f, border, shape));
 			Object L2 = composer.L();
 			if (L2 == a) {

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DispatchException extends RuntimeException {
-    public final py dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CoroutineContext context;
 
-    public DispatchException(Throwable cause, py dispatcher, CoroutineContext context) {
+    public DispatchException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
         super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
         this.dispatcher = dispatcher;
         this.context = context;

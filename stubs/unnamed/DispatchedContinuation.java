@@ -5,9 +5,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DispatchedContinuation extends DispatchedTask implements Continuation {
-    public py dispatcher;
+    public CoroutineDispatcher dispatcher;
     public Continuation continuation;
     public Object _state;
     public Object countOrElement;

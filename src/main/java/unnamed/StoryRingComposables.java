@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -174,7 +175,7 @@ public abstract class StoryRingComposables {
 	public static final void resumeCancellableWith(Continuation delegate, Object obj) {
 		if (delegate instanceof DispatchedContinuation) {
 			DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
-			py dispatcher = dispatched.dispatcher;
+			CoroutineDispatcher dispatcher = dispatched.dispatcher;
 			Continuation continuation = dispatched.continuation;
 			Throwable error = zw1.a(obj);
 			// A failed result is stored as CompletedExceptionally holding the exception, so the dispatched task sees a
@@ -240,17 +241,17 @@ public abstract class StoryRingComposables {
 	 * Any failure is wrapped in DispatchException together with dispatcher and context. sneakyThrow never
 	 * returns; its RuntimeException type only lets the call stand after throw.
 	 */
-	public static final void dispatchSafely(py dispatcher, CoroutineContext context, Runnable runnable) {
+	public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
 		try {
-			dispatcher.T(context, runnable);
+			dispatcher.dispatch(context, runnable);
 		} catch (Throwable th) {
 			throw sneakyThrow(new DispatchException(th, dispatcher, context));
 		}
 	}
 
-	public static final boolean isDispatchNeededSafely(py dispatcher, CoroutineContext context) {
+	public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
 		try {
-			return dispatcher.V(context);
+			return dispatcher.isDispatchNeeded(context);
 		} catch (Throwable th) {
 			throw sneakyThrow(new DispatchException(th, dispatcher, context));
 		}

@@ -8,21 +8,21 @@ import java.util.Map;
  * hashCode calls it directly while the other fields hash as 0 when null.
  */
 public final class TransitionData {
-   public final uc0 fade;
+   public final Fade fade;
    public final Slide slide;
    public final ChangeSize changeSize;
    public final boolean hold;
    public final Map effectsMap;
 
    // Each set bit of defaults replaces the matching argument with its default value.
-   public TransitionData(uc0 fade, Slide slide, ChangeSize changeSize, DelayProvider scale, LinkedHashMap effectsMap, int defaults) {
+   public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, DelayProvider scale, LinkedHashMap effectsMap, int defaults) {
       // Bit 32 is the only source of hold: hold is true unless bit 32 is set. Bit 64 swaps
       // effectsMap for the empty map.
       this((defaults & 1) != 0 ? null : fade, (defaults & 2) != 0 ? null : slide, (defaults & 4) != 0 ? null : changeSize,
             (defaults & 8) != 0 ? null : scale, (defaults & 32) == 0, (defaults & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : effectsMap);
    }
 
-   public TransitionData(uc0 fade, Slide slide, ChangeSize changeSize, DelayProvider scale, boolean hold, Map effectsMap) {
+   public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, DelayProvider scale, boolean hold, Map effectsMap) {
       this.fade = fade;
       this.slide = slide;
       this.changeSize = changeSize;
@@ -56,7 +56,7 @@ public final class TransitionData {
 
    @Override
    public int hashCode() {
-      uc0 fade = this.fade;
+      Fade fade = this.fade;
       int scaleHash = 0;
       int fadeHash;
       if (fade == null) {

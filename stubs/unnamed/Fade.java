@@ -1,22 +1,22 @@
-// Stand-in for Compose animation's Fade (an enter/exit transition's fade part) under its
-// minified name: the alpha it fades from or to, and its animation spec.
+// Stand-in for Compose animation's Fade (an enter/exit transition's fade part): the alpha it fades
+// from or to, and its animation spec.
 package unnamed;
 
 import java.util.Objects;
 
-public final class uc0 {
+public final class Fade {
     public final float alpha;
     public final FiniteAnimationSpec animationSpec;
 
-    public uc0(float alpha, FiniteAnimationSpec animationSpec) {
+    public Fade(float alpha, FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof uc0 && Float.compare(((uc0) other).alpha, this.alpha) == 0
-                && Objects.equals(((uc0) other).animationSpec, this.animationSpec);
+        return other instanceof Fade && Float.compare(((Fade) other).alpha, this.alpha) == 0
+                && Objects.equals(((Fade) other).animationSpec, this.animationSpec);
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's BringIntoViewResponder node as the merged search finds it:
-// g0 brings the rectangle the provider gives into view.
+// bringChildIntoView brings the rectangle the provider gives into view.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public interface BringIntoViewResponder {
-    Object g0(Owner owner, Function0 boundsProvider, Continuation continuation);
+    Object bringChildIntoView(Owner owner, Function0 boundsProvider, Continuation continuation);
 }

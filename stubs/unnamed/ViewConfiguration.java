@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ViewConfiguration: g() is minimumTouchTargetSize, a packed DpSize.
+// Stand-in for Compose UI's ViewConfiguration: minimumTouchTargetSize, a packed DpSize.
 package unnamed;
 
 public class ViewConfiguration {
     /** minimumTouchTargetSize: 48 x 48 dp, as Compose's default. */
-    public long g() {
+    public long getMinimumTouchTargetSize() {
         return SizeMath.pack(48.0f, 48.0f);
     }
 }

@@ -85,7 +85,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
 
     // Half of what the minimum size exceeds the node's size by, per axis, packed as two floats
     fun centerOffset(): Long {
-        val minimumSize = node.d0(bl2.H(node).E.g())
+        val minimumSize = node.d0(bl2.H(node).E.minimumTouchTargetSize)
         val bounds = node.boundsSize
         // Bounds hold whole integers in each 32-bit half, while minimumSize holds float bits.
         val horizontal = max(

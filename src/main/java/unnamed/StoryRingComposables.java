@@ -1564,7 +1564,7 @@ public abstract class StoryRingComposables {
 			BringIntoViewResponder target = (BringIntoViewResponder) found;
 			if (target != null) {
 				Owner owner = bl2.G(node);
-				Object result = target.g0(owner, new NodeBlockLambda(block, owner, (byte) 2), continuation);
+				Object result = target.bringChildIntoView(owner, new NodeBlockLambda(block, owner, (byte) 2), continuation);
 				// A suspended result is passed straight back; any other result is replaced by
 				// Unit.INSTANCE.
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

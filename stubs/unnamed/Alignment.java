@@ -1,23 +1,20 @@
-// Stand-in for Compose UI's Alignment companion, its fields in the companion's order.
+// Stand-in for Compose UI's Alignment interface (a content's place in a box) and its companion's fields, in the companion's order.
 package unnamed;
 
-public final class Alignment {
-    public static final BiasAlignment TopStart = Alignments.topStart;
-    public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
-    public static final BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);
-    public static final BiasAlignment CenterStart = new BiasAlignment(-1.0f, 0.0f);
-    public static final BiasAlignment Center = Alignments.CENTER;
-    public static final BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
-    public static final BiasAlignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
-    public static final BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
-    public static final BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
-    public static final VerticalBias Top = Alignments.top;
-    public static final VerticalBias CenterVertically = Alignments.centerVertically;
-    public static final VerticalBias Bottom = Alignments.bottom;
-    public static final bh Start = Alignments.start;
-    public static final bh CenterHorizontally = Alignments.centerHorizontally;
-    public static final bh End = Alignments.end;
-
-    private Alignment() {
-    }
+public interface Alignment {
+    BiasAlignment TopStart = Alignments.topStart;
+    BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
+    BiasAlignment TopEnd = new BiasAlignment(1.0f, -1.0f);
+    BiasAlignment CenterStart = new BiasAlignment(-1.0f, 0.0f);
+    BiasAlignment Center = Alignments.CENTER;
+    BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
+    BiasAlignment BottomStart = new BiasAlignment(-1.0f, 1.0f);
+    BiasAlignment BottomCenter = new BiasAlignment(0.0f, 1.0f);
+    BiasAlignment BottomEnd = new BiasAlignment(1.0f, 1.0f);
+    VerticalBias Top = Alignments.top;
+    VerticalBias CenterVertically = Alignments.centerVertically;
+    VerticalBias Bottom = Alignments.bottom;
+    bh Start = Alignments.start;
+    bh CenterHorizontally = Alignments.centerHorizontally;
+    bh End = Alignments.end;
 }

@@ -14,7 +14,7 @@ public interface Alignment {
     VerticalBias Top = Alignments.top;
     VerticalBias CenterVertically = Alignments.centerVertically;
     VerticalBias Bottom = Alignments.bottom;
-    bh Start = Alignments.start;
-    bh CenterHorizontally = Alignments.centerHorizontally;
-    bh End = Alignments.end;
+    BiasAlignment.Horizontal Start = Alignments.start;
+    BiasAlignment.Horizontal CenterHorizontally = Alignments.centerHorizontally;
+    BiasAlignment.Horizontal End = Alignments.end;
 }

@@ -9,7 +9,7 @@ public abstract class Alignments {
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
     public static final VerticalBias CENTER_VERTICALLY = centerVertically;
     public static final VerticalBias bottom = new VerticalBias(1.0f);
-    public static final bh start = new bh(-1.0f);
-    public static final bh centerHorizontally = new bh(0.0f);
-    public static final bh end = new bh(1.0f);
+    public static final BiasAlignment.Horizontal start = new BiasAlignment.Horizontal(-1.0f);
+    public static final BiasAlignment.Horizontal centerHorizontally = new BiasAlignment.Horizontal(0.0f);
+    public static final BiasAlignment.Horizontal end = new BiasAlignment.Horizontal(1.0f);
 }

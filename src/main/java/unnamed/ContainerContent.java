@@ -33,7 +33,7 @@ public final class ContainerContent implements Function2 {
             Modifier modifier = TagModifiers.withTag(ModifierRoot.empty, "Container");
             ValueRef getValue = new ValueRef(state, StateFlag.class, "value", "getValue()Ljava/lang/Object;", 0);
             ComposeTelephonyUtils.requireAlignment(handler);
-            bh bias = Alignments.start;
+            BiasAlignment.Horizontal bias = Alignments.start;
             TripleCapture action = new TripleCapture(getValue, layout, bias, (byte) 7);
             Modifier paddedModifier = ArrayLists.chain(modifier, action);
             BoxPolicy boxAlign = BoxPolicies.forAlignment(Alignments.topStart, true);

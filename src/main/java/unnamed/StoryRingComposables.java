@@ -386,7 +386,7 @@ public abstract class StoryRingComposables {
 				composer.g0(o1);
 			}
 			Modifier p3 = SemanticsModifierKt.semantics(p2, false, (Function1) o1);
-			bh q = Alignment.Start;
+			BiasAlignment.Horizontal q = Alignment.Start;
 			fd c = Arrangement.Top;
 			ColumnMeasurePolicy nq1 = ColumnKt.rememberColumnMeasurePolicy(c, q, composer, 0);
 			int hashCode = Long.hashCode(composer.T);

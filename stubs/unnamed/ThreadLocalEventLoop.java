@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' ThreadLocalEventLoop: getEventLoop the current thread's event
-// loop.
+// Stand-in for kotlinx.coroutines' ThreadLocalEventLoop: getEventLoop gives the current thread's
+// event loop.
 package unnamed;
 
 public final class ThreadLocalEventLoop {

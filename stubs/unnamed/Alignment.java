@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment interface (a content's place in a box) and its companion's fields, in the companion's order.
+// Stand-in for Compose UI's Alignment interface (a content's place in a box) and its companion's
+// fields, in the companion's order.
 package unnamed;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines Channel as the merged code holds it (ActionChannel): the real
+// Stand-in for a kotlinx.coroutines Channel (ActionChannel): the real
 // Channel, with trySend callable from Java. SendChannel.offer is trySend's Java-callable form: it
 // queues the element when there is room and returns false when the buffer is full (it throws
 // only on a closed channel, and this one is never closed).

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment companion values as the merged code reaches them; the same
+// Stand-in for Compose UI's Alignment companion values; the same
 // values CallEventHandler's companion holds.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's TweenSpec and InfiniteRepeatableSpec as the merged code builds
-// them (wg1.Q, wg1.E): the durations, easing and repeat mode are kept for show, since the
+// Stand-in for Compose animation's TweenSpec and InfiniteRepeatableSpec, built
+// by wg1.Q and wg1.E: the durations, easing and repeat mode are kept for show, since the
 // stand-in runs no animation clock.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Function1 over plain values, as the merged code passes callbacks around. */
+/** Function1 over plain values, for callbacks passed around. */
 typealias AnyFunction1 = Function1<Any?, Any?>
 
 /** animation-core's Animation: where a value is at a play time. */
@@ -173,7 +173,7 @@ object Transitions {
     ): UserActiveState = StateOps.rememberUpdated(targetValue, composer)
 }
 
-/** Float.VectorConverter and CompositionLocalProvider as the merged code names them. */
+/** Float.VectorConverter and CompositionLocalProvider. */
 object ComposeRuntime {
     @JvmField
     val floatConverter = ValueConverter(
@@ -205,7 +205,7 @@ class ColorSpaceLambda(@JvmField val colorSpace: Int, private val kind: Byte) : 
     }
 }
 
-/** Animation-core and Compose singletons the merged code reaches under one name. */
+/** Animation-core and Compose singletons held under one name. */
 object Singletons {
     @JvmField val durationScaleKey: CoroutineContext.Key<DurationScale> = DurationScale.Key
     @JvmField val animationPolicyKey: CoroutineContext.Key<CoroutineContext.Element> = InfinitePolicyKey
@@ -213,7 +213,7 @@ object Singletons {
     @JvmField val defaultAlignment: HorizontalAlignment = Alignments.start
 }
 
-/** structuralEqualityPolicy() as the merged code reaches it (StatePolicy.INSTANCE). */
+/** structuralEqualityPolicy() (StatePolicy.INSTANCE). */
 class StructuralPolicy {
     companion object {
         @JvmField val INSTANCE: MutationPolicy = ComposeFeedHelper.STRUCTURAL_EQUALITY

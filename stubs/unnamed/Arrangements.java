@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement object as the merged code reaches it.
+// Stand-in for Compose foundation's Arrangement object.
 package unnamed;
 
 public abstract class Arrangements {

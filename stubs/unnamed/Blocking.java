@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' runBlocking as the merged code names it: hands on to SubscriberKt.await.
+// Stand-in for kotlinx.coroutines' runBlocking: hands on to SubscriberKt.await.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer as the merged code calls it: an in-memory byte queue, written at
+// Stand-in for okio's Buffer: an in-memory byte queue, written at
 // the end and read from the front.
 package unnamed;
 

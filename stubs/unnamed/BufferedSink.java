@@ -1,4 +1,4 @@
-// Stand-in for okio's BufferedSink as the merged code calls it.
+// Stand-in for okio's BufferedSink.
 package unnamed;
 
 public interface BufferedSink extends Sink {

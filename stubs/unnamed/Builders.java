@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders as the merged code calls them under the name Builders
-// (async with R8's default mask, launch): hands on to BuildersKt.
+// Stand-in for kotlinx.coroutines' builders
+// (async with the default mask, launch): hands on to BuildersKt.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

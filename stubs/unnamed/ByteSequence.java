@@ -1,4 +1,4 @@
-// Stand-in for okio's ByteString as the merged code calls it: an immutable run of bytes.
+// Stand-in for okio's ByteString: an immutable run of bytes.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for okio's ByteString companion (its factory functions) as the merged code calls it.
+// Stand-in for okio's ByteString companion (its factory functions).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

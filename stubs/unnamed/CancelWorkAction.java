@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's cancel-by-name operation body as the merged code builds it; kind 0
+// Stand-in for androidx.work's cancel-by-name operation body; kind 0
 // is the only call site's, cancelUniqueWork("lumi-line-check"), whose name R8 folded into it.
 package unnamed;
 

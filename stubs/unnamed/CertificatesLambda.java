@@ -1,4 +1,4 @@
-// Stand-in for okhttp's merged no-argument lambdas as the merged code builds them; kind 5 is
+// Stand-in for okhttp's merged no-argument lambdas; kind 5 is
 // Handshake.get's peer-certificates lambda, which returns the list it holds.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the merged code reaches under this one name: here Compose
+// Stand-in for library helpers held in this one class: here Compose
 // foundation's padding modifiers and PaddingValues builders.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's CharSequence functions as the merged code calls them: each hands on
+// Stand-in for kotlin.text's CharSequence functions: each hands on
 // to kotlin-stdlib's StringsKt.
 package unnamed;
 

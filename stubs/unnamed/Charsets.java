@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets as the merged code names it: UTF8 is UTF-8.
+// Stand-in for kotlin.text.Charsets: UTF8 is UTF-8.
 package unnamed;
 
 import java.nio.charset.Charset;

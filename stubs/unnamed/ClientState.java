@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat as the merged code calls it: the load phase (0 loading,
+// Stand-in for emoji2's EmojiCompat: the load phase (0 loading,
 // 1 loaded, 2 failed) and the callbacks waiting for it, under a read-write lock.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's CodedOutputStream as the merged code calls it: the protobuf wire
+// Stand-in for protobuf-lite's CodedOutputStream: the protobuf wire
 // encoding (varints, fixed-width values, tags, length-delimited bytes) over raw byte writes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's listOf(vararg) as the merged code names it: hands on to
+// Stand-in for Kotlin stdlib's listOf(vararg): hands on to
 // kotlin.collections.CollectionsKt.
 package unnamed;
 

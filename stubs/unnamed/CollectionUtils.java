@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib collection helpers as the merged code calls them (CollectionUtils):
+// Stand-in for Kotlin stdlib collection helpers (CollectionUtils):
 // each hands on to kotlin.collections.CollectionsKt.
 package unnamed;
 

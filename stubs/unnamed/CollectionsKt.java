@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt as the merged code calls it (its R8 default-mask
+// Stand-in for kotlin.collections.CollectionsKt (its R8 default-mask
 // forms included): each member hands on to the real CollectionsKt.
 package unnamed;
 

@@ -37,7 +37,7 @@ public final class Color {
         return ColorMath.colorToString(this.a);
     }
 
-    /** Color.Unspecified and Color.Transparent, and Color.copy(alpha), as the merged code names them (PackedColor). */
+    /** Color.Unspecified and Color.Transparent, and Color.copy(alpha) (PackedColor). */
     public static final long UNSPECIFIED = ColorMath.UNSET;
     public static final long TRANSPARENT = ColorMath.colorFromLong(0x00000000L);
 

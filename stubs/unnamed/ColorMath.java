@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics' and UI's static helpers that the merged code reaches under this
-// name: Color(argb) packing and its parts, CornerRadius packing, the D50 white point, and
+// Stand-in for Compose graphics' and UI's static helpers held in this
+// class: Color(argb) packing and its parts, CornerRadius packing, the D50 white point, and
 // materializeModifier (which, with no composed modifiers in the stand-in, hands back the chain).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Color class state as the merged code reads it.
+// Stand-in for Compose graphics' Color class state.
 package unnamed;
 
 public abstract class ColorStore {

@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics' Color and Size companion helpers as the merged code reaches
-// them under this name; each hands on to ColorMath or SizeMath. The boxed colour itself is Color.
+// Stand-in for Compose graphics' Color and Size companion helpers, held in
+// this class; each hands on to ColorMath or SizeMath. The boxed colour itself is Color.
 package unnamed;
 
 public abstract class ColorValue {

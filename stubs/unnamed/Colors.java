@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color companion constants the merged code names here.
+// Stand-in for Compose UI's Color companion constants.
 package unnamed;
 
 public final class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberColumnMeasurePolicy as the merged code calls it.
+// Stand-in for Compose foundation's rememberColumnMeasurePolicy.
 package unnamed;
 
 public abstract class ColumnLayouts {

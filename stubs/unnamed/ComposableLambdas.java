@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's rememberComposableLambda as the merged code names it here
+// Stand-in for Compose runtime's rememberComposableLambda
 // (other members of this merged helper belong to other families).
 package unnamed;
 

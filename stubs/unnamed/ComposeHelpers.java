@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers the merged code reaches under this one name: DpSize packing and
+// Stand-in for Compose helpers held in this one class: DpSize packing and
 // currentCompositeKeyHash.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (ComposerImpl) under every name the merged code calls it by
+// Stand-in for Compose runtime's Composer (ComposerImpl) under each of its names
 // (tt, UiComposer, Composer): groups, remembered slots, changed*, restart scopes, locals and nodes.
 package unnamed;
 
@@ -559,7 +559,7 @@ public class Composer {
 
     /**
      * changed*() compare against their own list in the group, not the remembered slots: since
-     * every body runs on every pass, a comparison that the merged code makes only for some
+     * every body runs on every pass, a comparison that a body makes only for some
      * dirty bits (StoryRingComposables' `(dirty & 0xe) != 4 && !changed(feed)`) must not shift
      * the remembered values that follow it. A comparison that moved reports a change once.
      */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer.Empty as the merged code names its holder here.
+// Stand-in for a holder of Compose runtime's Composer.Empty.
 package unnamed;
 
 public final class ComposerConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's RememberObserver as the merged code names it: told when a
+// Stand-in for Compose runtime's RememberObserver: told when a
 // remembered value enters the composition (onStart), leaves it (onComplete) or is abandoned (onError).
 package unnamed;
 

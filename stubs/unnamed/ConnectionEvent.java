@@ -1,4 +1,4 @@
-// Stand-in for emoji2's MetadataRepo as the merged code calls it: the emoji the loaded font
+// Stand-in for emoji2's MetadataRepo: the emoji the loaded font
 // knows, by their character sequence.
 package unnamed;
 

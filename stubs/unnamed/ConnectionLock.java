@@ -1,4 +1,4 @@
-// Stand-in for Room's ExclusiveLock as the merged code calls it: one in-process lock per database
+// Stand-in for Room's ExclusiveLock: one in-process lock per database
 // name, plus a file lock (an ObjectHolder over "<name>.lck") when other processes must be kept out.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box and Modifier.clickable as the merged code calls them.
+// Stand-in for Compose foundation's Box and Modifier.clickable.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

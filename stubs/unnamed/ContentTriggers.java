@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's NetworkRequestCompat as the merged code names it: holds the
+// Stand-in for androidx.work's NetworkRequestCompat: holds the
 // android.net.NetworkRequest of a constraint (a, null for none).
 package unnamed;
 

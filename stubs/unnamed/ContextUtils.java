@@ -21,7 +21,7 @@ public final class ContextUtils {
     public static void restore(ContextState current, ContextState entered, ReadObserver observer) {
     }
 
-    /** Kotlin's CoroutineContext.plus as the merged code calls it (AndroidUiDispatcher.Main). */
+    /** Kotlin's CoroutineContext.plus (AndroidUiDispatcher.Main). */
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }

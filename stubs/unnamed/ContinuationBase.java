@@ -20,7 +20,7 @@ public abstract class ContinuationBase extends ResumableBlock {
         this.completion = completion;
     }
 
-    // create(value, completion) with the merged code's argument order: a fresh block for one run.
+    // create(value, completion) with its callers' argument order: a fresh block for one run.
     public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
 
     public abstract Object invokeSuspend(Object result);

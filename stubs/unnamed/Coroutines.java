@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch as the merged code calls it (Coroutines.launch with R8's
+// Stand-in for kotlinx.coroutines' launch (Coroutines.launch with R8's
 // default mask): hands on to BuildersKt.launch.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLiteStatementUtil column look-up as the merged code calls it.
+// Stand-in for Room's SQLiteStatementUtil column look-up.
 package unnamed;
 
 public final class CursorHelpers {

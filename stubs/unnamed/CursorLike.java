@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SQLiteStatement as the merged code calls it: a prepared
+// Stand-in for androidx.sqlite's SQLiteStatement: a prepared
 // statement stepped row by row.
 package unnamed;
 

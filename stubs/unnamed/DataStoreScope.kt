@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's DataStore<T> (the merged code calls it DataStoreScope): a flow
+// Stand-in for androidx.datastore's DataStore<T> (here named DataStoreScope): a flow
 // of the stored value and an atomic, persisted update.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Room's DatabaseConfiguration as the merged code reads it.
+// Stand-in for Room's DatabaseConfiguration.
 package unnamed;
 
 import android.content.Context;

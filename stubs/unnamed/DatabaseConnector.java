@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomConnectionManager as the merged code calls it: sets up each connection
+// Stand-in for Room's RoomConnectionManager: sets up each connection
 // that the driver opens (journal mode, synchronous level, busy timeout) and hands it to the
 // callback.
 package unnamed;

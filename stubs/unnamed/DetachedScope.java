@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' GlobalScope as the merged code names it: INSTANCE is
+// Stand-in for kotlinx.coroutines' GlobalScope: INSTANCE is
 // GlobalScope itself.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.Main as the merged code reads it.
+// Stand-in for kotlinx.coroutines' Dispatchers.Main.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

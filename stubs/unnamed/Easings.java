@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's easing constants the merged code names here: DEFAULT is
+// Stand-in for Compose animation's easing constants: DEFAULT is
 // FastOutSlowInEasing, CubicBezierEasing(0.4, 0, 0.2, 1).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiProcessor as the merged code calls it: finds the known emoji of
+// Stand-in for emoji2's EmojiProcessor: finds the known emoji of
 // the metadata in a text, longest match first, and hands each to a callback.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.EmptyList object (emptyList()) as the merged code names it.
+// Stand-in for Kotlin's kotlin.collections.EmptyList object (emptyList()).
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptySequence as the merged code reads it.
+// Stand-in for Kotlin's EmptySequence.
 package unnamed;
 
 import kotlin.sequences.Sequence;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's emptyMap() as the merged code reads it (no alignment lines).
+// Stand-in for Kotlin's emptyMap() (no alignment lines).
 package unnamed;
 
 import java.util.Map;

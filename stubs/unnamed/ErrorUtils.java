@@ -1,5 +1,5 @@
-// Stand-in for the throw helpers of several libraries (Kotlin's check/require and the like) as
-// the merged code calls them: each throws the exception its name says.
+// Stand-in for the throw helpers of several libraries (Kotlin's check/require and the like):
+// each throws the exception its name says.
 package unnamed;
 
 import java.io.IOException;

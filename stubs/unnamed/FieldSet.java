@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's SmallSortedMap as the merged code calls it: a map sorted by key
+// Stand-in for protobuf-lite's SmallSortedMap: a map sorted by key
 // that keeps its first entries in an array list and the rest in an overflow tree map, and that
 // can be frozen.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for okio's FileMetadata as the merged code reads it: c is isDirectory.
+// Stand-in for okio's FileMetadata: c is isDirectory.
 package unnamed;
 
 public final class FileMetadata {

@@ -1,5 +1,5 @@
 // Stand-in for Compose text's FontWeight: a weight from 1 to 1000, with the companion's values.
-// The merged code's own names for the weights it uses are kept here as aliases.
+// Other names for the weights the app uses are kept here as aliases.
 package unnamed;
 
 public final class FontWeight implements Comparable<FontWeight> {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http1ExchangeCodec as the merged code calls it: the connection's sink and
+// Stand-in for okhttp's Http1ExchangeCodec: the connection's sink and
 // the codec state (0 idle, 1 open request body, 2 writing request body, 3 read response headers...).
 package unnamed;
 

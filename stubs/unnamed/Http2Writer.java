@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Writer as the merged code calls it: writes HTTP/2 frames to a sink.
+// Stand-in for okhttp's Http2Writer: writes HTTP/2 frames to a sink.
 // Error codes come as R8 stores okhttp's ErrorCode: ordinal plus one (the HTTP/2 code plus one).
 package unnamed;
 

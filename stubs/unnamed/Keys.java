@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsProperties keys the merged code names here.
+// Stand-in for Compose UI's SemanticsProperties keys.
 package unnamed;
 
 public final class Keys {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's lazy { } as the merged code calls it: hands on to LazyKt.lazy.
+// Stand-in for Kotlin stdlib's lazy { }: hands on to LazyKt.lazy.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's list helpers as the merged code calls them: plus and joinTo.
+// Stand-in for Kotlin stdlib's list helpers: plus and joinTo.
 package unnamed;
 
 import java.util.List;

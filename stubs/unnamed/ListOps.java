@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib list helpers as the merged code calls them (ListOps): each hands on to
+// Stand-in for Kotlin stdlib list helpers (ListOps): each hands on to
 // kotlin.collections.CollectionsKt.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture as the merged code cancels it: a Future.
+// Stand-in for Guava's ListenableFuture: a Future.
 package unnamed;
 
 import java.util.concurrent.Future;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's log tags the merged code names here.
+// Stand-in for WorkManager's log tags.
 package unnamed;
 
 public final class LogTags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberTextMeasurer as the merged code calls it.
+// Stand-in for Compose foundation's rememberTextMeasurer.
 package unnamed;
 
 public abstract class MeasureHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's MessageLite interface as the merged code calls it: writes itself.
+// Stand-in for protobuf-lite's MessageLite interface: writes itself.
 package unnamed;
 
 public interface Message {

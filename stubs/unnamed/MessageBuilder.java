@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder as the merged code calls it: edits a
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: edits a
 // private mutable copy of the message and hands it out frozen.
 package unnamed;
 

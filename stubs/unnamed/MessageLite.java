@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's GeneratedMessageLite as the merged code calls it: a message that
+// Stand-in for protobuf-lite's GeneratedMessageLite: a message that
 // is mutable while a builder fills it and frozen once built.
 package unnamed;
 

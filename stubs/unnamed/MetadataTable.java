@@ -1,4 +1,4 @@
-// Stand-in for emoji2's flatbuffer MetadataList as the merged code fills it: the little-endian
+// Stand-in for emoji2's flatbuffer MetadataList: the little-endian
 // buffer, where the table's data starts, the table itself and its entry count.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under the merged name MutableState (the app's
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name MutableState (the app's
 // own model states): a real MutableStateFlow that hands every member on to StateFlowKt's, plus
-// StateFlowImpl.updateState(expected, value) under the names the merged code calls it by.
+// StateFlowImpl.updateState(expected, value) under the names its callers use.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater under another name the merged code uses; the members
+// Stand-in for Compose runtime's Updater under another name; the members
 // are Updater's.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's launchOperation as the merged code names it: runs an operation's
+// Stand-in for androidx.work's launchOperation: runs an operation's
 // block on the queue's executor.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's PeriodicWorkRequest.Builder as the merged code names it (the caller
+// Stand-in for androidx.work's PeriodicWorkRequest.Builder (the caller
 // sets the spec's repeat and flex intervals itself); builds an IdentifiedTransitionSet, the
 // PeriodicWorkRequest.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex as the merged code reaches it: the compiled java.util.regex
+// Stand-in for kotlin.text.Regex: the compiled java.util.regex
 // pattern that kotlin's Regex wraps.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's precondition helpers (throwIllegalStateException) as the merged code names
-// them; other families add theirs below.
+// Stand-in for Compose's precondition helpers (throwIllegalStateException);
+// other families add theirs below.
 package unnamed;
 
 public final class Preconditions {

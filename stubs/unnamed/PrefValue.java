@@ -1,6 +1,6 @@
 // Stand-in for DataStore's generated protobuf-lite message PreferencesProto.Value (a oneof of
 // boolean = 1, float = 2, integer = 3, long = 4, string = 5, string_set = 6, double = 7,
-// bytes = 8) as the merged code calls it.
+// bytes = 8).
 package unnamed;
 
 public final class PrefValue extends MessageLite {
@@ -26,7 +26,7 @@ public final class PrefValue extends MessageLite {
     }
 
     /**
-     * The ValueCase as the merged code stores an enum: its ordinal plus one (BOOLEAN, FLOAT,
+     * The ValueCase stored as an int: its ordinal plus one (BOOLEAN, FLOAT,
      * INTEGER, LONG, STRING, STRING_SET, DOUBLE, BYTES, VALUETYPE_NOT_SET). That is the field
      * number for a set value and 9 when none is set.
      */

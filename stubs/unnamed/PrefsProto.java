@@ -1,5 +1,5 @@
 // Stand-in for DataStore's generated protobuf-lite message PreferencesProto.PreferenceMap
-// (map<string, Value> preferences = 1) as the merged code calls it.
+// (map<string, Value> preferences = 1).
 package unnamed;
 
 import java.io.InputStream;

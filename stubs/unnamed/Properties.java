@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt as the merged code calls it: the delegated
+// Stand-in for Compose UI's SemanticsPropertiesKt: the delegated
 // property table and the contentDescription setter, writing into the receiver's property map
 // (the same map other semantics blocks write into, keyed by the property's name).
 package unnamed;

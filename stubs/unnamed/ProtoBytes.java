@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString factory under the second name the merged code uses;
+// Stand-in for protobuf-lite's ByteString factory under a second name;
 // it makes the one ByteString type.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal constants as the merged code calls them.
+// Stand-in for protobuf-lite's Internal constants.
 package unnamed;
 
 public final class ProtoInternal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberRowMeasurePolicy as the merged code calls it.
+// Stand-in for Compose foundation's rememberRowMeasurePolicy.
 package unnamed;
 
 public abstract class RowLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's Saver as the merged code reads its restore half.
+// Stand-in for the restore half of Compose runtime-saveable's Saver.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

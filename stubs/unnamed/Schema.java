@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Schema as the merged code calls it: freezes a message's fields.
+// Stand-in for protobuf-lite's Schema: freezes a message's fields.
 package unnamed;
 
 public interface Schema {

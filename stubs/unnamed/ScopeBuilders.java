@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' coroutineScope { } as the merged code calls it: hands on to
+// Stand-in for kotlinx.coroutines' coroutineScope { }: hands on to
 // CoroutineScopeKt.coroutineScope.
 package unnamed;
 

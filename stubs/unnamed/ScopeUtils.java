@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope helpers as the merged code names them: isActive
+// Stand-in for kotlinx.coroutines' CoroutineScope helpers: isActive
 // and cancel hand on to CoroutineScopeKt.
 package unnamed;
 

@@ -53,7 +53,7 @@ public interface ScreenDensity {
         };
     }
 
-    /** Density.density and Dp.toPx as other merged code calls them. */
+    /** Density.density and Dp.toPx under other names. */
     default float density() {
         return getDensity();
     }

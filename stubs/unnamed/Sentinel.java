@@ -5,7 +5,7 @@ package unnamed;
 public final class Sentinel {
     public final byte kind;
 
-    /** A static the merged code reads and drops (EmojiCategories, next to TextRange's use). */
+    /** A static the app reads and drops (EmojiCategories, next to TextRange's use). */
     public static final int value = 0;
 
     public Sentinel(byte kind) {

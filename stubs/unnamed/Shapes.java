@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's shape builders as the merged code calls them:
+// Stand-in for Compose foundation's shape builders:
 // RoundedCornerShape(...) and CircleShape.
 package unnamed;
 

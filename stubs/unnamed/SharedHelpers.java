@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the merged code reaches under one name: each hands on to
+// Stand-in for library helpers held in one class: each hands on to
 // the library that holds it.
 package unnamed;
 

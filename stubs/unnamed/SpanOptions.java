@@ -1,4 +1,4 @@
-// Stand-in for emoji2's TypefaceEmojiRasterizer as the merged code calls it: one emoji of the
+// Stand-in for emoji2's TypefaceEmojiRasterizer: one emoji of the
 // metadata, with its flags (bit 4: excluded, drawn by the system font instead).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteProgram as the merged code calls it: binds
+// Stand-in for androidx.sqlite's SupportSQLiteProgram: binds
 // arguments by 1-based index.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Connection as the merged code calls it: the frame writer, its task
+// Stand-in for okhttp's Http2Connection: the frame writer, its task
 // queue, the pushed streams awaiting an answer and the ping counters.
 package unnamed;
 

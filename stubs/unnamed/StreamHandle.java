@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Http2Stream as the merged code calls it: a stream of a connection that
+// Stand-in for okhttp's Http2Stream: a stream of a connection that
 // can be reset once.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for DataStore's generated protobuf-lite message PreferencesProto.StringSet
-// (repeated string strings = 1) as the merged code calls it.
+// (repeated string strings = 1).
 package unnamed;
 
 import java.util.ArrayList;

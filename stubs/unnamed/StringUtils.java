@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text helpers as the merged code calls them: each hands on to StringsKt.
+// Stand-in for kotlin.text helpers: each hands on to StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for string-building helpers of several libraries as the merged code calls them.
+// Stand-in for string-building helpers of several libraries.
 package unnamed;
 
 public final class Strings {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletableDeferred() factory as the merged code names it.
+// Stand-in for kotlinx.coroutines' CompletableDeferred() factory.
 package unnamed;
 
 public final class SubscriberFactory {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' runBlocking as the merged code names it (SubscriberKt.await):
+// Stand-in for kotlinx.coroutines' runBlocking (SubscriberKt.await):
 // runs the block on the given dispatcher and blocks this thread until it is done.
 package unnamed;
 

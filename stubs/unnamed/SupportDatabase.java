@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase as the merged code calls it.
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase.
 package unnamed;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker observer map as the merged code reads it: the
+// Stand-in for Room's InvalidationTracker observer map: the
 // registered observers by key, under a lock.
 package unnamed;
 

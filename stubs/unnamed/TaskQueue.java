@@ -1,4 +1,4 @@
-// Stand-in for okhttp's TaskQueue as the merged code calls it: runs scheduled tasks after their
+// Stand-in for okhttp's TaskQueue: runs scheduled tasks after their
 // delay on a background thread, and again for as long as a task asks to be rescheduled.
 package unnamed;
 

@@ -303,7 +303,7 @@ class DecoratedFieldRestart(
     }
 }
 
-/** TextFieldLabelPosition.Attached() (the label sits in the border) as the merged code names it. */
+/** TextFieldLabelPosition.Attached() (the label sits in the border). */
 class IdentityTransform : HandlerToken
 
 /** The text field transforms R8 merged (VisualTransformation / selection adjustment); kind picks one. The stand-in shows text as is. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's string functions as the merged code calls them: each hands on to
+// Stand-in for kotlin.text's string functions: each hands on to
 // kotlin-stdlib's StringsKt.
 package unnamed;
 

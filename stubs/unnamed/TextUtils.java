@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's kotlin.text helpers as the merged code calls them (R8 default-mask
+// Stand-in for Kotlin stdlib's kotlin.text helpers (R8 default-mask
 // forms included): each hands on to StringsKt.
 package unnamed;
 

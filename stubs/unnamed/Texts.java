@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's string helpers as the merged code names them (isBlank,
+// Stand-in for Kotlin stdlib's string helpers (isBlank,
 // removePrefix, take, trim): hands on to kotlin.text.StringsKt.
 package unnamed;
 

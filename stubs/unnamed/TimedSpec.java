@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's VectorizedFiniteAnimationSpec: value and velocity at a play
-// time (getValueFromNanos / getVelocityFromNanos, which the merged code also calls getValue /
+// time (getValueFromNanos / getVelocityFromNanos, also named getValue /
 // getVelocity; an implementation overrides one name of each pair), and the duration.
 package unnamed;
 

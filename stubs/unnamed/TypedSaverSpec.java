@@ -1,5 +1,5 @@
-// Stand-in for a Compose text Saver of a value class (NonNullValueClassSaver) as the merged code
-// reads its restore half.
+// Stand-in for the restore half of a Compose text Saver of a value class
+// (NonNullValueClassSaver).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

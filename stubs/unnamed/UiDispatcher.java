@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class UiDispatcher extends CoroutineDispatcher {
-    /** The companion (AndroidUiDispatcher.Companion) as the merged code reads it. */
+    /** The companion (AndroidUiDispatcher.Companion). */
     public static final Object SHARED = UiDispatcher.class;
 
     public final Choreographer choreographer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's WorkContinuationImpl as the merged code builds it: enqueues work
+// Stand-in for androidx.work's WorkContinuationImpl: enqueues work
 // under a unique name with an ExistingWorkPolicy.
 package unnamed;
 

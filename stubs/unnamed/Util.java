@@ -1,4 +1,4 @@
-// Stand-in for okhttp's Util helpers as the merged code calls them.
+// Stand-in for okhttp's Util helpers.
 package unnamed;
 
 import java.util.Arrays;

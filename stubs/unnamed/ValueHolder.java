@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef as the merged code names it: a mutable cell that a lambda
+// Stand-in for Kotlin's Ref.ObjectRef: a mutable cell that a lambda
 // and its creator share (value).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin bound property reference (state::value) as the merged code builds it:
+// Stand-in for a Kotlin bound property reference (state::value):
 // reading it reads the State's value.
 package unnamed;
 

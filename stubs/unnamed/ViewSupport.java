@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ViewCompat class state as the merged code reads it.
+// Stand-in for androidx.core's ViewCompat class state.
 package unnamed;
 
 public abstract class ViewSupport {

@@ -25,7 +25,7 @@ public final class WorkScheduler {
     private static WorkScheduler instance;
 
     public final Context context;
-    // The configuration; key is its tracer, the no-op marker that R8 merged into Sentinel.
+    // The configuration; key is its tracer, the no-op marker held in Sentinel.
     public final Configuration queue = new Configuration();
     // The task executor; work is its serial executor.
     public final TaskExecutor config = new TaskExecutor();
@@ -46,7 +46,7 @@ public final class WorkScheduler {
         return instance;
     }
 
-    // getInstance under the merged code's name.
+    // getInstance under another name.
     public static WorkScheduler b(Context context) {
         return getInstance(context);
     }
@@ -55,7 +55,7 @@ public final class WorkScheduler {
         config.work.execute(() -> enqueueNow(request));
     }
 
-    // enqueue under the merged code's name.
+    // enqueue under another name.
     public void a(WorkRequest request) {
         enqueue(request);
     }
@@ -79,7 +79,7 @@ public final class WorkScheduler {
         return specs.get(id);
     }
 
-    // getWorkSpec under the merged code's name.
+    // getWorkSpec under another name.
     public WorkSpec c(String id) {
         return getWorkSpec(id);
     }

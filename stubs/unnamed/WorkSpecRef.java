@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's serial task executor as the merged code names it: one background
+// Stand-in for androidx.work's serial task executor: one background
 // thread that runs the queue's operations in order and its workers after their delay.
 package unnamed;
 

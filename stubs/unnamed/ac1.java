@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableState as the merged code names it: a State that can be set.
+// Stand-in for Compose runtime's MutableState: a State that can be set.
 package unnamed;
 
 public interface ac1 extends UserActiveState {

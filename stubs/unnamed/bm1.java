@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's CompositionLocalMap type as the merged code names it here;
+// Stand-in for Compose runtime's CompositionLocalMap type;
 // CompositionLocalMap is the one class behind it.
 package unnamed;
 

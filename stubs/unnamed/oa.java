@@ -1,5 +1,5 @@
-// Stand-in for the type of Compose UI's node constructor / node updaters as the merged code
-// names it here; NodeSetter is the one class behind it.
+// Stand-in for the type of Compose UI's node constructor / node updaters under
+// this name; NodeSetter is the one class behind it.
 package unnamed;
 
 public interface oa extends kotlin.jvm.functions.Function2 {

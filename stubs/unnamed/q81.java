@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy as the merged code names it where a Box or a custom
+// Stand-in for Compose UI's MeasurePolicy as a Box or a custom
 // layout gives one (BoxPolicy, MultiContentMeasurePolicyImpl).
 package unnamed;
 

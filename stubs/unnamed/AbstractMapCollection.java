@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.AbstractMutableSet as PersistentHashMapBuilder's key and entry
-// views extend it; the int constructor argument is R8's default-constructor marker.
+// views extend it; the int constructor argument is Kotlin's default-constructor marker.
 package unnamed;
 
 public abstract class AbstractMapCollection extends kotlin.collections.AbstractMutableSet {

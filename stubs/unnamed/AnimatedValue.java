@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Animatable(initialValue, typeConverter, visibilityThreshold)
-// with R8's default mask: its state (AnimationState) holds the value; the stand-in runs no frames.
+// with the default mask: its state (AnimationState) holds the value; the stand-in runs no frames.
 package unnamed;
 
 public final class AnimatedValue {

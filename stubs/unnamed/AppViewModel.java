@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModel and AndroidViewModel (one class, as R8 left them):
+// Stand-in for androidx.lifecycle's ViewModel and AndroidViewModel (one class):
 // holds the Application and the closeables (such as viewModelScope) that clear() closes.
 package unnamed;
 

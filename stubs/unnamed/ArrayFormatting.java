@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ByteArray.joinToString$default as DataStore's Preferences.toString calls it
-// (separator given, prefix "[" and postfix "]" folded in by R8, the rest defaulted).
+// (separator given, prefix "[" and postfix "]" folded in, the rest defaulted).
 package unnamed;
 
 public final class ArrayFormatting {

@@ -87,7 +87,7 @@ public final class ArrayLists {
     }
 
     /**
-     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with R8's default mask: bit 2 leaves
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default mask: bit 2 leaves
      * the overflow at SUSPEND and bit 4 leaves no undelivered-element handler.
      */
     public static Channel channel(int capacity, int defaults, Object onUndeliveredElement) {

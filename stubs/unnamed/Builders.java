@@ -15,7 +15,7 @@ public final class Builders {
     private Builders() {
     }
 
-    // R8's default mask: bit 1 leaves the context empty, bit 2 leaves the start at DEFAULT.
+    // The default mask: bit 1 leaves the context empty, bit 2 leaves the start at DEFAULT.
     public static Deferred async(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.async(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);

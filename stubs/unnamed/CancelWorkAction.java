@@ -1,5 +1,5 @@
 // Stand-in for androidx.work's cancel-by-name operation body; kind 0
-// is the only call site's, cancelUniqueWork("lumi-line-check"), whose name R8 folded into it.
+// is the only call site's, cancelUniqueWork("lumi-line-check"), whose name is built into it.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for two library callbacks that R8 merged into one interface on ObjectHolder: a
+// Stand-in for two library callbacks held in one interface on ObjectHolder: a
 // cancellation handle (cancel) and a location listener (setLocation).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (its R8 default-mask
+// Stand-in for kotlin.collections.CollectionsKt (its default-mask
 // forms included): each member hands on to the real CollectionsKt.
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class CollectionsKt {
     }
 
     /**
-     * joinToString(separator, prefix, postfix, transform) with R8's default mask: a set bit 1, 2,
+     * joinToString(separator, prefix, postfix, transform) with the default mask: a set bit 1, 2,
      * 4 or 32 leaves ", ", "", "" or no transform; the limit and truncation are always the
      * defaults (-1, "...").
      */

@@ -79,7 +79,7 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
         return run(new Object[]{p1, p2, p3, composer, changed});
     }
 
-    /** invoke(composer, changed) under its minified name. */
+    /** invoke(composer, changed) under another name. */
     public final Object g(Composer composer, int changed) {
         return invoke(composer, changed);
     }

@@ -13,7 +13,7 @@ public abstract class ComposeHelpers {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    /** kotlinx.coroutines' launch with R8's default mask (hands on to Coroutines.launch). */
+    /** kotlinx.coroutines' launch with the default mask (hands on to Coroutines.launch). */
     public static kotlinx.coroutines.Job launchCoroutineWithDefaults(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);

@@ -1,4 +1,4 @@
-// Stand-in for small Compose UI, customview and okhttp pieces ComposeTelephonyUtils and ComposeFeedHelper reach (PointerEvent, PoolingContainerListenerHolder, a text placeholder, okhttp's deferred socket adapter types, and marker types R8 merged into ComposeFeedHelper).
+// Stand-in for small Compose UI, customview and okhttp pieces ComposeTelephonyUtils and ComposeFeedHelper reach (PointerEvent, PoolingContainerListenerHolder, a text placeholder, okhttp's deferred socket adapter types, and marker types held in ComposeFeedHelper).
 package unnamed
 
 import android.view.MotionEvent
@@ -58,7 +58,7 @@ interface PositionArranger {
     fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDir, outPositions: IntArray)
 }
 
-/** Marker interfaces R8 merged into ComposeFeedHelper (their members are not reached). */
+/** Marker interfaces held in ComposeFeedHelper (their members are not reached). */
 interface FeedLoader
 
 interface IconPainter
@@ -74,5 +74,5 @@ object BitMasks {
 /** A growable list of entries. */
 class EntryList : ArrayList<Any?>()
 
-/** A shared object R8 kept in ComposeFeedHelper's companion; nothing reads it. */
+/** A shared object in ComposeFeedHelper's companion; nothing reads it. */
 class SharedState

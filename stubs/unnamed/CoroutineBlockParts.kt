@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 internal fun callSuspending(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
-// The minified names ForwardingCoroutine uses: nx a continuation, wy a scope, ej0 and ij0 the
+// The short names ForwardingCoroutine uses: nx a continuation, wy a scope, ej0 and ij0 the
 // function types (i is Function1.invoke), xy the suspension marker.
 typealias nx = Continuation<Any?>
 typealias wy = CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (Coroutines.launch with R8's
+// Stand-in for kotlinx.coroutines' launch (Coroutines.launch with the
 // default mask): hands on to BuildersKt.launch.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class Coroutines {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        // R8's default mask: bit 1 leaves the context empty, bit 2 leaves the start at DEFAULT.
+        // The default mask: bit 1 leaves the context empty, bit 2 leaves the start at DEFAULT.
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the helpers R8 writes for enums it stores as ints (ordinal plus one, 0 for null).
+// Stand-in for the helpers for enums stored as ints (ordinal plus one, 0 for null).
 package unnamed;
 
 public final class EnumOps {

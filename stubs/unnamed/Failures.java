@@ -11,7 +11,7 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
-    /** R8's throw for code it proved unreachable (ListMerger's list mode). */
+    /** The throw for code that is never reached (ListMerger's list mode). */
     public static void unreachable() {
         throw new IllegalStateException("unreachable code was reached");
     }

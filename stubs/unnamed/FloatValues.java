@@ -20,7 +20,7 @@ public class FloatValues {
         return values.length;
     }
 
-    /** AnimationVector.set(index, value) as VectorizedKeyframesSpec's decompiled calls order the arguments. */
+    /** AnimationVector.set(index, value) as VectorizedKeyframesSpec's calls order the arguments. */
     public void set(float value, int index) {
         values[index] = value;
     }

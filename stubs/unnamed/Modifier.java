@@ -11,7 +11,7 @@ public interface Modifier {
         return other == m91.b ? this : new CombinedModifier(this, other);
     }
 
-    /** then under its minified name. */
+    /** then under another name. */
     default Modifier c(Modifier other) {
         return then(other);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the stateless marker objects R8 merged into one class (kind picks which):
+// Stand-in for the stateless marker objects held in one class (kind picks which):
 // RememberedCoroutineScope's cancelled-context marker (0) and Composer.Empty (1).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's compareBy(vararg selectors) comparator as R8 merged it (kind 0): compares
+// Stand-in for Kotlin's compareBy(vararg selectors) comparator (kind 0): compares
 // by each selector's value in turn, nulls first.
 package unnamed;
 

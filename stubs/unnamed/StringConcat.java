@@ -1,4 +1,4 @@
-// Stand-in for the string concatenation helper R8 outlined: the three parts joined.
+// Stand-in for a string concatenation helper: the three parts joined.
 package unnamed;
 
 public final class StringConcat {

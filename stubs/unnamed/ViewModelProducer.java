@@ -1,5 +1,5 @@
-// Stand-in for the producers that activity-ktx's viewModels() hands to ViewModelLazy, merged by
-// R8 into one class: kind 0 gives the factory, 1 the ViewModelStore, 2 the creation extras.
+// Stand-in for the producers that activity-ktx's viewModels() hands to ViewModelLazy, held
+// in one class: kind 0 gives the factory, 1 the ViewModelStore, 2 the creation extras.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose unit's Density under its minified name b40: b density, l fontScale, and
+// Stand-in for Compose unit's Density: b density, l fontScale, and
 // the unit conversions as defaults (T Dp.roundToPx, z Dp.toPx, z0 Int.toDp, C0 Float.toDp, K
 // TextUnit.toPx, i0 TextUnit.toDp, t0 Dp.toSp, x Float.toSp, d0 DpSize.toSize, y Size.toDpSize).
 package unnamed;

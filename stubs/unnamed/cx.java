@@ -1,4 +1,4 @@
-// Stand-in for a Compose semantics value type under its minified name (x5 is the one kind read).
+// Stand-in for a Compose semantics value type (x5 is the one kind read).
 package unnamed;
 
 public interface cx {

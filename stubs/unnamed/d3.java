@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog content (AlertDialogImpl) under its minified holder. The
+// Stand-in for material3's AlertDialog content (AlertDialogImpl), in its holder. The
 // stand-in has no dialog window: the dialog is one box node where it is composed, holding its
 // icon, title and text in a column, then the dismiss and confirm buttons in a row at the end.
 // onDismissRequest (back press or a tap outside) is kept on the box node as its dismiss handler.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Vertical under its minified name.
+// Stand-in for Compose foundation's Arrangement.Vertical.
 package unnamed;
 
 public interface fd extends VerticalArrangement {

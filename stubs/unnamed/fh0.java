@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontFamily.Resolver under its minified name.
+// Stand-in for Compose text's FontFamily.Resolver.
 package unnamed;
 
 public interface fh0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment.Vertical as a lazy row takes it under its minified name.
+// Stand-in for Compose UI's Alignment.Vertical as a lazy row takes it.
 package unnamed;
 
 public interface gd {

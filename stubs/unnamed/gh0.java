@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontFamily under its minified name.
+// Stand-in for Compose text's FontFamily.
 package unnamed;
 
 public class gh0 {

@@ -36,7 +36,7 @@ public final class gv0 {
 
     /**
      * Compose foundation's PaddingValues(...) with its default mask, as the story strip calls it:
-     * R8 folded the given value away, so every side is 0.
+     * the call gives no value, so every side is 0.
      */
     public static wj1 m(int defaults) {
         return new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal as a lazy row takes it under its minified name.
+// Stand-in for Compose foundation's Arrangement.Horizontal as a lazy row takes it.
 package unnamed;
 
 public interface id {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion members under their minified names:
+// Stand-in for Compose UI's ComposeUiNode.Companion members:
 // b Constructor, f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash,
 // d SetModifier, h the check run on every pass.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion object under its minified name.
+// Stand-in for Compose UI's ComposeUiNode.Companion object.
 package unnamed;
 
 public final class kt {

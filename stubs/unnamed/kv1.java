@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection as the minified code names it: the field a is the
+// Stand-in for kotlin.jvm.internal.Reflection: the field a is the
 // reflection factory.
 package unnamed;
 

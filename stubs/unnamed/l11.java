@@ -1,4 +1,4 @@
-// Stand-in for static helpers of several libraries that R8 merged into l11; p is androidx.savedstate's
+// Stand-in for static helpers of several libraries held in l11; p is androidx.savedstate's
 // ViewTreeSavedStateRegistryOwner.get.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for three classes that R8 merged into one: Coil's ImageLoader.Builder (new mf(context):
+// Stand-in for three classes held in one: Coil's ImageLoader.Builder (new mf(context):
 // f memory cache, g components, h extras, h() builds), the settings repository that LumiApp fills
 // (d data store, e scope, f state, g read-only state, h version) and lifecycle's ViewModelLazy
 // (d model class, e store, f factory, g extras producers; getValue()).

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers under a minified name: x/n Updater.set, v Updater.reconcile,
+// Stand-in for Compose runtime helpers: x/n Updater.set, v Updater.reconcile,
 // y updateChangedFlags.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under its minified name o91: node the node itself,
+// Stand-in for Compose UI's Modifier.Node: node the node itself,
 // isAttached, parent (next toward the root), child, kindSet, aggregateChildKindSet; onDetach.
 package unnamed;
 

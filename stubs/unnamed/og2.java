@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's text field input state (the IME session) under its
-// minified name.
+// Stand-in for Compose foundation's text field input state (the IME session).
 package unnamed;
 
 public class og2 {

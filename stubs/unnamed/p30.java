@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatingNode under its minified name: s the first delegate.
+// Stand-in for Compose UI's DelegatingNode: s the first delegate.
 package unnamed;
 
 public abstract class p30 extends o91 {

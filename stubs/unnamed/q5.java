@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LocalContext under its minified holder name.
+// Stand-in for the holder of Compose UI's LocalContext.
 package unnamed;
 
 public final class q5 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextRange companion under its minified name: c Zero, f min.
+// Stand-in for Compose text's TextRange companion: c Zero, f min.
 package unnamed;
 
 public abstract class sh2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector under its minified name (ImageVector is the one class
+// Stand-in for Compose UI's ImageVector (ImageVector is the one class
 // behind it).
 package unnamed;
 

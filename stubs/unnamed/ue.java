@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Brush companion under its minified holder: verticalGradient(colors,
+// Stand-in for Compose graphics' Brush companion: verticalGradient(colors,
 // startY, endY = infinity) and horizontalGradient with their default masks.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field callbacks holder under its minified name.
+// Stand-in for Compose foundation's text field callbacks holder.
 package unnamed;
 
 public class vf1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode under its minified name, as the merged node walks read it:
+// Stand-in for Compose UI's LayoutNode, as the node walks read it:
 // J its modifier-node chain (f head, e tail), u() its parent, E() invalidateMeasurements.
 // LayoutTreeNode is the one class behind it; the stand-in keeps no modifier-node chain, so the
 // chain's head carries no kind flags and its tail is null.

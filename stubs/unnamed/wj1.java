@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues interface under its minified name
+// Stand-in for Compose foundation's PaddingValues interface
 // (PaddingValues is the one class behind it).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose scroll state ScrollMetricsProvider reads (its library class is not
-// identified): s holds the metrics, read through their minified getters.
+// identified): s holds the metrics, read through their short getters.
 package unnamed;
 
 public final class wz0 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose semantics value holder under its minified name: b the value (a list of
+// Stand-in for a Compose semantics value holder: b the value (a list of
 // strings for StoryRingComposables.wrapText).
 package unnamed;
 

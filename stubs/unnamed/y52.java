@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers under their minified holder: a fillMaxWidth,
+// Stand-in for Compose foundation's size modifiers: a fillMaxWidth,
 // c fillMaxSize, b height, i width, f size. Other families add theirs below.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined step of a data class's hashCode: (hash + field.hashCode()) * 31.
+// Stand-in for a step of a data class's hashCode: (hash + field.hashCode()) * 31.
 package unnamed;
 
 public final class yj2 {

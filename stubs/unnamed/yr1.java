@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference0 as R8 renamed it: e is the bound receiver
+// Stand-in for kotlin.jvm.internal.PropertyReference0: e is the bound receiver
 // and c() computeReflected.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for static helpers of several libraries that R8 merged into z11; m is
+// Stand-in for static helpers of several libraries held in z11; m is
 // androidx.lifecycle's ViewTreeViewModelStoreOwner.get.
 package unnamed;
 

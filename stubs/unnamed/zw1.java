@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull as the minified code names it (zw1.a).
+// Stand-in for kotlin.Result's exceptionOrNull (zw1.a).
 package unnamed;
 
 import kotlin.Result;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators R8 merged into one class; kind picks the order. 19: SIMs by slot, then by
+ * Comparators merged into one class; kind picks the order. 19: SIMs by slot, then by
  * subscription id.
  */
 public final class ItemComparator implements Comparator<Object> {

@@ -3,7 +3,7 @@ package unnamed;
 import android.telephony.PhoneNumberUtils;
 
 /**
- * Static helpers R8 merged into one class. Each family adds its own members.
+ * Static helpers merged into one class. Each family adds its own members.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -47,7 +47,7 @@ public final class ResultUtils {
         return TextUnits.pack(type, value);
     }
 
-    // The same builders under the minified names StatusBannerKt calls: q Int.sp, p Double.sp.
+    // The same builders under the short names StatusBannerKt calls: q Int.sp, p Double.sp.
     public static long q(int value) {
         return TextUnits.spInt(value);
     }

@@ -66,7 +66,7 @@ public final class AppUtils {
 
     /**
      * A status emoji that takes a tap: a speaker while enabled, a muted speaker otherwise. Its
-     * body is not in the first commit; only its restart lambda (StatusRestart kind 1) is.
+     * body is nowhere in the program; only its restart lambda (StatusRestart kind 1) is.
      */
     public static void StatusEmoji(boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1330931170);

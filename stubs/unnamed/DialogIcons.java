@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.Close under another name: the first commit builds it
+// Stand-in for material-icons' Icons.Filled.Close under another name: the app builds it
 // in StoryRingComposables.getCloseIcon, so this hands on to it.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for the merged suspend lambda (kind 3) that ResetAndLaunchAction launches. The first
-// commit names it MainActivityCoroutine, but that name is the app's object of suspend functions,
-// and the lambda's body is not in the first commit: running it fails loudly rather than guess.
+// Stand-in for the merged suspend lambda (kind 3) that ResetAndLaunchAction launches. The app
+// names it MainActivityCoroutine, but that name is the app's object of suspend functions,
+// and nothing in the program gives the lambda's body: running it fails loudly rather than guess.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in for the static HomeScreen divides the labels' 64 dp slot by before taking 191 parts of
-// it (the label may use 191/192 of the slot, less a pixel). The first commit does not show its
+// it (the label may use 191/192 of the slot, less a pixel). Nothing in the program shows its
 // value; 192 is this stand-in's reading.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the merged Function0 whose kind 13 builds SpecDefaults.defaultSpec's value. The
-// body of kind 13 is not in the first commit, so the factory gives no value (null).
+// Stand-in for the merged Function0 whose kind 13 builds SpecDefaults.defaultSpec's value. Nothing
+// in the program gives the body of kind 13, so the factory gives no value (null).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

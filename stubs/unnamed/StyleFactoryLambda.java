@@ -1,5 +1,5 @@
 // Stand-in for the merged Function0 whose kinds 1 and 2 give StyleDefaults' two locals their
-// default values. Those bodies are not in the first commit: like a Compose local with no default,
+// default values. Nothing in the program gives those bodies: like a Compose local with no default,
 // reading one that no provider supplies fails.
 package unnamed;
 

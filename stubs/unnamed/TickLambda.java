@@ -1,5 +1,5 @@
 // Stand-in for a merged Function1 of several libraries and the app. Kind 19 is the avatar
-// button's semantics block (LumiHelpers.renderPanel); the first commit does not show what it
+// button's semantics block (LumiHelpers.renderPanel); nothing in the program shows what it
 // sets, so it sets nothing.
 package unnamed;
 

@@ -6,8 +6,8 @@ public final class lt0 {
     }
 
     /**
-     * The composable TimedAction restarts with (mode, changed, value). Which library composable it
-     * is was not kept in the first commit and nothing builds a TimedAction, so the stand-in emits
+     * The composable TimedAction restarts with (mode, changed, value). Nothing in the program shows
+     * which library composable it is, and nothing builds a TimedAction, so the stand-in emits
      * no node.
      */
     public static void e(byte mode, int changed, long value, Composer composer) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * What lays out the items of the feed list (ContentLambda kind 2). Nothing in the first commit
+ * What lays out the items of the feed list (ContentLambda kind 2). Nothing in the app
  * builds that kind, so the concrete holder is not known; it fills the list scope itself.
  */
 public interface ContentCallbackHolder {

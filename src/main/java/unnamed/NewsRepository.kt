@@ -205,8 +205,8 @@ class NewsRepository(app: LumiApp, kind: Byte) {
 
     companion object {
         /**
-         * The YouTube channels whose videos refresh reads, with their promotion. The first commit
-         * names none; like its one news search ("WWE"), this is WWE's own channel.
+         * The YouTube channels whose videos refresh reads, with their promotion. The rest of the
+         * app names none; like its one news search ("WWE"), this is WWE's own channel.
          */
         @JvmField
         val YOUTUBE_CHANNELS = listOf("UCJ5v_MCY6GNUBTO8-D3XoAg" to NewsSource.WWE)

@@ -62,7 +62,7 @@ public final class ObserverRegistry {
     }
 
     /**
-     * Under this name the merged code also reaches the snapshot system's global write observers
+     * Under this name the app also reaches the snapshot system's global write observers
      * (LambdaDispatcher kind 1 notifies them under the lock).
      */
     public static final Object lock = new Object();

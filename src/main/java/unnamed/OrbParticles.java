@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The puffs the voice orb's cloud is drawn from, on its 275 by 150 grid (the eyes sit at
- * VoiceOrbKt.anchorPoints). The first commit does not carry this table; these puffs lay a cloud
+ * VoiceOrbKt.anchorPoints). The app gives no other table of them; these puffs lay a cloud
  * around the eyes.
  */
 public final class OrbParticles {

@@ -32,7 +32,7 @@ public final class SettingsScreens {
             all.addAll(feed.x);
             String source = (String) selected.getValue();
             composer.startReplaceGroup(-1418329000);
-            // The first commit gives the screen no texts of its own beyond the chips and Refresh;
+            // The app gives the screen no texts of its own beyond the chips and Refresh;
             // this line is the error state that FeedState.error asks for.
             if (feed.error) {
                 PlainUi.text(composer, "I couldn't reach the news just now.");

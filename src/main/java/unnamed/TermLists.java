@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The news searches ListMerger merges: each search term with the promotion its items belong to.
- * The first commit names one search, "WWE" (the query NewsRepository.refresh made before
+ * The app names one search, "WWE" (the query NewsRepository.refresh made before
  * ListMerger was joined), and no secondary one, so the merge takes no extras.
  */
 public final class TermLists {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList under the second merged name the persistent list
+// Stand-in for kotlin.collections.AbstractList under the second name the persistent list
 // copy (PersistentListBase) extends; the same class as ListBase.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Channel.receiveAsFlow() under the merged name ActionFlow: the
+// Stand-in for kotlinx.coroutines' Channel.receiveAsFlow() under the name ActionFlow: the
 // flow FlowKt.receiveAsFlow makes of the channel; each element goes to one collector.
 package unnamed;
 

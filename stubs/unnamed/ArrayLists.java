@@ -22,7 +22,7 @@ public final class ArrayLists {
     private ArrayLists() {
     }
 
-    // Kotlin's == (Intrinsics.areEqual) under its merged names.
+    // Kotlin's == (Intrinsics.areEqual) under other names.
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,4 +1,4 @@
-// Stand-in for library constants under one merged name; EMPTY is Kotlin's emptyList().
+// Stand-in for library constants under one name; EMPTY is Kotlin's emptyList().
 package unnamed;
 
 import java.util.List;

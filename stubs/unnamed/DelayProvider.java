@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib range helpers under the merged name DelayProvider: coerceIn and until
+// Stand-in for Kotlin stdlib range helpers under the name DelayProvider: coerceIn and until
 // hand on to kotlin.ranges.RangesKt.
 package unnamed;
 

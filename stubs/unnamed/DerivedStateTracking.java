@@ -14,6 +14,6 @@ public final class DerivedStateTracking {
         return OBSERVERS.get();
     }
 
-    /** calculationBlockNestedLevel under another merged name. */
+    /** calculationBlockNestedLevel under another name. */
     public static final ThreadLocalSlot nestingCounter = nestingLevel;
 }

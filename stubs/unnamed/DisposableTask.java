@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle under the merged name ActionFunction kind 2
+// Stand-in for kotlinx.coroutines' DisposableHandle under the name ActionFunction kind 2
 // uses: every DisposableTask is a DisposableHandle.
 package unnamed;
 

@@ -40,7 +40,7 @@ public final class DpValue implements Comparable<DpValue> {
         return Float.compare(a, b) == 0;
     }
 
-    /** The value in dp, under another merged name. */
+    /** The value in dp, under another name. */
     public float getAmount() {
         return this.value;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope (CanvasDrawScope) as the merged drawing code calls it: it
+// Stand-in for Compose UI's DrawScope (CanvasDrawScope) as the drawing code calls it: it
 // draws straight onto an android.graphics.Canvas of the given size. The static helpers are the
 // $default forms (drawLine, drawCircle, drawPath, drawRect) with the default masks.
 package unnamed;

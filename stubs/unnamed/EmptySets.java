@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptySet under the merged name: the real empty set.
+// Stand-in for Kotlin's EmptySet under another name: the real empty set.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's == (Intrinsics.areEqual) under the merged name Equality.
+// Stand-in for Kotlin's == (Intrinsics.areEqual) under the name Equality.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -33,7 +33,7 @@ public final class ErrorUtils {
         throw (T) thrown;
     }
 
-    // Kotlin stdlib: error(...)/check(...) failures under their merged names.
+    // Kotlin stdlib: error(...)/check(...) failures under other names.
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -46,7 +46,7 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
-    // Kotlin stdlib: require(...) failures under their merged names.
+    // Kotlin stdlib: require(...) failures under other names.
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

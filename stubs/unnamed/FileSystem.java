@@ -1,4 +1,4 @@
-// Stand-in for okio's FileSystem (under its merged short name) over java.io, as Coil's disk cache
+// Stand-in for okio's FileSystem (under a short name) over java.io, as Coil's disk cache
 // calls it. Failures are IOExceptions, thrown undeclared as Kotlin does.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for static helpers of several libraries under one merged name; each family adds its
+// Stand-in for static helpers of several libraries under one name; each family adds its
 // own members. Kotlin's generated hashCode steps: (hash + value.hashCode()) * multiplier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the CoroutineScope ResetAndLaunchAction launches on, under its merged name.
+// Stand-in for the CoroutineScope ResetAndLaunchAction launches on, under another name.
 package unnamed;
 
 public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's lazy { } under a merged name: hands on to kotlin.LazyKt.lazy.
+// Stand-in for Kotlin's lazy { } under another name: hands on to kotlin.LazyKt.lazy.
 package unnamed;
 
 import kotlin.Lazy;

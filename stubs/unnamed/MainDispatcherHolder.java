@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.Main under a second merged name.
+// Stand-in for kotlinx.coroutines' Dispatchers.Main under a second name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KMappedMarker under its merged name: the real marker.
+// Stand-in for Kotlin's KMappedMarker under another name: the real marker.
 package unnamed;
 
 public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {

@@ -25,7 +25,7 @@ public final class ObjectVector {
         return false;
     }
 
-    /** MutableVector.remove under its merged name. */
+    /** MutableVector.remove under another name. */
     public final boolean j(Object value) {
         return remove(value);
     }

@@ -12,7 +12,7 @@ public abstract class Painters {
         Layouts.leaf(composer, BoxPolicy.TOP_START, modifier);
     }
 
-    /** Box(modifier) under another merged name (Boxes.layout). */
+    /** Box(modifier) under another name (Boxes.layout). */
     public static void layout(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }

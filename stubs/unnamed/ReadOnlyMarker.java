@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KMappedMarker under the merged name: the real marker.
+// Stand-in for Kotlin's KMappedMarker under another name: the real marker.
 package unnamed;
 
 public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {

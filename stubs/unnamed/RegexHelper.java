@@ -1,4 +1,4 @@
-// Stand-in for static helpers under one merged name: packRange is Compose text's TextRange packing.
+// Stand-in for static helpers under one name: packRange is Compose text's TextRange packing.
 package unnamed;
 
 public final class RegexHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose graphics constant under this merged name: ZERO holds what a graphics
+// Stand-in for a Compose graphics constant under this name: ZERO holds what a graphics
 // layer's shadow colours start at (DefaultShadowColor, Color.Black).
 package unnamed;
 

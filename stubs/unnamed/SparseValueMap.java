@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection's MutableIntObjectMap: a ValueMap that grows as keys are put
-// (set is also named h by the merged callers).
+// (set is also named h by its callers).
 package unnamed;
 
 public class SparseValueMap extends ValueMap {

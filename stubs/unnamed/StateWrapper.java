@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow.asStateFlow() under the merged name
+// Stand-in for kotlinx.coroutines' MutableStateFlow.asStateFlow() under the name
 // StateWrapper: the read-only view FlowKt.asStateFlow makes, with every member handed on to it.
 package unnamed;
 

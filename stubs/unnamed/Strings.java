@@ -55,7 +55,7 @@ public final class Strings {
         return builder.toString();
     }
 
-    /** Kotlin's string template of three parts under a second merged name. */
+    /** Kotlin's string template of three parts under a second name. */
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

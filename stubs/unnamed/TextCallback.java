@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin (T) -> R lambda under the merged name TextCallback: a Function1.
+// Stand-in for a Kotlin (T) -> R lambda under the name TextCallback: a Function1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

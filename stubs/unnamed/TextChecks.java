@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's CharSequence.isBlank under the merged name TextChecks: hands on to
+// Stand-in for Kotlin stdlib's CharSequence.isBlank under the name TextChecks: hands on to
 // kotlin.text.StringsKt.
 package unnamed;
 

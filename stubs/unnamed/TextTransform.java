@@ -1,4 +1,4 @@
-// Stand-in for a Compose text value under one merged name: VisualTransformation where a text
+// Stand-in for a Compose text value under one name: VisualTransformation where a text
 // field takes it (identity here) and TextGeometricTransform(scaleX, skewX) where a saver builds it.
 package unnamed;
 

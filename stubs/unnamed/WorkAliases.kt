@@ -1,4 +1,4 @@
-// Stand-in names for androidx.work as the merged Kotlin code calls it: the short names are
+// Stand-in names for androidx.work as the Kotlin code calls it: the short names are
 // aliases of the WorkManager stand-in (WorkScheduler, WorkRequestBuilder, WorkSpec, Data ...).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the owner of OwnerContinuation's state machine (merged name s3, no job runs it): i
+// Stand-in for the owner of OwnerContinuation's state machine (s3, no job runs it): i
 // resumes it with the continuation.
 package unnamed;
 

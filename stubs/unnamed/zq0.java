@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's spec of an infinite transition's value under its merged name
+// Stand-in for Compose animation's spec of an infinite transition's value under the name
 // zq0 (DispatchTask case 0 builds a TargetAnimation from it).
 package unnamed;
 

@@ -40,10 +40,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 case 0: {
                     // true activates the handler. false ends every pressed interaction and any
                     // hover interaction, clears them, then deactivates.
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    boolean enabled = ((Boolean) obj).booleanValue();
                     AbstractClickableNode clickableNode = (AbstractClickableNode) this.receiver;
                     HashScatterSet pressed = clickableNode.pressedEntries;
-                    if (booleanValue) {
+                    if (enabled) {
                         clickableNode.activate();
                     } else {
                         // End tasks launch only when source is set, but the entries are cleared
@@ -134,26 +134,26 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     long at = jSONObject.getLong("at");
                     Object parsedKind;
                     try {
-                        String string = jSONObject.getString("kind");
-                        string.getClass();
+                        String kindName = jSONObject.getString("kind");
+                        kindName.getClass();
                         // A missing or unknown kind falls back to NOTE instead of failing the
                         // whole entry.
-                        parsedKind = EventKind.valueOf(string);
+                        parsedKind = EventKind.valueOf(kindName);
                     } catch (Throwable th) {
                         parsedKind = new Result.Failure(th);
                     }
                     EventKind eventKind = (EventKind) (parsedKind instanceof Result.Failure ? EventKind.NOTE : parsedKind);
-                    String string2 = jSONObject.getString("text");
-                    string2.getClass();
-                    String str;
+                    String text = jSONObject.getString("text");
+                    text.getClass();
+                    String detail;
                     // isNull is also true for an absent key, so detail is null unless a non-null
                     // value is present.
                     if (jSONObject.isNull("detail")) {
-                        str = null;
+                        detail = null;
                     } else {
-                        str = jSONObject.optString("detail");
+                        detail = jSONObject.optString("detail");
                     }
-                    return new LogEntry(id, at, eventKind, string2, str);
+                    return new LogEntry(id, at, eventKind, text, detail);
                 }
                 case 4: {
                     JSONObject jSONObject2 = (JSONObject) obj;
@@ -171,52 +171,52 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     title.getClass();
                     Object parsedStatus;
                     try {
-                        String string4 = jSONObject3.getString("status");
-                        string4.getClass();
-                        parsedStatus = TaskStatus.valueOf(string4);
+                        String statusName = jSONObject3.getString("status");
+                        statusName.getClass();
+                        parsedStatus = TaskStatus.valueOf(statusName);
                     } catch (Throwable th) {
                         parsedStatus = new Result.Failure(th);
                     }
                     // A missing or unknown status falls back to IN_PROGRESS.
                     TaskStatus status = (TaskStatus) (parsedStatus instanceof Result.Failure ? TaskStatus.IN_PROGRESS : parsedStatus);
                     // note defaults to an empty string and updated to 0.
-                    String optString = jSONObject3.optString("note", "");
-                    optString.getClass();
-                    return new WorkItem(id, title, status, optString, jSONObject3.optLong("updated", 0L));
+                    String note = jSONObject3.optString("note", "");
+                    note.getClass();
+                    return new WorkItem(id, title, status, note, jSONObject3.optLong("updated", 0L));
                 }
                 case 6: {
                     // Cancels the pending alarm for this reminder id, then updates the stored
                     // reminder.
-                    long longValue = ((Number) obj).longValue();
+                    long reminderId = ((Number) obj).longValue();
                     ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                     ObjectHolder scheduler = chatViewModel.scheduler;
-                    ((AlarmManager) scheduler.second).cancel(scheduler.createReminderIntent(longValue, ""));
-                    chatViewModel.repository.reminders.update(new ReminderUpdate(longValue, (byte) 6));
+                    ((AlarmManager) scheduler.second).cancel(scheduler.createReminderIntent(reminderId, ""));
+                    chatViewModel.repository.reminders.update(new ReminderUpdate(reminderId, (byte) 6));
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    String str3 = (String) obj;
-                    str3.getClass();
+                    String note = (String) obj;
+                    note.getClass();
                     ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
                     chatViewModel2.getClass();
                     // Blank input is ignored. Otherwise the trimmed text is logged as a NOTE.
-                    if (!TextOps.isBlank(str3)) {
-                        ChatClient.appendEntry(chatViewModel2.repository, EventKind.NOTE, TextOps.trim(str3).toString(), null, 12);
+                    if (!TextOps.isBlank(note)) {
+                        ChatClient.appendEntry(chatViewModel2.repository, EventKind.NOTE, TextOps.trim(note).toString(), null, 12);
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    String str4 = (String) obj;
-                    str4.getClass();
+                    String title = (String) obj;
+                    title.getClass();
                     ChatViewModel chatViewModel3 = (ChatViewModel) this.receiver;
                     chatViewModel3.getClass();
-                    if (!TextOps.isBlank(str4)) {
+                    if (!TextOps.isBlank(title)) {
                         ChatClient chatClient = chatViewModel3.repository;
                         TaskStatus status = TaskStatus.IN_PROGRESS;
                         chatClient.getClass();
                         // A new task starts IN_PROGRESS with an empty note and the current time.
                         // Its id comes from a shared counter.
-                        WorkItem task = new WorkItem(Database.nextId.incrementAndGet(), TextOps.trim(str4).toString(), status, TextOps.trim("").toString(), System.currentTimeMillis());
+                        WorkItem task = new WorkItem(Database.nextId.incrementAndGet(), TextOps.trim(title).toString(), status, TextOps.trim("").toString(), System.currentTimeMillis());
                         Database database = chatClient.workItems;
                         // Read, append, publish and persist all happen under one lock, so two adds
                         // through this path cannot interleave.
@@ -230,16 +230,16 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             database.save(updatedList);
                         }
                         // Logged after the lock is released.
-                        ChatClient.appendEntry(chatViewModel3.repository, EventKind.ACTION, "Started tracking: " + TextOps.trim(str4).toString(), null, 12);
+                        ChatClient.appendEntry(chatViewModel3.repository, EventKind.ACTION, "Started tracking: " + TextOps.trim(title).toString(), null, 12);
                     }
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    long longValue2 = ((Number) obj).longValue();
+                    long taskId = ((Number) obj).longValue();
                     ChatViewModel chatViewModel4 = (ChatViewModel) this.receiver;
                     ChatClient chatClient2 = chatViewModel4.repository;
                     LambdaDispatcher statusChange = new LambdaDispatcher((byte) 21);
-                    chatClient2.workItems.update(new ReminderUpdate((byte) 2, longValue2, statusChange));
+                    chatClient2.workItems.update(new ReminderUpdate((byte) 2, taskId, statusChange));
                     Iterator it = ((Iterable) chatClient2.workItems.items.getValue()).iterator();
                     Object found;
                     do {
@@ -248,7 +248,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             break;
                         }
                         found = it.next();
-                    } while (((WorkItem) found).id != longValue2);
+                    } while (((WorkItem) found).id != taskId);
                     WorkItem trackedTask = (WorkItem) found;
                     if (trackedTask != null && trackedTask.status == TaskStatus.DONE) {
                         ChatClient.appendEntry(chatViewModel4.repository, EventKind.MILESTONE, "Done: " + trackedTask.title, null, 12);

@@ -62,8 +62,7 @@ public final class LambdaDispatcher implements Function1 {
             case 5: {
                 // Returns the Integer input unchanged; the cast still rejects any non-Integer
                 // input.
-                Integer value = (Integer) input;
-                return value;
+                return (Integer) input;
             }
             case 6: {
                 PlacementReceiver placeable = (PlacementReceiver) input;
@@ -158,17 +157,17 @@ public final class LambdaDispatcher implements Function1 {
             case 26: {
                 Map.Entry entry = (Map.Entry) input;
                 Object value = entry.getValue();
-                String str;
+                String valueText;
                 // Byte arrays are listed element by element, since String.valueOf would print only
                 // the array's identity.
                 if (value instanceof byte[]) {
-                    byte[] bArr = (byte[]) value;
-                    str = ArrayFormatting.joinBytes(bArr, ", ", null, 56);
+                    byte[] bytes = (byte[]) value;
+                    valueText = ArrayFormatting.joinBytes(bytes, ", ", null, 56);
                 } else {
-                    str = String.valueOf(entry.getValue());
+                    valueText = String.valueOf(entry.getValue());
                 }
                 // Each line is indented by two spaces, and the key must be a PrefKey.
-                return "  " + ((PrefKey) entry.getKey()).name + " = " + str;
+                return "  " + ((PrefKey) entry.getKey()).name + " = " + valueText;
             }
             case 27: {
                 CallbackHolder holder = (CallbackHolder) input;

@@ -637,8 +637,7 @@ public abstract class LumiHelpers {
     }
 
     public static Set singletonSet(Object element) {
-        Set set = Collections.singleton(element);
-        return set;
+        return Collections.singleton(element);
     }
 
     // stop the line service, its listener, the alarm and the periodic check
@@ -1571,8 +1570,7 @@ public abstract class LumiHelpers {
         // Only the effect of consuming the configuration is needed. Its value is unused.
         composer.consume(ResourceKeys.CONFIGURATION);
         Context context = (Context) composer.consume(ResourceKeys.CONTEXT);
-        String string = context.getResources().getString(resId);
-        return string;
+        return context.getResources().getString(resId);
     }
 
     public static final boolean isBetterFocus(

@@ -16,8 +16,7 @@ public final class PackedSize {
 
     public static final float getHeight(long j) {
         // The mask keeps the low 32 bits, which hold the height's float bits.
-        float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L));
-        return intBitsToFloat;
+        return Float.intBitsToFloat((int) (j & 4294967295L));
     }
 
     public static final float getWidth(long j) {

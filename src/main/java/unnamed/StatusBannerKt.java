@@ -109,12 +109,11 @@ public abstract class StatusBannerKt {
             o51.n(composer, compositeKeyHash, jt.g);
             o51.v(composer, jt.h);
             o51.x(composer, jt.d, statusModifier2);
-            String str = item.channel;
+            String label = item.channel;
             // A per-item subTag overrides the promotion's own label.
-            if (str == null) {
-                str = result.label;
+            if (label == null) {
+                label = result.label;
             }
-            String label = str;
             FontWeight flags = FontWeight.W800;
             // Style value 1 is used only for ELSEWHERE.
             int styleValue = result == NewsSource.ELSEWHERE ? 1 : 0;

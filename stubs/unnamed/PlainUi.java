@@ -1,5 +1,5 @@
 // Stand-in for material3 and foundation's Column, Row, Text, Button and TextField in their plainest
-// form, for the app's stand-in screens (ScreenComposables, SettingsScreens, CloudScreens...): each
+// form, for the app's stand-in screens (ScreenComposables, WrestlingScreens, CloudScreens...): each
 // emits one node of the stand-in tree that records its text, click or typing handler.
 package unnamed;
 

@@ -11,11 +11,11 @@ public final class CarouselRestart implements Function2 {
     public final Function1 onStoryClick;
     public final Function0 onRingClick;
     public final Modifier modifier;
-    public final ZoneFlag metrics;
+    public final StoryCardSizes metrics;
     public final Function0 onAction;
     public final int changed;
 
-    public CarouselRestart(FeedState feed, Function1 onStoryClick, Function0 onRingClick, Modifier modifier, ZoneFlag metrics, Function0 onAction, int changed) {
+    public CarouselRestart(FeedState feed, Function1 onStoryClick, Function0 onRingClick, Modifier modifier, StoryCardSizes metrics, Function0 onAction, int changed) {
         this.feed = feed;
         this.onStoryClick = onStoryClick;
         this.onRingClick = onRingClick;

@@ -191,7 +191,7 @@ public abstract class ChatUiKt {
             Object rememberedInit = composer.rememberedValue();
             Sentinel empty = Remembered.EMPTY;
             if (rememberedInit == empty) {
-                rememberedInit = new ClickHandler((byte) 5);
+                rememberedInit = new InitialChatState((byte) 5);
                 composer.updateRememberedValue(rememberedInit);
             }
             Function0 inputInit = (Function0) rememberedInit;
@@ -200,13 +200,13 @@ public abstract class ChatUiKt {
             TypeConverter restoreText = new TypeConverter((byte) 7);
             // The input text goes through a saver, so it survives saved-state restore. The reset
             // in submitPendingInput writes a new value into this same holder.
-            StateFlag input = (StateFlag) SaveableState.rememberSaveableWithSaver(inputKeysCopy, new ValueRefresher(saveText, restoreText, (byte) 0),
+            StateFlag input = (StateFlag) SaveableState.rememberSaveableWithSaver(inputKeysCopy, new Saver(saveText, restoreText, (byte) 0),
                     inputInit, composer, 3456);
             String inputText = ((InputValue) input.getValue()).annotatedText.text;
             Object[] suggestionKeys = new Object[0];
             Object rememberedSuggestions = composer.rememberedValue();
             if (rememberedSuggestions == empty) {
-                rememberedSuggestions = new ClickHandler((byte) 6);
+                rememberedSuggestions = new InitialChatState((byte) 6);
                 composer.updateRememberedValue(rememberedSuggestions);
             }
             StateFlag showSuggestions = (StateFlag) SaveableState.rememberSaveable(suggestionKeys, (Function0) rememberedSuggestions, composer);
@@ -332,7 +332,7 @@ public abstract class ChatUiKt {
             }
             // The clear-history button is disabled while the message list is empty.
             CharChecks.iconButton((Function0) rememberedOpenDialog, null, !messages.isEmpty(), null, null,
-                    ComposableLambdas.rememberLambda(-1362788971, new ListRenderer(messages, (byte) 0), composer), composer, 1572870, 58);
+                    ComposableLambdas.rememberLambda(-1362788971, new ClearLabel(messages, (byte) 0), composer), composer, 1572870, 58);
             composer.end(true);
             Modifier listModifier = new WeightModifier(1.0F, true).then(fillWidth);
             PaddingValues listPadding = new PaddingValues(12.0F, 10.0F, 12.0F, 10.0F);

@@ -249,8 +249,8 @@ public final class DispatchLambda implements Function1 {
             case 18:
                 Effect effect = (Effect) this.payload;
                 DrawScope scope = (DrawScope) value;
-                long waveColorA = Ripples.anchorA;
-                long waveColorB = Ripples.anchorB;
+                long lightCloud = WeatherIcon.CLOUD_LIGHT;
+                long greyCloud = WeatherIcon.CLOUD_GREY;
                 scope.getClass();
                 // Every coordinate below is a fraction of the smaller side, so the icon keeps its
                 // proportions in any size.
@@ -258,22 +258,22 @@ public final class DispatchLambda implements Function1 {
                 switch (effect.ordinal()) {
                     case 0:
                         float glowCenter = 0.5f * dimension;
-                        Ripples.drawRipple(scope, (long) Float.floatToRawIntBits(glowCenter) << 32
+                        WeatherIcon.drawSun(scope, (long) Float.floatToRawIntBits(glowCenter) << 32
                                 | Float.floatToRawIntBits(glowCenter) & 4294967295L, dimension * 0.22f);
                         break;
                     case 1:
                         float lensCenter = 0.36f * dimension;
-                        Ripples.drawRipple(scope, (long) Float.floatToRawIntBits(lensCenter) << 32
+                        WeatherIcon.drawSun(scope, (long) Float.floatToRawIntBits(lensCenter) << 32
                                 | Float.floatToRawIntBits(lensCenter) & 4294967295L, 0.17f * dimension);
-                        Ripples.drawWave(scope, dimension, waveColorA, dimension * 0.1f);
+                        WeatherIcon.drawCloud(scope, dimension, lightCloud, dimension * 0.1f);
                         break;
                     case 2:
-                        Ripples.drawWave(scope, dimension, waveColorB, 0.0f);
+                        WeatherIcon.drawCloud(scope, dimension, greyCloud, 0.0f);
                         break;
                     case 3:
-                        Ripples.drawWave(scope, dimension, waveColorB, -dimension * 0.08f);
+                        WeatherIcon.drawCloud(scope, dimension, greyCloud, -dimension * 0.08f);
                         for (int line = 0; line < 2; line++) {
-                            long lineColor = Ripples.anchorB;
+                            long lineColor = WeatherIcon.CLOUD_GREY;
                             float lineY = (line * 0.1f + 0.78f) * dimension;
                             DrawScope.drawGlow(scope, lineColor,
                                     (long) Float.floatToRawIntBits(dimension * 0.2f) << 32
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Function1 {
                         break;
                     case 4:
                     case 5:
-                        Ripples.drawWave(scope, dimension, waveColorB, -dimension * 0.1f);
+                        WeatherIcon.drawCloud(scope, dimension, greyCloud, -dimension * 0.1f);
                         int dropCount = 2;
                         // Cases 4 and 5 share this drawing, and only RAIN adds a third drop.
                         if (effect == Effect.RAIN) {
@@ -300,7 +300,7 @@ public final class DispatchLambda implements Function1 {
                                 gaps = 1;
                             }
                             float dropX = (0.32f / gaps * dropIndex + 0.34f) * dimension;
-                            DrawScope.drawGlow(scope, Ripples.anchorC,
+                            DrawScope.drawGlow(scope, WeatherIcon.RAIN_DROP,
                                     (long) Float.floatToRawIntBits(dropX) << 32
                                     | Float.floatToRawIntBits(0.76f * dimension) & 4294967295L,
                                     (long) Float.floatToRawIntBits(dropX - dimension * 0.05f) << 32
@@ -308,9 +308,9 @@ public final class DispatchLambda implements Function1 {
                         }
                         break;
                     case 6:
-                        Ripples.drawWave(scope, dimension, waveColorA, -dimension * 0.1f);
+                        WeatherIcon.drawCloud(scope, dimension, lightCloud, -dimension * 0.1f);
                         for (int flake = 0; flake < 3; flake++) {
-                            long flakeColor = Ripples.anchorA;
+                            long flakeColor = WeatherIcon.CLOUD_LIGHT;
                             // The flake x positions are 0.32, 0.50 and 0.68 of the dimension, and
                             // y alternates between 0.80 and 0.88.
                             float flakeY = (flake % 2 * 0.08f + 0.8f) * dimension;
@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         break;
                     case 7:
-                        Ripples.drawWave(scope, dimension, waveColorB, -dimension * 0.12f);
+                        WeatherIcon.drawCloud(scope, dimension, greyCloud, -dimension * 0.12f);
                         ShapePath bolt = PathFactory.create();
                         bolt.moveTo(dimension * 0.55f, 0.62f * dimension);
                         float boltMidY = dimension * 0.8f;
@@ -331,7 +331,7 @@ public final class DispatchLambda implements Function1 {
                         bolt.lineTo(0.64f * dimension, boltUpperY);
                         bolt.lineTo(dimension * 0.54f, boltUpperY);
                         bolt.path.close();
-                        DrawScope.drawPath(scope, bolt, Ripples.anchorD, 0.0f, null, 60);
+                        DrawScope.drawPath(scope, bolt, WeatherIcon.THUNDER_BOLT, 0.0f, null, 60);
                         break;
                     // An ordinal outside 0 to 7 reports a failure and returns null instead of
                     // Unit.

@@ -176,7 +176,7 @@ public final class MainContent implements Function2, Function3 {
         }
         composer.endReplaceGroup();
         Function0 openWrestling = () -> this.onGo.invoke(Screen.WRESTLING);
-        StoryRingComposables.storyCarouselSection(this.feed, this.onOpenStory, openWrestling, SizeModifiers.fillMaxWidth(), ZoneFlag.forSize(this.screenCategory), this.onYouTube, composer, 0);
+        StoryRingComposables.storyCarouselSection(this.feed, this.onOpenStory, openWrestling, SizeModifiers.fillMaxWidth(), StoryCardSizes.forSize(this.screenCategory), this.onYouTube, composer, 0);
         Layouts.endLayout(composer);
         return Unit.INSTANCE;
     }

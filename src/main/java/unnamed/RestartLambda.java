@@ -30,7 +30,7 @@ public final class RestartLambda implements Function2 {
         int flags = ChangedFlags.update(this.changed | 1);
         switch (this.kind) {
             case 5:
-                StoryRingComposables.storyItemContent((WrestlingItem) this.first, (ZoneFlag) this.second, (Function1) this.third, composer, flags);
+                StoryRingComposables.storyItemContent((WrestlingItem) this.first, (StoryCardSizes) this.second, (Function1) this.third, composer, flags);
                 return Unit.INSTANCE;
             case 6:
                 StoryRingComposables.stackedContent((Modifier) this.first, (ComposableLambdaImpl) this.second, (ComposableLambdaImpl) this.third, composer, flags);

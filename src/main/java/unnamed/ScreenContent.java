@@ -390,7 +390,7 @@ public final class ScreenContent implements Function4 {
                         objRememberedValue4 = new ViewModelCallback(this.viewModel, (byte) 8);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    SettingsScreens.SettingsScreen(feedState, function1, function0, function02, (Function0) objRememberedValue4, composer, 8);
+                    WrestlingScreens.WrestlingScreen(feedState, function1, function0, function02, (Function0) objRememberedValue4, composer, 8);
                     composer.end(false);
                     break;
                 }
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function4 {
                         objRememberedValue = new ViewModelCallback(this.viewModel, (byte) 6);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ContactScreens.renderContactList(contactList, active, (Function0) objRememberedValue, composer, 0);
+                    RadarScreens.renderRadar(contactList, active, (Function0) objRememberedValue, composer, 0);
                     composer.end(false);
                     break;
                 }

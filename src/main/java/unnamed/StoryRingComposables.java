@@ -342,7 +342,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void storyItemContent(WrestlingItem story, ZoneFlag metrics, Function1 onStoryClick, Composer composer, int changed) {
+	public static final void storyItemContent(WrestlingItem story, StoryCardSizes metrics, Function1 onStoryClick, Composer composer, int changed) {
 		composer.X(-1509745931);
 		// Each parameter takes three bits of dirty, starting at bit 1: 4, 32 and 256 mean changed,
 		// and 2, 16 and 128 mean unchanged. Bit 0 forces a run.
@@ -660,7 +660,7 @@ public abstract class StoryRingComposables {
 		}
 	}
 
-	public static final void storyStrip(List list, boolean reducedMotion, ZoneFlag metrics, Function1 onStoryClick, Composer composer, int changed) {
+	public static final void storyStrip(List list, boolean reducedMotion, StoryCardSizes metrics, Function1 onStoryClick, Composer composer, int changed) {
 		composer.X(2073373235);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1107,7 +1107,7 @@ public abstract class StoryRingComposables {
 	 * Null feed, onStoryClick or onRingClick fails here with NullPointerException, before any
 	 * composition starts.
 	 */
-	public static final void storyCarouselSection(FeedState feed, Function1 onStoryClick, Function0 onRingClick, Modifier modifier, ZoneFlag metrics, Function0 onAction, Composer composer, int changed) {
+	public static final void storyCarouselSection(FeedState feed, Function1 onStoryClick, Function0 onRingClick, Modifier modifier, StoryCardSizes metrics, Function0 onAction, Composer composer, int changed) {
 		feed.getClass();
 		onStoryClick.getClass();
 		onRingClick.getClass();

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class StoryStripRestart implements Function2 {
     public final List list;
     public final boolean reducedMotion;
-    public final ZoneFlag metrics;
+    public final StoryCardSizes metrics;
     public final Function1 onStoryClick;
     public final int changed;
 
-    public StoryStripRestart(List list, boolean reducedMotion, ZoneFlag metrics, Function1 onStoryClick, int changed) {
+    public StoryStripRestart(List list, boolean reducedMotion, StoryCardSizes metrics, Function1 onStoryClick, int changed) {
         this.list = list;
         this.reducedMotion = reducedMotion;
         this.metrics = metrics;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class StripItemsLambda implements Function1, Function4 {
     public final List list;
-    public final ZoneFlag metrics;
+    public final StoryCardSizes metrics;
     public final Function1 onStoryClick;
     public final byte kind;
 
-    public StripItemsLambda(List list, ZoneFlag metrics, Function1 onStoryClick, byte kind) {
+    public StripItemsLambda(List list, StoryCardSizes metrics, Function1 onStoryClick, byte kind) {
         this.list = list;
         this.metrics = metrics;
         this.onStoryClick = onStoryClick;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * The chat screen's remembered initial states: kind 5 the message field (an empty
  * TextFieldValue), kind 6 whether the suggestions show (they do at first).
  */
-public final class ClickHandler implements Function0 {
+public final class InitialChatState implements Function0 {
     public final byte kind;
 
-    public ClickHandler(byte kind) {
+    public InitialChatState(byte kind) {
         this.kind = kind;
     }
 

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The wrestling news screen ScreenContent shows for WRESTLING, in its plainest form. */
-public final class SettingsScreens {
-    private SettingsScreens() {
+public final class WrestlingScreens {
+    private WrestlingScreens() {
     }
 
     /**
      * The promotion chips and Refresh (ContentLambda's chip row), a way to the YouTube app, then
      * the stories, videos and posts of the chosen promotion; a tap opens one.
      */
-    public static void SettingsScreen(FeedState feed, Function1 onOpen, Function0 onRefresh, Function0 onYouTube, Function0 onBack, Composer composer, int changed) {
+    public static void WrestlingScreen(FeedState feed, Function1 onOpen, Function0 onRefresh, Function0 onYouTube, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1418329437);
         // The chosen promotion's name, null for "All".
         SnapshotMutableState selected = PlainUi.rememberState(composer, null);

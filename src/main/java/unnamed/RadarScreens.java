@@ -7,11 +7,11 @@ import android.webkit.WebView;
 import kotlin.jvm.functions.Function0;
 
 /** The radar screen ScreenContent shows for RADAR, in its plainest form. */
-public final class ContactScreens {
+public final class RadarScreens {
     /** The radar page that ships with the app (src/main/assets/radar.html). */
     public static final String RADAR_PAGE = "file:///android_asset/radar.html";
 
-    private ContactScreens() {
+    private RadarScreens() {
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ContactScreens {
      * whenever one is known or changes.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public static void renderContactList(WeatherLocation location, boolean active, Function0 onBack, Composer composer, int changed) {
+    public static void renderRadar(WeatherLocation location, boolean active, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1926476035);
         Context context = (Context) composer.consume(AndroidLocals.context);
         Object remembered = composer.rememberedValue();

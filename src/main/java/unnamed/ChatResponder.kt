@@ -68,8 +68,8 @@ class ChatResponder(
             Pattern.compile("\\b(wrestling|wwe|aew|nxt|tna)\\b").matcher(lower).find() -> Reply("Here's the latest from the ring.", WrestlingAction, speak = true)
             Pattern.compile("\\b(log|timeline|together|what have we done)\\b").matcher(lower).find() -> Reply("Here's what we've done together.", LogAction, speak = true)
             Pattern.compile("^(hi|hey|hello|yo|good (morning|afternoon|evening))\\b").matcher(lower).find() -> {
-                // Field 11 is Calendar.HOUR_OF_DAY, a 0–23 value in the device's default zone.
-                val hour = Calendar.getInstance().get(11)
+                // HOUR_OF_DAY is a 0–23 value in the device's default zone.
+                val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
                 Reply("${TimeFormatUtils.timeGreeting(hour)}! It's good to see you.", pending = true)
             }
             Pattern.compile("thank|thanks|you're the best|love you").matcher(lower).find() -> Reply("Anytime. You brighten my day too.", pending = true)

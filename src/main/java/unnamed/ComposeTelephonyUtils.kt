@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -937,8 +938,7 @@ public abstract class ComposeTelephonyUtils {
 
         @JvmStatic
         public fun hasPermission(context: Context, permission: String): Boolean {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            return SupportUtils.checkPermission(context, permission) == 0
+            return SupportUtils.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED
         }
 
         @JvmStatic

@@ -123,8 +123,8 @@ public abstract class LumiHelpers {
         builder.contentText = NotificationBuilder.limitLength("I'm passing along texts on my own SIM only");
         notification.flags |= Notification.FLAG_ONGOING_EVENT;
         builder.ongoing = true;
-        // -2 is Notification.PRIORITY_MIN, matching the channel's minimal importance.
-        builder.priority = -2;
+        // The lowest priority, matching the channel's minimal importance.
+        builder.priority = Notification.PRIORITY_MIN;
         builder.category = Notification.CATEGORY_SERVICE;
         builder.contentIntent = contentIntent;
         return builder.build();

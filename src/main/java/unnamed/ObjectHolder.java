@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -521,7 +522,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
     }
 
     public boolean canPostNotifications() {
-        return Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission((LumiApp) first, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission((LumiApp) first, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
 
     public Bundle consumeRestoredState(String key) {

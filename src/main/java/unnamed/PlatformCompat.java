@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,10 +20,10 @@ public abstract class PlatformCompat {
 
     // Cursor position before the offset, with the context starting at 0 and left-to-right text.
     public static int getCursorBefore(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        // Option 2 is Paint.CURSOR_BEFORE, and false means left-to-right. The CharSequence
+        // false means left-to-right. The CharSequence
         // overload needs API 29, as do the RenderNode, BlendModeColorFilter, Trace.setCounter,
         // force-dark and contrast calls below, so callers must check the SDK level.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 2);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
     // Opens an image from a content URI.
@@ -57,8 +58,7 @@ public abstract class PlatformCompat {
 
     // Cursor position after the offset, with the context starting at 0 and left-to-right text.
     public static int getCursorAfter(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        // Option 0 is Paint.CURSOR_AFTER.
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static void setTranslationY(RenderNode node, float translationY) {

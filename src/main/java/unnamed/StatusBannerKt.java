@@ -11,9 +11,8 @@ public abstract class StatusBannerKt {
     public static final LoadedFontFamily condensedTextStyle;
 
     static {
-        // Built once when the class loads and shared by every banner label. Style 1 is
-        // Typeface.BOLD.
-        Typeface typeface = Typeface.create("sans-serif-condensed", 1);
+        // Built once when the class loads and shared by every banner label.
+        Typeface typeface = Typeface.create("sans-serif-condensed", Typeface.BOLD);
         typeface.getClass();
         condensedTextStyle = new LoadedFontFamily(typeface);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class TypeConverter implements Function1 {
                         String permission = activityInfo.permission;
                         // checkSelfPermission returns 0 when granted. Activities guarded by a
                         // permission this app lacks are dropped.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }

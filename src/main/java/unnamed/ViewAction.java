@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
@@ -47,8 +48,7 @@ public final class ViewAction extends Lambda implements Function1
                     Object layoutNode = ownerView.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(view);
 
                     StateFlows.asMutableMap(layoutNodeToHolder).remove(layoutNode);
-                    // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                    view.setImportantForAccessibility(0);
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 }
 
                 view.removeAllViewsInLayout();

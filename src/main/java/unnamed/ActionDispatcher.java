@@ -324,7 +324,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     CommitTextCommand command;
                     // Only key-down events (action 0) with a non-control character can commit
                     // text.
-                    if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         DeadKeyCombiner combiner = handler.deadKeyState;
                         combiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();

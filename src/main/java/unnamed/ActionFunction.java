@@ -45,7 +45,7 @@ public final class ActionFunction implements Function1 {
                 }
             case 3:
                 // Back key released while a selection is shown clears the selection.
-                if (((FieldController) this.firstArg).mode() == SelectionMode.Selection && ((KeyEventWrapper) obj).event.getKeyCode() == 4) {
+                if (((FieldController) this.firstArg).mode() == SelectionMode.Selection && ((KeyEventWrapper) obj).event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     if (CharChecks.keyEventType(((KeyEventWrapper) obj).event) == 1) {
                         ((SelectionManager) this.secondArg).clear(null);
                         z = true;

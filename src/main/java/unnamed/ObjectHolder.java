@@ -758,7 +758,7 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
         Intent intent = new Intent(app, ReminderReceiver.class).setAction("si.welnorel.lumi.REMINDER")
                 .setData(Uri.parse("lumi://reminder/" + id)).putExtra("id", id).putExtra("text", text);
         intent.getClass();
-        PendingIntent broadcast = PendingIntent.getBroadcast(app, Long.hashCode(id), intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(app, Long.hashCode(id), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         broadcast.getClass();
         return broadcast;
     }
@@ -861,13 +861,13 @@ public final class ObjectHolder implements SpannableProvider, ResourceLookup, Ca
             // Otherwise, and whenever the platform rejects the call with SecurityException, an
             // inexact alarm is set.
             if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-                alarmManager.setExactAndAllowWhileIdle(0, triggerAt, intent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, intent);
                 return true;
             }
-            alarmManager.setAndAllowWhileIdle(0, triggerAt, intent);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, intent);
             return false;
         } catch (SecurityException e) {
-            alarmManager.setAndAllowWhileIdle(0, triggerAt, intent);
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, intent);
             return false;
         }
     }

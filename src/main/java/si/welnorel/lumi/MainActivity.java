@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addCategory("android.intent.category.BROWSABLE"));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "I couldn't find a browser to open that.", 0).show();
+            Toast.makeText(this, "I couldn't find a browser to open that.", Toast.LENGTH_SHORT).show();
         }
     }
 

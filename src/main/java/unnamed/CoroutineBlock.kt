@@ -133,23 +133,23 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
             2->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val r1 = (scopeOrActivity as ChannelScope)
-                    val r2 = (argument as ListenerHost)
-                    scopeOrActivity = r1
+                    val channelScope = (scopeOrActivity as ChannelScope)
+                    val listenerHost = (argument as ListenerHost)
+                    scopeOrActivity = channelScope
                     resumed = true
                     // The call is made cancellable before the registry handle is published and the
                     // cancel handler is attached. Because the call never completes normally, only
                     // cancellation ends this block, and CancelHandler does the cleanup.
                     val call = PendingCall(1, ContinuationUtils.intercepted(this))
                     call.initCancellability()
-                    val registry = r2.registry
+                    val registry = listenerHost.registry
                     val token = registry.token
                     // The token is acquired before the handle that holds it becomes
                     // registry.current.
                     token.acquire()
                     val handle = ListenerHandle(registry, token)
                     registry.current.set(handle)
-                    call.invokeOnCancellation(CancelHandler(r1, r2, 3))
+                    call.invokeOnCancellation(CancelHandler(channelScope, listenerHost, 3))
                     if (call.getResult() == anyScn ) return anyScn
                 }else{
                     if (!resumed) {
@@ -163,15 +163,15 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
             }
             3->{
                 val context = this.context
-                val r1: Any?
+                val scope: Any?
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    r1 = scopeOrActivity
+                    scope = scopeOrActivity
                     // If the scope is already inactive, the block ends at once without waiting for
                     // a frame.
-                    if (!ScopeUtils.isActive(r1 as CoroutineScope)) return UnitValue.INSTANCE
+                    if (!ScopeUtils.isActive(scope as CoroutineScope)) return UnitValue.INSTANCE
                     val callback = EmptyFrameCallback.INSTANCE
-                    scopeOrActivity = r1
+                    scopeOrActivity = scope
                     resumed = true
                     // A FRAME_POLICY element in the context makes the block fail before it waits
                     // for any frame.
@@ -185,7 +185,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                         ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r1 = scopeOrActivity
+                    scope = scopeOrActivity
                     ResultUtils.throwOnFailure(data)
                 }
                 // Reposition the popup whenever its anchor moved on screen, once per frame while active
@@ -206,9 +206,9 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     // The scope is checked once per frame, so the loop stops within one frame of
                     // the scope going inactive. A detached popup is skipped but still keeps the
                     // loop alive.
-                    if (!ScopeUtils.isActive(r1 as CoroutineScope)) return UnitValue.INSTANCE
+                    if (!ScopeUtils.isActive(scope as CoroutineScope)) return UnitValue.INSTANCE
                     val callback = EmptyFrameCallback.INSTANCE
-                    scopeOrActivity = r1
+                    scopeOrActivity = scope
                     resumed = true
                     if (context.get(ContextKeys.FRAME_POLICY) != null) {
                         ErrorUtils.fail()
@@ -620,10 +620,10 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 var result: Any? = null
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
-                    val r1 = (scopeOrActivity as LoopOwner)
-                    val r2 = (argument as LoopConfig)
+                    val owner = (scopeOrActivity as LoopOwner)
+                    val config = (argument as LoopConfig)
                     resumed = true
-                    UpdateLoop.run(r1, r2,  this);
+                    UpdateLoop.run(owner, config,  this);
                     // The value UpdateLoop.run returns is ignored. This block always reports
                     // suspension, and its resume path ends in unreachable.
                     result = anyScn;
@@ -827,7 +827,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 sc
             }
             else->{
-                val f1 = (scopeOrActivity as BroadcastReceiver.PendingResult)
+                val pendingResult = (scopeOrActivity as BroadcastReceiver.PendingResult)
                 var result = data
                 if (!resumed) {
                     ResultUtils.throwOnFailure(data);
@@ -837,9 +837,9 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                         // The receiver work runs inside TimeoutUtils.withTimeout with 9000L.
                         result = TimeoutUtils.withTimeout(9000L, block, this)
                         if (result == anyScn) return anyScn
-                    }catch (p0: Throwable){
-                        f1.finish()
-                        throw p0
+                    }catch (e: Throwable){
+                        pendingResult.finish()
+                        throw e
                     }
                 } else {
                     if (!resumed) {
@@ -848,21 +848,21 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     try{
                         ResultUtils.throwOnFailure(data);
-                    }catch (p0: Throwable){
-                        f1.finish()
-                        throw p0
+                    }catch (e: Throwable){
+                        pendingResult.finish()
+                        throw e
                     }
                 }
                 try {
                     result as UnitValue
-                } catch (p0: Throwable) {
-                    f1.finish()
-                    throw p0
+                } catch (e: Throwable) {
+                    pendingResult.finish()
+                    throw e
                 }
                 // finish() runs exactly once on every exit path, whether failure, wrong result
                 // type or success, so the pending broadcast is always released. A suspension
                 // returns before any finish.
-                f1.finish()
+                pendingResult.finish()
                 UnitValue.INSTANCE
             }
         }

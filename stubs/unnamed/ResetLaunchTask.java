@@ -34,6 +34,6 @@ public final class ResetLaunchTask extends SuspendLambda implements Function2<Ob
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("The body of this task (kind " + this.kind + ") is not in the first commit");
+        throw new UnsupportedOperationException("The body of this task (kind " + this.kind + ") is not in the program");
     }
 }

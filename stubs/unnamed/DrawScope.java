@@ -84,8 +84,8 @@ public class DrawScope {
     /** drawCircle(brush, radius, center): a circle filled with a radial gradient brush. */
     public void drawBrushCircle(Brush brush, float radius, long center) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        if (brush instanceof RadialBrush) {
-            paint.setShader(((RadialBrush) brush).shader());
+        if (brush instanceof RadialGradient) {
+            paint.setShader(((RadialGradient) brush).shader());
         }
         canvas().drawCircle(PackedPoint.x(center), PackedPoint.y(center), radius, paint);
     }

@@ -27,7 +27,7 @@ public abstract class MessageLite implements Message {
     protected abstract void mergeFrom(MessageLite other);
 
     /** Reads fields from the reader until its end; the message must be mutable. */
-    protected abstract void mergeFrom(ProtoReader reader) throws ProtoParseException;
+    protected abstract void mergeFrom(CodedInputStream reader) throws ProtoParseException;
 
     /** Freezes the collections the message holds. */
     protected void makeFieldsImmutable() {
@@ -70,7 +70,7 @@ public abstract class MessageLite implements Message {
         }
         @SuppressWarnings("unchecked")
         T message = (T) defaultInstance.newMutableInstance();
-        message.mergeFrom(new ProtoReader(data, 0, data.length));
+        message.mergeFrom(new CodedInputStream(data, 0, data.length));
         message.makeImmutable();
         return message;
     }

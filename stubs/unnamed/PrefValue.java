@@ -186,7 +186,7 @@ public final class PrefValue extends MessageLite {
     }
 
     @Override
-    protected void mergeFrom(ProtoReader reader) throws ProtoParseException {
+    protected void mergeFrom(CodedInputStream reader) throws ProtoParseException {
         checkMutable();
         int tag;
         while ((tag = reader.readTag()) != 0) {

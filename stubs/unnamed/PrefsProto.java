@@ -84,7 +84,7 @@ public final class PrefsProto extends MessageLite {
     }
 
     @Override
-    protected void mergeFrom(ProtoReader reader) throws ProtoParseException {
+    protected void mergeFrom(CodedInputStream reader) throws ProtoParseException {
         Map<String, PrefValue> map = mutablePreferencesMap();
         int tag;
         while ((tag = reader.readTag()) != 0) {
@@ -92,7 +92,7 @@ public final class PrefsProto extends MessageLite {
                 reader.skipField(tag);
                 continue;
             }
-            ProtoReader entry = reader.readEmbedded();
+            CodedInputStream entry = reader.readEmbedded();
             String key = "";
             PrefValue value = PrefValue.getDefaultInstance();
             int entryTag;

@@ -5,7 +5,7 @@ public final class SharedRuntime {
     private SharedRuntime() {
     }
 
-    public static RadialBrush radialGradient(ColorStop[] colorStops, long center, float radius) {
-        return new RadialBrush(colorStops, center, radius);
+    public static RadialGradient radialGradient(ColorStop[] colorStops, long center, float radius) {
+        return new RadialGradient(colorStops, center, radius);
     }
 }

@@ -82,7 +82,7 @@ public final class StringSetProto extends MessageLite {
     }
 
     @Override
-    protected void mergeFrom(ProtoReader reader) throws ProtoParseException {
+    protected void mergeFrom(CodedInputStream reader) throws ProtoParseException {
         List<String> list = mutableStrings();
         int tag;
         while ((tag = reader.readTag()) != 0) {

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class ProtoReader {
+public final class CodedInputStream {
     private final byte[] data;
     private int position;
     private final int limit;
 
-    public ProtoReader(byte[] data, int offset, int end) {
+    public CodedInputStream(byte[] data, int offset, int end) {
         this.data = data;
         this.position = offset;
         this.limit = end;
@@ -91,9 +91,9 @@ public final class ProtoReader {
     }
 
     /** A reader over the next length-delimited field, which this reader then steps over. */
-    public ProtoReader readEmbedded() throws ProtoParseException {
+    public CodedInputStream readEmbedded() throws ProtoParseException {
         int length = readLength();
-        ProtoReader inner = new ProtoReader(data, position, position + length);
+        CodedInputStream inner = new CodedInputStream(data, position, position + length);
         position += length;
         return inner;
     }

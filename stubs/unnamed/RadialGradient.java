@@ -2,12 +2,12 @@
 // as two floats) and radius.
 package unnamed;
 
-public final class RadialBrush extends Brush {
+public final class RadialGradient extends Brush {
     public final ColorStop[] stops;
     public final long center;
     public final float radius;
 
-    public RadialBrush(ColorStop[] stops, long center, float radius) {
+    public RadialGradient(ColorStop[] stops, long center, float radius) {
         this.stops = stops;
         this.center = center;
         this.radius = radius;

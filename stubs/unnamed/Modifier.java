@@ -11,11 +11,6 @@ public interface Modifier {
         return other == m91.b ? this : new CombinedModifier(this, other);
     }
 
-    /** then under another name. */
-    default Modifier c(Modifier other) {
-        return then(other);
-    }
-
     /** Folds the elements from the outermost in; a single element is folded as itself. */
     default Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);

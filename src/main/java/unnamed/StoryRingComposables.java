@@ -125,7 +125,7 @@ public abstract class StoryRingComposables {
 	}
 
 	public static final Modifier offsetModifier(Modifier modifier, float f, float f2) {
-		return modifier.c(new OffsetElement(f, f2));
+		return modifier.then(new OffsetElement(f, f2));
 	}
 
 	public static final Object unwrapResult(Object obj) {
@@ -1189,7 +1189,7 @@ public abstract class StoryRingComposables {
 			List items = (List) L;
 			RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(22.0f);
 			FillElement a1 = y52.a;
-			Modifier p1 = i5.m(modifier.c(a1), shape);
+			Modifier p1 = i5.m(modifier.then(a1), shape);
 			Color[] vps = new Color[3];
 			long i12 = k81.i(4028897850L);
 			vps[0] = new Color(i12);
@@ -1206,7 +1206,7 @@ public abstract class StoryRingComposables {
 			long h1 = k81.h(587202559);
 			vps2[2] = new Color(h1);
 			LinearGradient border = ue.verticalGradient(CollectionsKt.listOf(vps2), 0.0f, 14);
-			Modifier p3 = p2.c(new BorderModifierNodeElement(1.0f, border, shape));
+			Modifier p3 = p2.then(new BorderModifierNodeElement(1.0f, border, shape));
 			Object L2 = composer.L();
 			if (L2 == a) {
 				L2 = new FixedLambda((byte) 16);
@@ -1676,7 +1676,7 @@ public abstract class StoryRingComposables {
 	}
 
 	public static final Modifier conditionalModifier(Modifier p, boolean condition, MutableInteractionSource source) {
-		return p.c(condition ? new bh0(source) : m91.b);
+		return p.then(condition ? new bh0(source) : m91.b);
 	}
 
 	/**

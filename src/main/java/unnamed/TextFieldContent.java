@@ -76,7 +76,7 @@ public final class TextFieldContent implements Function2 {
             final int maxLines = this.maxLines;
             final TextStyle textStyle = this.textStyle;
             final SizeSpanComposable zl0 = new SizeSpanComposable(this.minLines, maxLines, textStyle);
-            final Modifier p4 = heightModifier.c(new ComposedModifier(zl0));
+            final Modifier p4 = heightModifier.then(new ComposedModifier(zl0));
             final boolean stateChanged = composer.h(state);
             // The callback is cached and rebuilt only when state changes or the slot is still
             // empty.
@@ -126,8 +126,8 @@ public final class TextFieldContent implements Function2 {
             }
             // Modifier order matters: line limits come first, then the selection modifier,
             // decoration and content. Placeholder and label are added after the text-style step.
-            final Modifier p6 = ColorMath.A(i5.n(p4).c(p5).c(this.decorationModifier).c(this.contentModifier), new jm0(textStyle, (byte)11));
-            final Modifier p7 = p6.c(this.placeholderModifier).c(this.labelModifier);
+            final Modifier p6 = ColorMath.A(i5.n(p4).then(p5).then(this.decorationModifier).then(this.contentModifier), new jm0(textStyle, (byte)11));
+            final Modifier p7 = p6.then(this.placeholderModifier).then(this.labelModifier);
             final BringIntoViewRequester colors = this.colors;
             ResultUtils.b(us2.r(p7, colors), CoroutineIntrinsics.U(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
         }

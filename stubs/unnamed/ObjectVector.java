@@ -24,9 +24,4 @@ public final class ObjectVector {
         }
         return false;
     }
-
-    /** MutableVector.remove under another name. */
-    public final boolean j(Object value) {
-        return remove(value);
-    }
 }

@@ -22,7 +22,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
 
     override fun resumeWith(result: Result<Any?>) {
         // Deregisters from node.pointerHandlers under node.lock before the result is forwarded.
-        synchronized(node.lock) { node.pointerHandlers.j(this) }
+        synchronized(node.lock) { node.pointerHandlers.remove(this) }
         resultSink.resumeWith(result)
     }
 

@@ -869,7 +869,7 @@ public abstract class StoryRingComposables {
 							}
 						}
 					}
-					contents.a();
+					contents.clear();
 					composer.p(false);
 				}
 			} else {
@@ -878,7 +878,7 @@ public abstract class StoryRingComposables {
 			composer.p(false);
 			// A new target replaces the state with the same key in place, or is appended. contents
 			// is then rebuilt for every state.
-			if (!contents.b(target.getValue())) {
+			if (!contents.containsKey(target.getValue())) {
 				composer.W(321536443);
 				ListIterator iterator = states.listIterator();
 				int found = 0;
@@ -898,11 +898,11 @@ public abstract class StoryRingComposables {
 				} else {
 					states.set(found, target.getValue());
 				}
-				contents.a();
+				contents.clear();
 				int size3 = states.size();
 				for (int i12 = 0; i12 < size3; i12++) {
 					Object key = states.get(i12);
-					contents.m(key, v10.U(-934471669, new lz(transition, spec, key, content), composer));
+					contents.put(key, v10.U(-934471669, new lz(transition, spec, key, content), composer));
 				}
 			} else {
 				composer.W(316295552);
@@ -931,7 +931,7 @@ public abstract class StoryRingComposables {
 				Object key2 = states.get(i13);
 				// Keying each child by keyOf(key) keeps its slots when earlier states are removed.
 				composer.S(1171574969, 0, keyOf.invoke(key2), null);
-				Function2 itemContent = (Function2) contents.g(key2);
+				Function2 itemContent = (Function2) contents.get(key2);
 				if (itemContent == null) {
 					composer.W(1959122128);
 				} else {

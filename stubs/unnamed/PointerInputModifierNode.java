@@ -1,13 +1,13 @@
-// Stand-in for Compose UI's PointerInputModifierNode: J onPointerEvent, p0 onCancelPointerInput,
-// q the touch bounds expansion (none by default).
+// Stand-in for Compose UI's PointerInputModifierNode: onPointerEvent, onCancelPointerInput, and
+// the touch bounds expansion (none by default).
 package unnamed;
 
 public interface PointerInputModifierNode {
-    void J(MotionEventSnapshot event, MeasureMode pass, long bounds);
+    void onPointerEvent(MotionEventSnapshot event, MeasureMode pass, long bounds);
 
-    void p0();
+    void onCancelPointerInput();
 
-    default long q() {
+    default long getTouchBoundsExpansion() {
         return TouchBoundsExpansion.None;
     }
 }

@@ -51,7 +51,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, Poi
    }
 
    @Override
-   public final long q() {
+   public final long getTouchBoundsExpansion() {
       if (this.config != null) {
          b40 density = StateFlows.H(this).C;
          // Uses 10 and 40 scaled by the current density. Without config, TouchBoundsExpansion.None is returned.
@@ -62,7 +62,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, Poi
    }
 
    @Override
-   public final void p0() {
+   public final void onCancelPointerInput() {
       this.consumePendingDismiss();
    }
 
@@ -72,7 +72,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, Poi
    }
 
    @Override
-   public final void J(MotionEventSnapshot event, MeasureMode pass, long bounds) {
+   public final void onPointerEvent(MotionEventSnapshot event, MeasureMode pass, long bounds) {
       if (pass == MeasureMode.Main) {
          List pointers = event.pointers;
          int count = pointers.size();

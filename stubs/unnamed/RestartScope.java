@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl: what endRestartGroup hands back. The restart
-// lambda lands in whichever field the caller names (updateScope, onRestart, updateBlock, block, d).
+// lambda lands in whichever field the caller names (updateScope, onRestart, updateBlock, block).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,6 @@ public final class RestartScope {
     public Function2 onRestart;
     public Function2 updateBlock;
     public Function2 block;
-    public Function2 d;
     public boolean released;
 
     public RestartScope(Composition composition) {
@@ -19,7 +18,7 @@ public final class RestartScope {
 
     /** The restart lambda set by the last pass, under whichever name. */
     public final Function2 restartBlock() {
-        return this.updateScope != null ? this.updateScope : this.onRestart != null ? this.onRestart : this.updateBlock != null ? this.updateBlock : this.block != null ? this.block : this.d;
+        return this.updateScope != null ? this.updateScope : this.onRestart != null ? this.onRestart : this.updateBlock != null ? this.updateBlock : this.block;
     }
 
     /** Asks for a new pass of the composition this scope is in (RecomposeScope.invalidate). */

@@ -125,7 +125,7 @@ public abstract class StatusBannerKt {
         if (endRestartGroup != null) {
             // The restart captures the caller's original changed and defaults, so recomposition
             // repeats the same call.
-            endRestartGroup.d = new StatusBannerRestart(item, compact, changed, defaults);
+            endRestartGroup.block = new StatusBannerRestart(item, compact, changed, defaults);
         }
     }
 

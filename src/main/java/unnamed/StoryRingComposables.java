@@ -338,7 +338,7 @@ public abstract class StoryRingComposables {
 		// stored, not dirty.
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new r3(onClose, primarySlot, p1, slot1, slot2, slot3, slot4, v1, color, color1, color2, color3, s2, changed, defaults);
+			scope.block = new r3(onClose, primarySlot, p1, slot1, slot2, slot3, slot4, v1, color, color1, color2, color3, s2, changed, defaults);
 		}
 	}
 
@@ -558,7 +558,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new RestartLambda(story, metrics, onStoryClick, changed, (byte) 5);
+			scope.block = new RestartLambda(story, metrics, onStoryClick, changed, (byte) 5);
 		}
 	}
 
@@ -656,7 +656,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new GlowingAvatarRestart(staticGlow, loading, onClick, onAction, changed);
+			scope.block = new GlowingAvatarRestart(staticGlow, loading, onClick, onAction, changed);
 		}
 	}
 
@@ -763,7 +763,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new StoryStripRestart(list, reducedMotion, metrics, onStoryClick, changed);
+			scope.block = new StoryStripRestart(list, reducedMotion, metrics, onStoryClick, changed);
 		}
 	}
 
@@ -949,7 +949,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new eb(transition, modifier, spec, keyOf, content, changed);
+			scope.block = new eb(transition, modifier, spec, keyOf, content, changed);
 		}
 	}
 
@@ -971,7 +971,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new jz(bool, usedModifier, spec, usedLabel, content, changed);
+			scope.block = new jz(bool, usedModifier, spec, usedLabel, content, changed);
 		}
 	}
 
@@ -1017,7 +1017,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new RestartLambda(modifier, first, second, changed, (byte) 6);
+			scope.block = new RestartLambda(modifier, first, second, changed, (byte) 6);
 		}
 	}
 
@@ -1057,7 +1057,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new StoryLambda(story, changed, (byte) 1);
+			scope.block = new StoryLambda(story, changed, (byte) 1);
 		}
 	}
 
@@ -1099,7 +1099,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new ModifierRestartLambda(modifier, changed, (byte) 1);
+			scope.block = new ModifierRestartLambda(modifier, changed, (byte) 1);
 		}
 	}
 
@@ -1276,7 +1276,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new CarouselRestart(feed, onStoryClick, onRingClick, modifier, metrics, onAction, changed);
+			scope.block = new CarouselRestart(feed, onStoryClick, onRingClick, modifier, metrics, onAction, changed);
 		}
 	}
 
@@ -1315,7 +1315,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new BadgeRestart(changed);
+			scope.block = new BadgeRestart(changed);
 		}
 	}
 
@@ -1426,7 +1426,7 @@ public abstract class StoryRingComposables {
 		}
 		RestartScope scope = composer.r();
 		if (scope != null) {
-			scope.d = new StoryLambda(story, changed, (byte) 2);
+			scope.block = new StoryLambda(story, changed, (byte) 2);
 		}
 	}
 

@@ -14,7 +14,7 @@ public final class OffsetInterpolator {
     }
 
     private long clampPlayTime(long playTimeMillis) {
-        return Math.min(Math.max(playTimeMillis - this.delay, 0L), (long) this.duration);
+        return Math.min(Math.max(playTimeMillis - this.delay, 0L), this.duration);
     }
 
     private float valueAt(long clampedMillis, float start, float end) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion (Constructor and the Set* updaters) as these
-// callers name it (SetBackground is the measure policy setter).
+// callers name it.
 package unnamed;
 
 public final class NodeCompanion {
     public static final NodeSetter constructor = NodeSetter.constructor;
-    public static final NodeSetter SetBackground = NodeSetter.setMeasurePolicy;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.setMeasurePolicy;
     public static final NodeSetter SetLocalMap = NodeSetter.setLocals;
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.setKeyHash;
     public static final NodeSetter InitBlock = NodeSetter.checkDeactivated;

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function4 {
         }
         // These setters run after startNode and before any content. The measure policy, locals,
         // key hash and modifier are therefore in place before the screen emits anything.
-        Updater.set(composer, NodeCompanion.SetBackground, measurePolicy);
+        Updater.set(composer, NodeCompanion.SetMeasurePolicy, measurePolicy);
         Updater.set(composer, NodeCompanion.SetLocalMap, currentCompositionLocalMap);
         Updater.setInt(composer, compositeKeyHash, NodeCompanion.SetCompositeKeyHash);
         Updater.init(composer, NodeCompanion.InitBlock);

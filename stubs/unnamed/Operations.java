@@ -11,7 +11,7 @@ public final class Operations {
     }
 
     // launchOperation(tracer, label, executor, block); the tracer only names the operation.
-    public static void cancelUniqueWork(Object tracer, String label, Executor executor, Function0 block) {
+    public static void launchOperation(Object tracer, String label, Executor executor, Function0 block) {
         executor.execute(() -> {
             try {
                 block.invoke();

@@ -69,7 +69,7 @@ public final class WorkScheduler {
     }
 
     public void cancelUniqueWork(String name) {
-        Operations.cancelUniqueWork(queue.key, "CancelWorkByName_" + name, config.work, () -> {
+        Operations.launchOperation(queue.key, "CancelWorkByName_" + name, config.work, () -> {
             cancelUniqueWorkNow(name);
             return kotlin.Unit.INSTANCE;
         });

@@ -678,7 +678,7 @@ public abstract class LumiHelpers {
             WorkSpecRef workSpecRef = ws.config.work;
             workSpecRef.getClass();
             // The unique name must match the one used when enqueuing in startLineService.
-            Operations.cancelUniqueWork(
+            Operations.launchOperation(
                     idProducer,
                     "CancelWorkByName_lumi-line-check",
                     workSpecRef,

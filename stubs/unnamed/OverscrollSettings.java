@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class OverscrollSettings {
-    public final long primaryValue;
-    public final Object secondaryValue;
+    public final long glowColor;
+    public final Object drawPadding;
 
-    public OverscrollSettings(long primaryValue, Object secondaryValue) {
-        this.primaryValue = primaryValue;
-        this.secondaryValue = secondaryValue;
+    public OverscrollSettings(long glowColor, Object drawPadding) {
+        this.glowColor = glowColor;
+        this.drawPadding = drawPadding;
     }
 }

@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Without overscroll settings in the locals, no holder is built and null is
                 // returned.
                 if (settings != null) {
-                    return new OverscrollEffectHolder(context, density, settings.primaryValue, settings.secondaryValue);
+                    return new OverscrollEffectHolder(context, density, settings.glowColor, settings.drawPadding);
                 }
                 return null;
             }

@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class DatabaseConnector {
-    public final DatabaseConfig config;
+    public final DatabaseConfiguration config;
     public final DbCallback callback;
     /** Connections come through a support open helper, which sets them up itself. */
     public final boolean isLegacy;
     /** Set while a new connection is being set up. */
     public boolean isInitializing;
 
-    public DatabaseConnector(DatabaseConfig config, DbCallback callback, boolean isLegacy) {
+    public DatabaseConnector(DatabaseConfiguration config, DbCallback callback, boolean isLegacy) {
         this.config = config;
         this.callback = callback;
         this.isLegacy = isLegacy;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
  */
 public final class SharedSource implements CoroutineScope, Connectable {
 
-   public static final CoroutineContext EMPTY = new CancelledContext();
+   public static final CoroutineContext EMPTY = new CancelledCoroutineContext();
    public volatile CoroutineContext cached;
    public final CoroutineContext source;
    public final SharedSource lock;

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DatabaseConfig {
+public final class DatabaseConfiguration {
     public final Context context;
     public final JournalModeSetting journalMode;
 
-    public DatabaseConfig(Context context, JournalModeSetting journalMode) {
+    public DatabaseConfiguration(Context context, JournalModeSetting journalMode) {
         this.context = context;
         this.journalMode = journalMode;
     }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CancelledContext implements CoroutineContext {
+public final class CancelledCoroutineContext implements CoroutineContext {
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return null;

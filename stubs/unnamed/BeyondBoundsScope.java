@@ -3,6 +3,6 @@
 package unnamed;
 
 public interface BeyondBoundsScope {
-    /** hasMoreContent (NeverEnabled answers false). */
-    boolean a();
+    /** NeverEnabled answers false. */
+    boolean getHasMoreContent();
 }

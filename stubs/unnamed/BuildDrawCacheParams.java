@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's BuildDrawCacheParams: the density (b), the size to draw (c, packed like
+// Stand-in for Compose UI's BuildDrawCacheParams: the density, the size to draw (packed like
 // Size) and the layout direction.
 package unnamed;
 
 public interface BuildDrawCacheParams {
-    b40 b();
+    b40 getDensity();
 
-    long c();
+    long getSize();
 
     LayoutDir getLayoutDirection();
 }

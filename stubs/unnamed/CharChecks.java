@@ -147,11 +147,11 @@ public abstract class CharChecks {
 
     // kotlinx.coroutines updateThreadContext / restoreThreadContext for the merged copy in
     // CoroutineBase: its stand-in context (ny) holds no thread-context elements, so nothing changes.
-    public static Object o0(ny context, Object countOrElement) {
+    public static Object updateThreadContext(ny context, Object countOrElement) {
         return null;
     }
 
-    public static void e0(ny context, Object oldState) {
+    public static void restoreThreadContext(ny context, Object oldState) {
     }
 
     /** LazyColumn under the name the app's list screens call it by. */

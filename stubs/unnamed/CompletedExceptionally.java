@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines' CompletedExceptionally as the merged copies build it: the
-// failure (cause) and whether it was handled, read atomically at offset b.
+// failure (cause) and whether it was handled, read atomically at offset HANDLED_OFFSET.
 package unnamed;
 
 public class CompletedExceptionally {
-    public static final long b;
+    public static final long HANDLED_OFFSET;
 
     static {
         try {
-            b = UnsafeHolder.UNSAFE.objectFieldOffset(CompletedExceptionally.class.getDeclaredField("handled"));
+            HANDLED_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(CompletedExceptionally.class.getDeclaredField("handled"));
         } catch (NoSuchFieldException e) {
             throw new ExceptionInInitializerError(e);
         }

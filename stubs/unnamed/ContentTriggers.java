@@ -1,13 +1,13 @@
 // Stand-in for androidx.work's NetworkRequestCompat: holds the
-// android.net.NetworkRequest of a constraint (a, null for none).
+// android.net.NetworkRequest of a constraint (null for none).
 package unnamed;
 
 public final class ContentTriggers {
     public static final ContentTriggers DEFAULT = new ContentTriggers(null);
 
-    public final Object a;
+    public final Object networkRequest;
 
     public ContentTriggers(Object networkRequest) {
-        this.a = networkRequest;
+        this.networkRequest = networkRequest;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuation as the merged copy reads it: the
 // dispatcher, the continuation, the pending state (_state) and the thread-context count or element;
-// f resumes with a result in place, handleFatalException reports a fatal failure.
+// resumeUndispatchedWith resumes with a result in place, handleFatalException reports a fatal failure.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public abstract class DispatchedContinuation extends DispatchedTask implements C
         return state;
     }
 
-    public void f(Object result) {
+    public void resumeUndispatchedWith(Object result) {
         this.continuation.resumeWith(result);
     }
 

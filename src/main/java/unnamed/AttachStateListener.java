@@ -81,11 +81,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 }
                 // No ancestor opted to keep it, so the composition is disposed and cleared, and
                 // then a layout is requested.
-                Disposable composition = owner.f;
+                Disposable composition = owner.composition;
                 if (composition != null) {
                     composition.dispose();
                 }
-                owner.f = null;
+                owner.composition = null;
                 owner.requestLayout();
                 return;
             }

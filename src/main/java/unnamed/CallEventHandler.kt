@@ -131,12 +131,12 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
         return worker
     }
 
-    override fun b(): b40 {
+    override fun getDensity(): b40 {
         return kindDefault2
     }
 
     // Two packed NaN floats.
-    override fun c(): Long {
+    override fun getSize(): Long {
         return 9205357640488583168L
     }
 

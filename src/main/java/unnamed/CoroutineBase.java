@@ -50,7 +50,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
             final CompletedExceptionally completed = (CompletedExceptionally)o;
             // A CompletedExceptionally means exceptional completion. The flag, read volatile, is 1 when the failure
             // was already handled.
-            this.onCompletedExceptionally(completed.cause, vd.a.getIntVolatile(completed, CompletedExceptionally.b) == 1);
+            this.onCompletedExceptionally(completed.cause, vd.a.getIntVolatile(completed, CompletedExceptionally.HANDLED_OFFSET) == 1);
         }
         else {
             this.onCompleted(o);
@@ -126,7 +126,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
                         final ny context = this.context;
                         // The saved thread context is restored in finally, even when the block
                         // throws.
-                        final Object saved = CharChecks.o0(context, null);
+                        final Object saved = CharChecks.updateThreadContext(context, null);
                         try {
                             // BaseContinuationImpl blocks are invoked directly after a two-argument arity check;
                             // others go through a helper.
@@ -139,7 +139,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
                             }
                         }
                         finally {
-                            CharChecks.e0(context, saved);
+                            CharChecks.restoreThreadContext(context, saved);
                         }
                     }
                     catch (final Throwable t) {

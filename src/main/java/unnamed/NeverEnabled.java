@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * a() always returns false, and the class holds no state.
+ * getHasMoreContent() always returns false, and the class holds no state.
  */
 public final class NeverEnabled implements BeyondBoundsScope {
    @Override
-   public final boolean a() {
+   public final boolean getHasMoreContent() {
       return false;
    }
 

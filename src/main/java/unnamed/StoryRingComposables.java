@@ -216,7 +216,7 @@ public abstract class StoryRingComposables {
 						}
 					}
 				} else {
-					dispatched.f(ResultKt.createFailure(job.getCancellationException()));
+					dispatched.resumeUndispatchedWith(ResultKt.createFailure(job.getCancellationException()));
 				}
 				// Tasks queued on the loop during the resume are drained before decrementUseCount is called.
 				while (eventLoop.processUnconfinedEvent()) {

@@ -75,7 +75,7 @@ public final class WorkConstraints {
      * May return null. hashCode maps a null request to 0.
      */
     public final NetworkRequest getNetworkRequest() {
-        return (NetworkRequest) this.networkRequestHolder.a;
+        return (NetworkRequest) this.networkRequestHolder.networkRequest;
     }
 
     @Override

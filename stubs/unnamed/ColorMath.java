@@ -35,14 +35,6 @@ public abstract class ColorMath {
         return colorFromLong(argb);
     }
 
-    public static long i(long argb) {
-        return colorFromLong(argb);
-    }
-
-    public static long h(int argb) {
-        return colorFromInt(argb);
-    }
-
     /** Color(red, green, blue, alpha) in sRGB, each 0..1. */
     public static long fromComponents(float red, float green, float blue, float alpha) {
         int a = (int) (clamp01(alpha) * 255.0f + 0.5f);

@@ -8,11 +8,11 @@ public final class ColorSchemeKt {
 
     public static long getValue(Object token, Composer composer) {
         if (yh.l.equals(token)) {
-            return ColorMath.i(0xFF211F26L);
+            return ColorMath.colorFromLong(0xFF211F26L);
         }
         if (yh.h.equals(token)) {
-            return ColorMath.i(0xFFE6E0E9L);
+            return ColorMath.colorFromLong(0xFFE6E0E9L);
         }
-        return ColorMath.i(0xFFCAC4D0L);
+        return ColorMath.colorFromLong(0xFFCAC4D0L);
     }
 }

@@ -78,9 +78,4 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[]{p1, p2, p3, composer, changed});
     }
-
-    /** invoke(composer, changed) under another name. */
-    public final Object g(Composer composer, int changed) {
-        return invoke(composer, changed);
-    }
 }

@@ -8,12 +8,12 @@ public final class k81 {
 
     /** Color(argb: Long). */
     public static long i(long argb) {
-        return ColorMath.i(argb);
+        return ColorMath.colorFromLong(argb);
     }
 
     /** Color(argb: Int). */
     public static long h(int argb) {
-        return ColorMath.h(argb);
+        return ColorMath.colorFromInt(argb);
     }
 
     /** materializeModifier(composer, modifier). */

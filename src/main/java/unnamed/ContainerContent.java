@@ -59,7 +59,7 @@ public final class ContainerContent implements Function2 {
             NodeUpdater.update(composer, UiNodeOps.setModifier, chainedModifier);
             // Content is invoked with change flags 0.
             Integer integer = 0;
-            content.g(composer, integer);
+            content.invoke(composer, integer);
             composer.p(true);
         } else {
             composer.R();

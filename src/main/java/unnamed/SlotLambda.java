@@ -21,7 +21,7 @@ public final class SlotLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            this.fallback.g(composer, 6);
+            this.fallback.invoke(composer, 6);
         } else {
             composer.R();
         }

@@ -25,7 +25,7 @@ public final class StateLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float alpha = ((Number) ((State) this.state).getValue()).floatValue();
                     Layouts.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), m91.b.then(new PlainElement("alpha", alpha)));
-                    StoryRingComposables.nullStateLambda.g(composer, 6);
+                    StoryRingComposables.nullStateLambda.invoke(composer, 6);
                     Layouts.endLayout(composer);
                 } else {
                     composer.R();

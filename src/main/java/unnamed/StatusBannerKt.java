@@ -61,19 +61,19 @@ public abstract class StatusBannerKt {
             // colour. Any other ordinal ends through ErrorUtils.c() without drawing.
             switch (result.ordinal()) {
                 case 0:
-                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294920783L)), new Color(ColorMath.i(4289926171L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4294941338L)));
+                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.colorFromLong(4294920783L)), new Color(ColorMath.colorFromLong(4289926171L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.colorFromLong(4294941338L)));
                     break;
                 case 1:
-                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4294959450L)), new Color(ColorMath.i(4292454400L))}), 0.0f, 14), new Color(ColorMath.i(4279308561L)), new Color(ColorMath.i(4294963360L)));
+                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.colorFromLong(4294959450L)), new Color(ColorMath.colorFromLong(4292454400L))}), 0.0f, 14), new Color(ColorMath.colorFromLong(4279308561L)), new Color(ColorMath.colorFromLong(4294963360L)));
                     break;
                 case 2:
-                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4280953386L)), new Color(ColorMath.i(4278979596L))}), 0.0f, 14), new Color(ColorMath.i(4293050990L)), new Color(ColorMath.i(4291404876L)));
+                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.colorFromLong(4280953386L)), new Color(ColorMath.colorFromLong(4278979596L))}), 0.0f, 14), new Color(ColorMath.colorFromLong(4293050990L)), new Color(ColorMath.colorFromLong(4291404876L)));
                     break;
                 case 3:
-                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.i(4283401983L)), new Color(ColorMath.i(4280043465L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.i(4289250047L)));
+                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.colorFromLong(4283401983L)), new Color(ColorMath.colorFromLong(4280043465L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.colorFromLong(4289250047L)));
                     break;
                 case 4:
-                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.h(1436253152)), new Color(ColorMath.h(863657152))}), 0.0f, 14), new Color(ColorMath.i(4293319935L)), new Color(ColorMath.i(2295513855L)));
+                    accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.colorFromInt(1436253152)), new Color(ColorMath.colorFromInt(863657152))}), 0.0f, 14), new Color(ColorMath.colorFromLong(4293319935L)), new Color(ColorMath.colorFromLong(2295513855L)));
                     break;
                 default:
                     ErrorUtils.c();

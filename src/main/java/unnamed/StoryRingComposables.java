@@ -439,7 +439,7 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 			} else {
 				composer.W(-1291153914);
-				ls1.g(composer, 6);
+				ls1.invoke(composer, 6);
 				composer.p(false);
 			}
 			FillElement c2 = y52.c;
@@ -1010,7 +1010,7 @@ public abstract class StoryRingComposables {
 			o51.n(composer, hashCode, jt.g);
 			o51.v(composer, jt.h);
 			o51.x(composer, jt.d, p1);
-			ls3.g(composer, 0);
+			ls3.invoke(composer, 0);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -1378,7 +1378,7 @@ public abstract class StoryRingComposables {
 				composer.p(false);
 			} else {
 				composer.W(-238958848);
-				ls1.g(composer, 6);
+				ls1.invoke(composer, 6);
 				composer.p(false);
 			}
 			SpacerKt.Spacer(composer, y52.i(b2, 10.0f));

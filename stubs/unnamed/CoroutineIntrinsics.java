@@ -11,17 +11,8 @@ public final class CoroutineIntrinsics {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    // Kotlin coroutine intrinsics: intercepted, createCoroutineUnintercepted and
-    // startCoroutineUninterceptedOrReturn (receiver, completion).
-    public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
-    public static kotlin.coroutines.Continuation r(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    public static Object d0(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+    // Kotlin's coroutine intrinsic startCoroutineUninterceptedOrReturn (receiver, completion).
+    public static Object startCoroutineUninterceptedOrReturn(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +99,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
             switch (ordinal) {
                 case 0: {
                     try {
-                        StoryRingComposables.resumeCancellableWith(CoroutineIntrinsics.B(CoroutineIntrinsics.r(receiver, this, block)), unit);
+                        StoryRingComposables.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)), unit);
                         return;
                     }
                     catch (final Throwable t) {
@@ -117,7 +118,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
                 }
                 case 2: {
                     block.getClass();
-                    CoroutineIntrinsics.B(CoroutineIntrinsics.r(receiver, this, block)).resumeWith(unit);
+                    IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)).resumeWith(unit);
                     return;
                 }
                 case 3: {
@@ -131,7 +132,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
                             // BaseContinuationImpl blocks are invoked directly after a two-argument arity check;
                             // others go through a helper.
                             if (!(block instanceof BaseContinuationImpl)) {
-                                result = CoroutineIntrinsics.d0(block, receiver, this);
+                                result = CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, receiver, this);
                             }
                             else {
                                 StateFlows.l(2, block);

@@ -32,17 +32,6 @@ import kotlinx.coroutines.withContext
 internal fun callSuspending(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
-// The short names ForwardingCoroutine uses: nx a continuation, wy a scope, ej0 and ij0 the
-// function types (i is Function1.invoke), xy the suspension marker.
-typealias nx = Continuation<Any?>
-typealias wy = CoroutineScope
-typealias ej0 = Function1<Any?, Any?>
-typealias ij0 = Function2<Any?, Any?, Any?>
-fun Function1<Any?, Any?>.i(value: Any?): Any? = invoke(value)
-object xy {
-    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
 typealias Completion = Continuation<Any?>
 typealias UnitValue = Unit

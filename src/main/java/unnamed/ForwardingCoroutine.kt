@@ -1,16 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /** Coroutine body that invokes [block] once with itself as the continuation; every kind behaves the same. */
 class ForwardingCoroutine(
     @JvmField val kind: Byte,
-    completion: nx?,
-    @JvmField val block: ej0
-) : SuspendLambda(2, completion), ij0 {
+    completion: Continuation<Any?>?,
+    @JvmField val block: Function1<Any?, Any?>
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var started: Boolean = false
 
     override fun g(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as wy
-        val continuation = completion as nx
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             // Each invocation runs on a fresh instance from r, so the started flag never carries
             // over between calls.
@@ -20,7 +24,7 @@ class ForwardingCoroutine(
         }
     }
 
-    override fun r(completion: nx, value: Any?): nx = when (kind.toInt()) {
+    override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind.toInt()) {
         // The copy keeps block and the kind's number but takes the new completion.
         0 -> ForwardingCoroutine(0, completion, block)
         1 -> ForwardingCoroutine(1, completion, block)
@@ -46,7 +50,7 @@ class ForwardingCoroutine(
                     started = true
                     // COROUTINE_SUSPENDED is passed up so the caller waits for block to resume
                     // this continuation.
-                    if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
+                    if (block.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -61,7 +65,7 @@ class ForwardingCoroutine(
                 } else {
                     c31.x(result)
                     started = true
-                    if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
+                    if (block.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -76,7 +80,7 @@ class ForwardingCoroutine(
                 } else {
                     c31.x(result)
                     started = true
-                    if (block.i(this) == xy.COROUTINE_SUSPENDED) return xy.COROUTINE_SUSPENDED
+                    if (block.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

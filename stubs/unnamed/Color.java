@@ -12,29 +12,29 @@ public final class Color {
     public static final long Unspecified = ColorMath.UNSET;
 
     /** The packed colour. */
-    public final long a;
+    public final long value;
 
     public Color(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     public final long getValue() {
-        return this.a;
+        return this.value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).a == this.a;
+        return other instanceof Color && ((Color) other).value == this.value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.a);
+        return Long.hashCode(this.value);
     }
 
     @Override
     public String toString() {
-        return ColorMath.colorToString(this.a);
+        return ColorMath.colorToString(this.value);
     }
 
     /** Color.Unspecified and Color.Transparent, and Color.copy(alpha) (PackedColor). */

@@ -18,7 +18,7 @@ public final class RadialGradient extends Brush {
         int[] colors = new int[this.stops.length];
         float[] positions = new float[this.stops.length];
         for (int i = 0; i < this.stops.length; i++) {
-            colors[i] = ColorMath.toArgb(this.stops[i].color.a);
+            colors[i] = ColorMath.toArgb(this.stops[i].color.value);
             positions[i] = this.stops[i].offset;
         }
         return new android.graphics.RadialGradient(PackedPoint.x(this.center), PackedPoint.y(this.center), Math.max(this.radius, 0.01f), colors, positions, android.graphics.Shader.TileMode.CLAMP);

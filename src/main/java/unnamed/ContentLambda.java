@@ -353,7 +353,7 @@ public final class ContentLambda implements Function3 {
                         }
                         // With no highlight, the chip uses the fixed color constant instead of the
                         // source's color.
-                        long textDarkColor = highlightColor != null ? highlightColor.a : ColorMath.color(4293050990L);
+                        long textDarkColor = highlightColor != null ? highlightColor.value : ColorMath.color(4293050990L);
                         // Keyed per iteration on the flag and the source ordinal, so each chip
                         // keeps its own remembered action.
                         boolean sourceChanged = composer.changed(initialName) | composer.changed(source.ordinal());

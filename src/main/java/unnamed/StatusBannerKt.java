@@ -80,8 +80,8 @@ public abstract class StatusBannerKt {
                     return;
             }
             Brush gradient = (Brush) accentResult.getFirst();
-            long accent = ((Color) accentResult.getSecond()).a;
-            long border = ((Color) accentResult.getThird()).a;
+            long accent = ((Color) accentResult.getSecond()).value;
+            long border = ((Color) accentResult.getThird()).value;
             RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(5.0f);
             Modifier b = m91.b;
             // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their

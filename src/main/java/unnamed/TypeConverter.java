@@ -317,7 +317,7 @@ public final class TypeConverter implements Function1 {
                     color = null;
                 }
                 color.getClass();
-                long colorPacked = color.a;
+                long colorPacked = color.value;
                 Object second = list.get(1);
                 TypedSaverSpec offsetSaver = TextSavers.OFFSET;
                 Equality.areEqual(second, no);

@@ -21,15 +21,11 @@ public class AsyncTimeout extends Timeout {
     public static AsyncTimeout head;
 
     /** 0 idle, 1 in the queue, 2 timed out, 3 cancelled. */
-    public int e;
+    public int state;
     /** Next in the queue. */
-    public AsyncTimeout f;
+    public AsyncTimeout next;
     /** When this times out, in System.nanoTime() terms. */
-    public long g;
-
-    public final long c() {
-        return deadlineNanoTime();
-    }
+    public long timeoutAt;
 
     public final void enter() {
         long timeoutNanos = timeoutNanos();
@@ -39,10 +35,10 @@ public class AsyncTimeout extends Timeout {
         }
         lock.lock();
         try {
-            if (e != 0) {
+            if (state != 0) {
                 throw new IllegalStateException("Unbalanced enter/exit");
             }
-            e = 1;
+            state = 1;
             StoryRingComposables.scheduleTimeout(this, timeoutNanos, hasDeadline);
         } finally {
             lock.unlock();
@@ -53,13 +49,13 @@ public class AsyncTimeout extends Timeout {
     public final boolean exitTimeout() {
         lock.lock();
         try {
-            int old = e;
-            e = 0;
+            int old = state;
+            state = 0;
             if (old == 1) {
-                for (AsyncTimeout prev = head; prev != null; prev = prev.f) {
-                    if (prev.f == this) {
-                        prev.f = f;
-                        f = null;
+                for (AsyncTimeout prev = head; prev != null; prev = prev.next) {
+                    if (prev.next == this) {
+                        prev.next = next;
+                        next = null;
                         break;
                     }
                 }

@@ -66,7 +66,7 @@ public abstract class StoryRingComposables {
 	public static final Object lockFive;
 
 	/**
-	 * Sets the absolute deadline g and links timerTask into the queue headed by AsyncTimeout.head. The first
+	 * Sets the absolute deadline timeoutAt and links timerTask into the queue headed by AsyncTimeout.head. The first
 	 * call creates that head and one daemon watchdog thread.
 	 */
 	public static void scheduleTimeout(AsyncTimeout timerTask, long timeoutNanos, boolean hasDeadline) {
@@ -78,34 +78,34 @@ public abstract class StoryRingComposables {
 		}
 		long nanoTime = System.nanoTime();
 		// When both a timeout and a deadline apply, the earlier one wins: a 5 s timeout with the
-		// deadline 3 s away sets g to now plus 3 s. Having neither is a caller error.
+		// deadline 3 s away sets timeoutAt to now plus 3 s. Having neither is a caller error.
 		if (timeoutNanos != 0 && hasDeadline) {
-			timerTask.g = Math.min(timeoutNanos, timerTask.c() - nanoTime) + nanoTime;
+			timerTask.timeoutAt = Math.min(timeoutNanos, timerTask.deadlineNanoTime() - nanoTime) + nanoTime;
 		} else if (timeoutNanos != 0) {
-			timerTask.g = timeoutNanos + nanoTime;
+			timerTask.timeoutAt = timeoutNanos + nanoTime;
 		} else if (hasDeadline) {
-			timerTask.g = timerTask.c();
+			timerTask.timeoutAt = timerTask.deadlineNanoTime();
 		} else {
 			throw new AssertionError();
 		}
-		long remaining = timerTask.g - nanoTime;
+		long remaining = timerTask.timeoutAt - nanoTime;
 		AsyncTimeout timerTask2 = AsyncTimeout.head;
 		timerTask2.getClass();
 		// Insert so that the queue stays ordered by remaining time.
 		while (true) {
-			AsyncTimeout timerTask3 = timerTask2.f;
+			AsyncTimeout timerTask3 = timerTask2.next;
 			if (timerTask3 != null) {
 				timerTask3.getClass();
-				// Remaining times, all taken from the same nanoTime, are compared instead of raw g
+				// Remaining times, all taken from the same nanoTime, are compared instead of raw timeoutAt
 				// values, so the order holds even if nanoTime wraps. Using >= places a task behind
 				// existing ones with an equal deadline.
-				if (remaining >= timerTask3.g - nanoTime) {
-					timerTask2 = timerTask2.f;
+				if (remaining >= timerTask3.timeoutAt - nanoTime) {
+					timerTask2 = timerTask2.next;
 					continue;
 				}
 			}
-			timerTask.f = timerTask3;
-			timerTask2.f = timerTask;
+			timerTask.next = timerTask3;
+			timerTask2.next = timerTask;
 			// Only a new earliest entry changes how long the watchdog has to wait, so only then is
 			// it woken.
 			if (timerTask2 == AsyncTimeout.head) {
@@ -1437,7 +1437,7 @@ public abstract class StoryRingComposables {
 	public static AsyncTimeout awaitTimeout() throws InterruptedException {
 		AsyncTimeout timerTask = AsyncTimeout.head;
 		timerTask.getClass();
-		AsyncTimeout timerTask2 = timerTask.f;
+		AsyncTimeout timerTask2 = timerTask.next;
 		if (timerTask2 == null) {
 			long nanoTime = System.nanoTime();
 			// An empty queue is waited on for AsyncTimeout.IDLE_TIMEOUT_MILLIS milliseconds. A task inserted meanwhile becomes
@@ -1445,13 +1445,13 @@ public abstract class StoryRingComposables {
 			AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
 			AsyncTimeout timerTask4 = AsyncTimeout.head;
 			timerTask4.getClass();
-			if (timerTask4.f == null && System.nanoTime() - nanoTime >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
+			if (timerTask4.next == null && System.nanoTime() - nanoTime >= AsyncTimeout.IDLE_TIMEOUT_NANOS) {
 				return AsyncTimeout.head;
 			}
 			return null;
 		}
 		long nanoTime = System.nanoTime();
-		long remaining = timerTask2.g - nanoTime;
+		long remaining = timerTask2.timeoutAt - nanoTime;
 		// The head has not expired yet. Return null so the caller loops and re-reads the queue,
 		// which may have changed while waiting.
 		if (remaining > 0) {
@@ -1460,11 +1460,11 @@ public abstract class StoryRingComposables {
 		}
 		AsyncTimeout timerTask3 = AsyncTimeout.head;
 		timerTask3.getClass();
-		// The expired entry is unlinked before it is returned, so it is handed out once. Its e is
+		// The expired entry is unlinked before it is returned, so it is handed out once. Its state is
 		// set to 2.
-		timerTask3.f = timerTask2.f;
-		timerTask2.f = null;
-		timerTask2.e = 2;
+		timerTask3.next = timerTask2.next;
+		timerTask2.next = null;
+		timerTask2.state = 2;
 		return timerTask2;
 	}
 

@@ -1,14 +1,9 @@
-// Stand-in for Compose runtime's rememberComposableLambda
-// (other members of this merged helper belong to other families).
+// Stand-in for Kotlin's coroutine intrinsic startCoroutineUninterceptedOrReturn as the merged code
+// names it here (other members of this merged helper belong to other families).
 package unnamed;
 
 public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static ComposableLambdaImpl U(int key, Object block, Composer composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     // Kotlin's coroutine intrinsic startCoroutineUninterceptedOrReturn (receiver, completion).

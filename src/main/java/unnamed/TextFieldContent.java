@@ -129,7 +129,7 @@ public final class TextFieldContent implements Function2 {
             final Modifier p6 = ColorMath.A(i5.n(p4).then(p5).then(this.decorationModifier).then(this.contentModifier), new jm0(textStyle, (byte)11));
             final Modifier p7 = p6.then(this.placeholderModifier).then(this.labelModifier);
             final BringIntoViewRequester colors = this.colors;
-            ResultUtils.b(us2.r(p7, colors), CoroutineIntrinsics.U(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
+            ResultUtils.b(us2.r(p7, colors), ComposableLambdaImpl.remember(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
         }
         else {
             composer.R();

@@ -373,10 +373,6 @@ public class Composer {
         closeGroup();
     }
 
-    public final void q() {
-        endDefaults();
-    }
-
     /** Default expressions are recomputed whenever the body runs again. */
     public final boolean getDefaultsInvalid() {
         return false;
@@ -652,14 +648,6 @@ public class Composer {
     }
 
     public final boolean d(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean e(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean c(float value) {
         return changed((Object) value);
     }
 

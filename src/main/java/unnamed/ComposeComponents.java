@@ -62,7 +62,7 @@ public abstract class ComposeComponents {
                 }
                 layoutCallback = (Function1) cached;
             }
-            composer.q();
+            composer.endDefaults();
             ImeConfig imeConfig = keyboardOptions.toImeConfig(singleLine);
             boolean notSingleLine = !singleLine;
             // A single-line field forces both the minimum and the maximum line count to 1,
@@ -145,7 +145,7 @@ public abstract class ComposeComponents {
                 }
                 layoutCallback = (Function1) cached;
             }
-            composer.q();
+            composer.endDefaults();
             Object cached = composer.L();
             if (cached == empty) {
                 // The state is seeded once from label; later runs only read it.

@@ -293,7 +293,7 @@ public abstract class StoryRingComposables {
 			dirty |= 0x400000;
 		}
 		if ((0x6000000 & changed) == 0) {
-			dirty |= composer.e(color) ? 67108864 : 33554432;
+			dirty |= composer.changed(color) ? 67108864 : 33554432;
 		}
 		if ((0x30000000 & changed) == 0) {
 			dirty |= 0x10000000;
@@ -326,7 +326,7 @@ public abstract class StoryRingComposables {
 				s2 = new DialogProperties();
 				p1 = m91.b;
 			}
-			composer.q();
+			composer.endDefaults();
 			d3.c(onClose, primarySlot, p1, slot1, slot2, slot3, slot4, v1, color, color1, color2, color3, s2, composer, 0x7ffffffe & i7, 3456);
 		} else {
 			composer.R();
@@ -723,7 +723,7 @@ public abstract class StoryRingComposables {
 				composer.W(-353129743);
 				// The loop is rebuilt when ac, listState or stepPx changes, and its effect is
 				// keyed on list.
-				boolean z4 = composer.f(ac) | composer.f(listState) | composer.c(stepPx);
+				boolean z4 = composer.f(ac) | composer.f(listState) | composer.changed(stepPx);
 				Object L4 = composer.L();
 				if (!z4 && L4 != a) {
 					state = listState;

@@ -37,6 +37,6 @@ public final class ActionButtons {
         if ((defaults & 16) != 0) {
             enabled = true;
         }
-        Layouts.leaf(composer, Layouts.EMPTY_POLICY, Containers.clickable(modifier, enabled, null, null, onClick, 0).then(new TextElement(text, null, ColorMath.UNSET, 1)));
+        Layouts.leaf(composer, Layouts.EMPTY_POLICY, Containers.clickable(modifier, enabled, null, null, onClick, 0).then(new TextStringSimpleElement(text, null, ColorMath.UNSET, 1)));
     }
 }

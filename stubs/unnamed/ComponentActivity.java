@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ComponentActivity extends Activity implements SavedStateOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements SavedStateRegistryOwner, ViewModelStoreOwner {
     private final TrackedLifecycle lifecycle = new TrackedLifecycle(this);
     private ModelStore viewModelStore;
     private ViewModelFactory defaultFactory;

@@ -36,7 +36,7 @@ public final class PlainUi {
 
     /** Button(onClick, enabled) { Text(label) }: a disabled button takes no click. */
     public static void button(Composer composer, String label, boolean enabled, Function0 onClick) {
-        Layouts.leaf(composer, Layouts.EMPTY_POLICY, Containers.clickable(m91.b, enabled, null, null, onClick, 0).then(new TextElement(label, null, ColorMath.UNSET, 1)));
+        Layouts.leaf(composer, Layouts.EMPTY_POLICY, Containers.clickable(m91.b, enabled, null, null, onClick, 0).then(new TextStringSimpleElement(label, null, ColorMath.UNSET, 1)));
     }
 
     /** TextField(value, onValueChange, placeholder = { Text(placeholder) }) on a String value. */

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class Semantics {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 }

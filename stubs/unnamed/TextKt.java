@@ -23,6 +23,6 @@ public abstract class TextKt {
         if ((defaults & 8192) != 0 || maxLines <= 0) {
             maxLines = Integer.MAX_VALUE;
         }
-        Layouts.leaf(composer, Layouts.EMPTY_POLICY, modifier.then(new TextElement(text, fontWeight, color, maxLines)));
+        Layouts.leaf(composer, Layouts.EMPTY_POLICY, modifier.then(new TextStringSimpleElement(text, fontWeight, color, maxLines)));
     }
 }

@@ -59,7 +59,7 @@ class GroupNode : VectorComponentNode() {
 data class TintFilter(@JvmField val blendMode: Int, @JvmField val color: Long)
 
 /** VectorComponent: the root group with the viewport size, tint filter and name. */
-class VectorRenderer(@JvmField val root: GroupNode) {
+class VectorComponent(@JvmField val root: GroupNode) {
     @JvmField val tintFilterState = SnapshotMutableState(null)
     @JvmField val viewportSizeState = SnapshotMutableState(PackedSize(0L))
     @JvmField var name: String = ""
@@ -69,5 +69,5 @@ class VectorRenderer(@JvmField val root: GroupNode) {
 class VectorPainterState(root: GroupNode) {
     @JvmField val sizeState = SnapshotMutableState(PackedSize(0L))
     @JvmField val autoMirrorState = SnapshotMutableState(false)
-    @JvmField val renderer = VectorRenderer(root)
+    @JvmField val renderer = VectorComponent(root)
 }

@@ -8,8 +8,8 @@ public final class l11 {
     private l11() {
     }
 
-    public static SavedStateOwner p(View view) {
-        return (SavedStateOwner) ViewTreeTags.find(view, si.welnorel.lumi.R.id.view_tree_saved_state_registry_owner);
+    public static SavedStateRegistryOwner p(View view) {
+        return (SavedStateRegistryOwner) ViewTreeTags.find(view, si.welnorel.lumi.R.id.view_tree_saved_state_registry_owner);
     }
 
     // androidx.work: WorkSpec.generationalId().

@@ -2,5 +2,5 @@
 // lifecycle owner that keeps state across recreation.
 package unnamed;
 
-public interface SavedStateOwner extends LifecycleHolder {
+public interface SavedStateRegistryOwner extends LifecycleHolder {
 }

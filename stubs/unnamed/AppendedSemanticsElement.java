@@ -4,11 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsElement implements Modifier, LayoutTreeNode.Part {
+public final class AppendedSemanticsElement implements Modifier, LayoutTreeNode.Part {
     public final boolean mergeDescendants;
     public final Function1 properties;
 
-    public SemanticsElement(boolean mergeDescendants, Function1 properties) {
+    public AppendedSemanticsElement(boolean mergeDescendants, Function1 properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }
@@ -20,7 +20,7 @@ public final class SemanticsElement implements Modifier, LayoutTreeNode.Part {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SemanticsElement && ((SemanticsElement) other).mergeDescendants == this.mergeDescendants && ((SemanticsElement) other).properties == this.properties;
+        return other instanceof AppendedSemanticsElement && ((AppendedSemanticsElement) other).mergeDescendants == this.mergeDescendants && ((AppendedSemanticsElement) other).properties == this.properties;
     }
 
     @Override

@@ -2,13 +2,13 @@
 // keeps the string, its style and colour, and puts the string on the node.
 package unnamed;
 
-public final class TextElement implements Modifier, LayoutTreeNode.Part {
+public final class TextStringSimpleElement implements Modifier, LayoutTreeNode.Part {
     public final String text;
     public final Object style;
     public final long color;
     public final int maxLines;
 
-    public TextElement(String text, Object style, long color, int maxLines) {
+    public TextStringSimpleElement(String text, Object style, long color, int maxLines) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -22,10 +22,10 @@ public final class TextElement implements Modifier, LayoutTreeNode.Part {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof TextElement)) {
+        if (!(other instanceof TextStringSimpleElement)) {
             return false;
         }
-        TextElement o = (TextElement) other;
+        TextStringSimpleElement o = (TextStringSimpleElement) other;
         return o.text.equals(this.text) && java.util.Objects.equals(o.style, this.style) && o.color == this.color && o.maxLines == this.maxLines;
     }
 

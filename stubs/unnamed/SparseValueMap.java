@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's MutableIntObjectMap: a ValueMap that grows as keys are put
-// (set is also named h by its callers).
+// Stand-in for androidx.collection's MutableIntObjectMap: a ValueMap that grows as keys are put.
 package unnamed;
 
 public class SparseValueMap extends ValueMap {
@@ -27,10 +26,6 @@ public class SparseValueMap extends ValueMap {
     }
 
     public void set(int key, Object value) {
-        put(key, value);
-    }
-
-    public void h(int key, Object value) {
         put(key, value);
     }
 

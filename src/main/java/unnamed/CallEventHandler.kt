@@ -140,7 +140,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
         return 9205357640488583168L
     }
 
-    override fun d(first: Any?, second: Any?): Boolean {
+    override fun equivalent(first: Any?, second: Any?): Boolean {
         return false
     }
 

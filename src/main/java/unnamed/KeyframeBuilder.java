@@ -18,7 +18,7 @@ public final class KeyframeBuilder {
      */
     public final KeyframeEntity addKeyframe(final Float value, final int timeMillis) {
         final KeyframeEntity keyframe = new KeyframeEntity(value, EasingKt.LinearEasing);
-        this.keyframes.h(timeMillis, keyframe);
+        this.keyframes.set(timeMillis, keyframe);
         return keyframe;
     }
 }

@@ -18,11 +18,6 @@ public final class StateFlows {
         return StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** The arity check Kotlin makes before casting to FunctionN (TypeIntrinsics). */
-    public static Object l(int arity, Object function) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
-    }
-
     /** A cast to MutableMap (TypeIntrinsics.asMutableMap). */
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
@@ -106,21 +101,17 @@ public final class StateFlows {
     }
 
     /** Compose foundation's Modifier.background(brush, shape) with its default mask (StatusBannerKt). */
-    public static Modifier j(Modifier modifier, Brush brush, RoundedCornerShape shape, int defaults) {
+    public static Modifier background(Modifier modifier, Brush brush, RoundedCornerShape shape, int defaults) {
         return bl2.j(modifier, brush, shape, defaults);
     }
 
-    // Compose UI's requireLayoutNode / requireOwner for a Modifier.Node (H and requireNode give its
-    // layout node's density, I the owner); an unattached node throws as Compose does.
+    // Compose UI's requireLayoutNode / requireOwner for a Modifier.Node (requireNode gives its layout
+    // node's density, I the owner); an unattached node throws as Compose does.
     public static LayoutNodeInfo requireNode(ModifierNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return LayoutNodeInfo.of(AppUtils.localValue(node, AndroidLocals.density));
-    }
-
-    public static LayoutNodeInfo H(ModifierNode node) {
-        return requireNode(node);
     }
 
     public static Object I(ModifierNode node) {

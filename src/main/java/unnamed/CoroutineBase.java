@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Result;
@@ -135,7 +136,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
                                 result = CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, receiver, this);
                             }
                             else {
-                                StateFlows.l(2, block);
+                                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                                 result = block.invoke(receiver, this);
                             }
                         }

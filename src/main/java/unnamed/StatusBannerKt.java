@@ -86,7 +86,7 @@ public abstract class StatusBannerKt {
             Modifier b = m91.b;
             // The gradient fill and the 0.75 border share the same 5-unit rounded shape, so their
             // corners line up.
-            Modifier statusBackground = i5.i(StateFlows.j(b, gradient, cornerShape, 4), 0.75f, border, cornerShape);
+            Modifier statusBackground = i5.i(StateFlows.background(b, gradient, cornerShape, 4), 0.75f, border, cornerShape);
             // Padding shrinks from 7 to 5 in compact mode.
             Modifier statusModifier = CharChecks.Y(statusBackground, !compact ? 7.0f : 5.0f, 1.0f);
             q81 statusAlignment = BoxKt.maybeCachedBoxMeasurePolicy(CallEventHandler.topStart, false);

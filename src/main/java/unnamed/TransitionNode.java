@@ -53,7 +53,7 @@ public abstract class TransitionNode extends o91 implements TraversableNode, Poi
    @Override
    public final long getTouchBoundsExpansion() {
       if (this.config != null) {
-         b40 density = StateFlows.H(this).C;
+         b40 density = StateFlows.requireNode(this).C;
          // Uses 10 and 40 scaled by the current density. Without config, TouchBoundsExpansion.None is returned.
          return m71.t(density.T(10.0F), density.T(40.0F), density.T(10.0F), density.T(40.0F));
       } else {

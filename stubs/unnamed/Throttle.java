@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyListState (rememberLazyListState, its Saver restores it
 // from the first visible item's index and offset): the scroll position and the list's interaction
-// source (g). The stand-in lays nothing out, so the list always fits its viewport: there is
+// source. The stand-in lays nothing out, so the list always fits its viewport: there is
 // nothing to scroll forward to, and a scroll moves only the recorded offset at once.
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class Throttle {
     public int firstVisibleItemScrollOffset;
 
     /** The interaction source the list's drags and presses are reported to. */
-    public final MutableInteractionSource g = new MutableInteractionSource();
+    public final MutableInteractionSource interactionSource = new MutableInteractionSource();
 
     public Throttle(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -1,46 +1,36 @@
-// Stand-in for Compose animation's Transition: its label, current state (c()) and target state
-// (d). The stand-in runs no animation clock, so updateTransition (TransitionKt.updateTransition) settles it on the target
-// at once.
+// Stand-in for Compose animation's Transition: its label, current state and target state. The
+// stand-in runs no animation clock, so updateTransition (TransitionKt.updateTransition) settles it
+// on the target at once.
 package unnamed;
 
 public final class Transition {
     public final String label;
-    public final pk1 d;
+    public final pk1 targetStateHolder;
     private Object current;
 
     public Transition(Object initialState, String label) {
         this.label = label;
         this.current = initialState;
-        this.d = new pk1(initialState);
-    }
-
-    /** currentState */
-    public Object c() {
-        return this.current;
+        this.targetStateHolder = new pk1(initialState);
     }
 
     /** Sets the target; with no animation to run the current state follows it. */
     public void animateTo(Object target) {
         this.previous = this.current;
-        this.d.setValue(target);
+        this.targetStateHolder.setValue(target);
         this.current = target;
     }
 
     /** The state before the last animateTo: the start of the current segment. */
     private Object previous;
 
-    /** currentState and the target-state holder under the names material3's decoration reads them by. */
     public Object currentState() {
         return this.current;
     }
 
-    public pk1 getTargetStateHolder() {
-        return this.d;
-    }
-
     /** Transition.segment: from the state before the last change to the target. */
     public Segment segment() {
-        return new Segment(this.previous, this.d.getValue());
+        return new Segment(this.previous, this.targetStateHolder.getValue());
     }
 
     public static final class Segment {

@@ -18,7 +18,7 @@ public final class TransitionFilterLambda implements Function1 {
     public Object invoke(Object state) {
         switch (this.kind) {
             default:
-                return !Intrinsics.areEqual(state, ((Transition) this.value).d.getValue());
+                return !Intrinsics.areEqual(state, ((Transition) this.value).targetStateHolder.getValue());
         }
     }
 }

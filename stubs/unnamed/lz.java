@@ -23,7 +23,7 @@ public final class lz implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        float alpha = Intrinsics.areEqual(this.key, this.transition.d.getValue()) ? 1.0f : 0.0f;
+        float alpha = Intrinsics.areEqual(this.key, this.transition.targetStateHolder.getValue()) ? 1.0f : 0.0f;
         Layouts.startLayout(c, BoxPolicy.TOP_START, m91.b.then(new PlainElement("alpha", alpha)));
         ((Function3) this.content).invoke(this.key, c, 0);
         Layouts.endLayout(c);

@@ -679,7 +679,7 @@ public abstract class StoryRingComposables {
 		}
 		if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
 			Throttle listState = LazyListStateKt.rememberLazyListState(composer);
-			MutableInteractionSource g = listState.g;
+			MutableInteractionSource g = listState.interactionSource;
 			Object L = composer.L();
 			Sentinel a = Composer.Empty;
 			if (L == a) {
@@ -803,7 +803,7 @@ public abstract class StoryRingComposables {
 			if (L2 == a) {
 				SnapshotStateList created = new SnapshotStateList();
 				L2 = created;
-				created.add(transition.c());
+				created.add(transition.currentState());
 				composer.g0(L2);
 			}
 			SnapshotStateList states = (SnapshotStateList) L2;
@@ -814,8 +814,8 @@ public abstract class StoryRingComposables {
 				composer.g0(L3);
 			}
 			MutableScatterMap contents = (MutableScatterMap) L3;
-			Object current = transition.c();
-			pk1 target = transition.d;
+			Object current = transition.currentState();
+			pk1 target = transition.targetStateHolder;
 			// Once current equals the target, everything but a lone target is pruned and the
 			// cached contents are dropped.
 			if (Intrinsics.areEqual(current, target.getValue())) {

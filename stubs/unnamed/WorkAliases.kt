@@ -1,5 +1,5 @@
 // Stand-in names for androidx.work as the Kotlin code calls it: the short names are
-// aliases of the WorkManager stand-in (WorkScheduler, WorkRequestBuilder, WorkSpec, Data ...).
+// aliases of the WorkManager stand-in (WorkRequestBuilder, WorkSpec, Data ...).
 package unnamed
 
 import java.util.concurrent.TimeUnit
@@ -11,9 +11,6 @@ typealias uv = WorkConstraints
 typealias vd1 = ContentTriggers
 typealias be1 = NetworkType
 typealias i00 = Data.Builder
-typealias ss2 = WorkScheduler
-typealias hs2 = UniqueWorkEnqueue
-typealias kc0 = ExistingWorkPolicy
 typealias c41 = ListenableWorker
 
 /** WorkRequest.Builder: c its spec, d its tags, d(...) setInitialDelay, a() build. */
@@ -36,15 +33,6 @@ fun Data.Builder.b(): Data = build()
 
 /** ListenableWorker: d is whether it has been started. */
 val ListenableWorker.d: Boolean get() = used
-
-/** WorkContinuation: a() enqueue. */
-fun UniqueWorkEnqueue.a() = enqueue()
-
-/** androidx.work's Logger: d() the instance, c(tag, message, error) an error. */
-object w41 {
-    @JvmStatic fun d(): WorkLogger = WorkLogger.getInstance()
-}
-fun WorkLogger.c(tag: String, message: String, error: Throwable) = error(tag, message, error)
 
 /** Logger tags: a is the worker factory's. */
 object jt2 {

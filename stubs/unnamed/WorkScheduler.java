@@ -46,18 +46,8 @@ public final class WorkScheduler {
         return instance;
     }
 
-    // getInstance under another name.
-    public static WorkScheduler b(Context context) {
-        return getInstance(context);
-    }
-
     public void enqueue(WorkRequest request) {
         config.work.execute(() -> enqueueNow(request));
-    }
-
-    // enqueue under another name.
-    public void a(WorkRequest request) {
-        enqueue(request);
     }
 
     public void enqueueUniqueWork(String name, ExistingWorkPolicy policy, List<? extends WorkRequest> work) {
@@ -77,11 +67,6 @@ public final class WorkScheduler {
 
     public synchronized WorkSpec getWorkSpec(String id) {
         return specs.get(id);
-    }
-
-    // getWorkSpec under another name.
-    public WorkSpec c(String id) {
-        return getWorkSpec(id);
     }
 
     public synchronized List<WorkSpec> getWorkSpecsForUniqueWork(String name) {

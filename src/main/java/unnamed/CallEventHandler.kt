@@ -118,13 +118,13 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
         } catch (t: Throwable) {
             // The failure is logged and then rethrown unchanged, so the caller still sees the
             // original exception.
-            w41.d().c(jt2.a, "Invalid class: $workerClassName", t)
+            WorkLogger.getInstance().error(jt2.a, "Invalid class: $workerClassName", t)
             throw t
         }
         val worker = try {
             cls.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java).newInstance(appContext, params)
         } catch (t: Throwable) {
-            w41.d().c(jt2.a, "Could not instantiate $workerClassName", t)
+            WorkLogger.getInstance().error(jt2.a, "Could not instantiate $workerClassName", t)
             throw t
         }
         check(!worker.d) { "WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker." }
@@ -325,7 +325,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
                 val delayed = forward.d(10000L, TimeUnit.MILLISECONDS) as tg1
                 delayed.d.add("lumi-line")
                 val req = delayed.a() as ug1
-                runCatching { ss2.b(ctx).a(req) }
+                runCatching { WorkScheduler.getInstance(ctx).enqueue(req) }
             }
         }
 
@@ -338,7 +338,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
             val req = drain.a() as ug1
             // The drain is enqueued under the unique name lumi-outbox-soon. Enqueue failures are
             // ignored.
-            runCatching { hs2(ss2.b(ctx), "lumi-outbox-soon", kc0.KEEP, listOf(req), 0).a() }
+            runCatching { UniqueWorkEnqueue(WorkScheduler.getInstance(ctx), "lumi-outbox-soon", ExistingWorkPolicy.KEEP, listOf(req), 0).enqueue() }
             return
         }
 

@@ -60,7 +60,7 @@ public final class DispatchTask implements Function0 {
             default: {
                 String workSpecId = ((UUID) this.secondary).toString();
                 WorkForegroundUpdater updater = (WorkForegroundUpdater) this.primary;
-                WorkSpec workSpec = updater.mWorkSpecDao.c(workSpecId);
+                WorkSpec workSpec = updater.mWorkSpecDao.getWorkSpec(workSpecId);
                 // Fails with a state error when no work spec matches the id or when the work
                 // has already finished.
                 if (workSpec == null || workSpec.state.isFinished()) {

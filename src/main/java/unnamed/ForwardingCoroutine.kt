@@ -12,26 +12,26 @@ class ForwardingCoroutine(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var started: Boolean = false
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
-            // Each invocation runs on a fresh instance from r, so the started flag never carries
+            // Each invocation runs on a fresh instance from create, so the started flag never carries
             // over between calls.
-            0 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(Unit)
-            1 -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(Unit)
-            else -> (r(continuation, coroutineScope) as ForwardingCoroutine).t(Unit)
+            0 -> (create(continuation, coroutineScope) as ForwardingCoroutine).invokeSuspend(Unit)
+            1 -> (create(continuation, coroutineScope) as ForwardingCoroutine).invokeSuspend(Unit)
+            else -> (create(continuation, coroutineScope) as ForwardingCoroutine).invokeSuspend(Unit)
         }
     }
 
-    override fun r(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind.toInt()) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind.toInt()) {
         // The copy keeps block and the kind's number but takes the new completion.
         0 -> ForwardingCoroutine(0, completion, block)
         1 -> ForwardingCoroutine(1, completion, block)
         else -> ForwardingCoroutine(2, completion, block)
     }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 // A later resume only checks the result and returns Unit, without running block

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final StateFlag onDrag;
@@ -27,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         DragHandler dragHandler = new DragHandler(stateFlag, (byte) 15);
         CoroutineDispatcher coroutineDispatcher = DispatcherHolder.main;
         GatedDensityWrapper gatedDensity = new GatedDensityWrapper(pointerInputScope);
-        Object coroutineScope = ScopeBuilders.coroutineScope(new DragBlock(pointerInputScope, startHandler, dragHandler, gatedDensity, null), completionContinuation);
+        Object coroutineScope = CoroutineScopeKt.coroutineScope(new DragBlock(pointerInputScope, startHandler, dragHandler, gatedDensity, null), completionContinuation);
         Unit unit = Unit.INSTANCE;
         // Any completed result collapses to Unit and only COROUTINE_SUSPENDED passes through, so
         // the caller can tell a suspension from completion.

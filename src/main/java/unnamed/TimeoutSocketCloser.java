@@ -5,6 +5,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.text.StringsKt;
 
 public final class TimeoutSocketCloser extends WatchdogTimeout {
   public final Socket socket;
@@ -27,7 +28,7 @@ public final class TimeoutSocketCloser extends WatchdogTimeout {
       // Only the known "getsockname failed" assertion is logged; any other is rethrown.
       if (e.getCause() != null) {
         String message = e.getMessage();
-        if (message != null ? StringUtils.contains(message, "getsockname failed", false) : false) {
+        if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
           SocketLogs.logger.log(Level.WARNING, "Failed to close timed out socket " + socket, e);
           return;
         }

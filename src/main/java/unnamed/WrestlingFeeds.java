@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.text.Regex;
+import kotlin.io.CloseableKt;
 
 public abstract class WrestlingFeeds {
 
@@ -66,7 +67,7 @@ public abstract class WrestlingFeeds {
                } catch (Throwable t) {
                   // Closes the stream without hiding t, then rethrows. An exception lands in the
                   // catch below, and the body is discarded.
-                  StreamCloser.closeFinally(stream, t);
+                  CloseableKt.closeFinally(stream, t);
                   throw t;
                }
                stream.close();

@@ -7,6 +7,7 @@ import org.json.JSONObject
 import si.welnorel.lumi.phone.LumiContact
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * One class hosts many suspend blocks, picked by state. scopeOrActivity holds the receiver or
@@ -169,7 +170,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     scope = scopeOrActivity
                     // If the scope is already inactive, the block ends at once without waiting for
                     // a frame.
-                    if (!ScopeUtils.isActive(scope as CoroutineScope)) return UnitValue.INSTANCE
+                    if (!(scope as CoroutineScope).isActive) return UnitValue.INSTANCE
                     val callback = EmptyFrameCallback.INSTANCE
                     scopeOrActivity = scope
                     resumed = true
@@ -206,7 +207,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     // The scope is checked once per frame, so the loop stops within one frame of
                     // the scope going inactive. A detached popup is skipped but still keeps the
                     // loop alive.
-                    if (!ScopeUtils.isActive(scope as CoroutineScope)) return UnitValue.INSTANCE
+                    if (!(scope as CoroutineScope).isActive) return UnitValue.INSTANCE
                     val callback = EmptyFrameCallback.INSTANCE
                     scopeOrActivity = scope
                     resumed = true

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -303,7 +304,7 @@ public final class TaskSupplier extends FunctionReferenceImpl implements Functio
                         ArrayLists.throwUninitialized("coroutineScope");
                         throw null;
                     }
-                    ScopeUtils.cancel(scope, null);
+                    CoroutineScopeKt.cancel(scope, null);
                     session.shutdown();
                     final ConnectionManager connectionManager = session.connectionManager;
                     if (connectionManager == null) {

@@ -44,7 +44,7 @@ public final class Data {
         public Builder() {
         }
 
-        // Built as i00(0): kind 0 of that class is Data.Builder.
+        // Built as Data.Builder(0): kind 0 of that class is Data.Builder.
         public Builder(int kind) {
         }
 

@@ -112,9 +112,9 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
     fun buildOutboxJson(prevJson: String, path: String, attempt: Int): String = runCatching { JSONObject(prevJson).put("posted_at", System.currentTimeMillis()).put("path", path).put("attempt", attempt).toString() }.getOrDefault(prevJson)
 
     /** Instantiates a worker by class name; the returned instance must not have been started yet. */
-    fun createWorker2(appContext: Context, workerClassName: String, params: WorkerParameters): c41 {
+    fun createWorker2(appContext: Context, workerClassName: String, params: WorkerParameters): ListenableWorker {
         val cls = try {
-            Class.forName(workerClassName).asSubclass(c41::class.java)
+            Class.forName(workerClassName).asSubclass(ListenableWorker::class.java)
         } catch (t: Throwable) {
             // The failure is logged and then rethrown unchanged, so the caller still sees the
             // original exception.
@@ -127,7 +127,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
             WorkLogger.getInstance().error(jt2.a, "Could not instantiate $workerClassName", t)
             throw t
         }
-        check(!worker.d) { "WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker." }
+        check(!worker.used) { "WorkerFactory (${javaClass.name}) returned an instance of a ListenableWorker ($workerClassName) which has already been invoked. createWorker() must always return a new instance of a ListenableWorker." }
         return worker
     }
 
@@ -314,17 +314,17 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
             r != null && !r.isRetryable() -> p.reportFailure(errorMessage(r))
             else -> {
                 // Retry later through ForwardWorker once the network is connected.
-                val forward: at2 = tg1(ForwardWorker::class.java)
-                val input = i00(0)
+                val forward: WorkRequestBuilder = OneTimeWorkRequestBuilder(ForwardWorker::class.java)
+                val input = Data.Builder(0)
                 // The queued copy is the original json, without posted_at, path or attempt.
-                input.c(json, "json")
-                val spec = forward.c
-                spec.e = input.b()
-                forward.c.j = uv(vd1(null), be1.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Any>().toSet())
+                input.putString("json", json)
+                val spec = forward.spec
+                spec.input = input.build()
+                forward.spec.constraints = WorkConstraints(ContentTriggers(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Any>().toSet())
                 // The retry starts no earlier than 10 s from now, as a plain request: a delayed one can't be expedited.
-                val delayed = forward.d(10000L, TimeUnit.MILLISECONDS) as tg1
-                delayed.d.add("lumi-line")
-                val req = delayed.a() as ug1
+                val delayed = forward.setInitialDelay(10000L, TimeUnit.MILLISECONDS) as OneTimeWorkRequestBuilder
+                delayed.tags.add("lumi-line")
+                val req = delayed.build() as OneTimeWorkRequest
                 runCatching { WorkScheduler.getInstance(ctx).enqueue(req) }
             }
         }
@@ -333,9 +333,9 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
         // queued. One that took 4000 ms leaves 4000, so the inbox is polled inline.
         val remaining = timeoutMs - (SystemClock.elapsedRealtime() - t0)
         if (remaining <= 3000L) {
-            val drain: at2 = tg1(OutboxWorker::class.java)
-            drain.c.j = uv(vd1(null), be1.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Any>().toSet())
-            val req = drain.a() as ug1
+            val drain: WorkRequestBuilder = OneTimeWorkRequestBuilder(OutboxWorker::class.java)
+            drain.spec.constraints = WorkConstraints(ContentTriggers(null), NetworkType.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Any>().toSet())
+            val req = drain.build() as OneTimeWorkRequest
             // The drain is enqueued under the unique name lumi-outbox-soon. Enqueue failures are
             // ignored.
             runCatching { UniqueWorkEnqueue(WorkScheduler.getInstance(ctx), "lumi-outbox-soon", ExistingWorkPolicy.KEEP, listOf(req), 0).enqueue() }

@@ -1,5 +1,5 @@
 // Stand-ins for the library pieces CoroutineBlock's merged blocks use: kotlinx.coroutines and flow
-// names are aliases of the real ones, and each call made with an explicit continuation hands on to
+// types are the real ones, and each call made with an explicit continuation hands on to
 // the real suspend function; the Compose, WorkManager, Room and Coil internals that no job reaches
 // are small plain stand-ins.
 package unnamed
@@ -32,11 +32,6 @@ import kotlinx.coroutines.withContext
 internal fun callSuspending(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
-typealias BinaryFunction = Function2<Any?, Any?, Any?>
-typealias Completion = Continuation<Any?>
-typealias UnitValue = Unit
-val Unit.INSTANCE: Unit get() = this
-
 object SuspendState {
     @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
@@ -55,22 +50,6 @@ object TextHelpers {
 fun ContactStore.refresh(continuation: Continuation<Any?>): Any? = callSuspending(continuation) { refresh() }
 
 // Flows and channels (blocks 0, 1, 4-8, 18, 19, 25).
-typealias EventEmitter = FlowCollector<Any?>
-typealias FlowReceiver = FlowCollector<Any?>
-typealias ValueCollector = FlowCollector<Any?>
-typealias SourceFlow = Flow<Any?>
-typealias CachedFlow = Flow<Any?>
-typealias DataFlow = Flow<Any?>
-typealias ChannelSource = Flow<Any?>
-typealias FlowTransform = Flow<Any?>
-typealias FlowProcessor = Flow<Any?>
-typealias StateSink = MutableStateFlow<Any?>
-typealias SendTarget = SendChannel<Any?>
-typealias SendScope = ProducerScope<Any?>
-typealias EmitterScope = ProducerScope<Any?>
-typealias ChannelScope = CoroutineScope
-typealias TaskHandle = Job
-
 fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { emit(value) }
 fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { collect(collector) }
 fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { collect(collector) }
@@ -321,7 +300,6 @@ interface ScrollController {
 }
 
 // Block 24: Coil's network fetch; the stand-in response already holds the body's bytes.
-typealias ImageSource = ByteArray
 typealias DataOrigin = r00
 
 class ResponseHeaders(private val contentType: String?) {
@@ -351,8 +329,6 @@ interface SessionClient {
 }
 
 // Block 29: a receiver's work, bounded by a timeout.
-typealias ReceiverWork = suspend () -> Unit
-
 class TimeoutBlock(@JvmField val kind: Int, completion: Continuation<*>?, @JvmField val work: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = work()
 }

@@ -6,21 +6,28 @@ import android.view.textclassifier.TextClassifier
 import org.json.JSONObject
 import si.welnorel.lumi.phone.LumiContact
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One class hosts many suspend blocks, picked by state. scopeOrActivity holds the receiver or
  * first captured value and doubles as a slot that survives a suspension. argument holds the other
  * captured value. resumed is false until the first step has started its suspending call.
  */
-class CoroutineBlock : ContinuationBase, BinaryFunction {
+class CoroutineBlock : ContinuationBase, Function2<Any?, Any?, Any?> {
     var resumed = false
     val state: Byte
     var scopeOrActivity: Any? = null
     val argument: Any?
 
-    constructor(parameter: Any?, second: Any?, clientOrCompletion: Completion?, s: Byte) : super(2, clientOrCompletion) {
+    constructor(parameter: Any?, second: Any?, clientOrCompletion: Continuation<Any?>?, s: Byte) : super(2, clientOrCompletion) {
         state = s
         scopeOrActivity = parameter;
         argument = second;
@@ -29,7 +36,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
     /**
      * Used for blocks whose first value arrives later through create's contextOrNull.
      */
-    constructor(block: Any?, clientOrCompletion: Completion?, s: Byte) : super(2, clientOrCompletion) {
+    constructor(block: Any?, clientOrCompletion: Continuation<Any?>?, s: Byte) : super(2, clientOrCompletion) {
         state = s
         this.argument = block
     }
@@ -39,10 +46,10 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
      * never shared between runs. The first step is then driven with Unit.
      */
     override fun invoke(parameter: Any?, clientOrCompletion: Any?): Any? {
-        val completion = clientOrCompletion as Completion
-        // create returns a Completion, and every state produces a CoroutineBlock, so the cast
+        val completion = clientOrCompletion as Continuation<Any?>
+        // create returns a Continuation, and every state produces a CoroutineBlock, so the cast
         // holds.
-        val result = (create(completion, parameter) as CoroutineBlock).invokeSuspend(UnitValue.INSTANCE)
+        val result = (create(completion, parameter) as CoroutineBlock).invokeSuspend(Unit)
         // Blocks 2 and 21 never complete normally, so they always report suspension
         return when (state.toInt()) {
             2, 21 -> SuspendState.COROUTINE_SUSPENDED
@@ -55,7 +62,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
      * copy both captured values. Any other state becomes 29, which invokeSuspend handles in its
      * else branch.
      */
-    override fun create(parameter: Completion, contextOrNull: Any?): Completion {
+    override fun create(parameter: Continuation<Any?>, contextOrNull: Any?): Continuation<Any?> {
         return when (state.toInt()) {
             0 -> CoroutineBlock(scopeOrActivity , argument , parameter , 0)
             1 -> CoroutineBlock(scopeOrActivity , argument , parameter , 1)
@@ -99,7 +106,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
             0->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val emitter = (scopeOrActivity as EventEmitter)
+                    val emitter = (scopeOrActivity as FlowCollector<Any?>)
                     // resumed is set before the suspending call, so a later resume takes the else
                     // branch. If the flag were set afterwards, a resume would rerun the first
                     // step.
@@ -113,12 +120,12 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             1->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val emitter = (scopeOrActivity as EventEmitter)
+                    val emitter = (scopeOrActivity as FlowCollector<Any?>)
                     resumed = true
                     val sc = emitter.emit(argument, this)
                     if (sc == anyScn) return anyScn
@@ -129,12 +136,12 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             2->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val channelScope = (scopeOrActivity as ChannelScope)
+                    val channelScope = (scopeOrActivity as CoroutineScope)
                     val listenerHost = (argument as ListenerHost)
                     scopeOrActivity = channelScope
                     resumed = true
@@ -170,7 +177,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     scope = scopeOrActivity
                     // If the scope is already inactive, the block ends at once without waiting for
                     // a frame.
-                    if (!(scope as CoroutineScope).isActive) return UnitValue.INSTANCE
+                    if (!(scope as CoroutineScope).isActive) return Unit
                     val callback = EmptyFrameCallback.INSTANCE
                     scopeOrActivity = scope
                     resumed = true
@@ -207,7 +214,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     // The scope is checked once per frame, so the loop stops within one frame of
                     // the scope going inactive. A detached popup is skipped but still keeps the
                     // loop alive.
-                    if (!(scope as CoroutineScope).isActive) return UnitValue.INSTANCE
+                    if (!(scope as CoroutineScope).isActive) return Unit
                     val callback = EmptyFrameCallback.INSTANCE
                     scopeOrActivity = scope
                     resumed = true
@@ -227,7 +234,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     ResultUtils.throwOnFailure(data)
                 }else{
                     ResultUtils.throwOnFailure(data)
-                    val f1 = (scopeOrActivity as EmitterScope)
+                    val f1 = (scopeOrActivity as ProducerScope<Any?>)
                     val f2 = (argument as ConstraintWatcher)
                     val listener = ConstraintListener(f2, f1)
                     val tracker = f2.tracker
@@ -256,13 +263,13 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     val sc = ChannelUtils.awaitClose(f1, removeAction, this)
                     if (sc == anyScn) return anyScn
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             5->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val o = (scopeOrActivity as SourceFlow)
-                    val collector = FlowCollectorAdapter(argument as StateSink, 3)
+                    val o = (scopeOrActivity as Flow<Any?>)
+                    val collector = FlowCollectorAdapter(argument as MutableStateFlow<Any?>, 3)
                     resumed = true
                     val sc = FlowUtils.collect(o, collector, this)
                     if (sc == anyScn) return anyScn
@@ -273,14 +280,14 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             6->{
                 if (!resumed){
 
                     ResultUtils.throwOnFailure(data)
-                    val f1 = (scopeOrActivity as CachedFlow)
-                    val f2 = (argument as FlowReceiver)
+                    val f1 = (scopeOrActivity as Flow<Any?>)
+                    val f2 = (argument as FlowCollector<Any?>)
                     resumed = true
                     val sc = FlowUtils.collect(f1, f2, this)
                     if (sc == anyScn) return anyScn
@@ -291,13 +298,13 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             7->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val f1 = (scopeOrActivity as EmitterScope)
-                    val f2 = (argument as ChannelSource)
+                    val f1 = (scopeOrActivity as ProducerScope<Any?>)
+                    val f2 = (argument as Flow<Any?>)
                     resumed = true
                     val sc = f2.collectTo(f1, this)
                     if (sc == anyScn) return anyScn
@@ -308,13 +315,13 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             8->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val f1 = (scopeOrActivity as ValueCollector)
-                    val f2 = (argument as FlowTransform)
+                    val f1 = (scopeOrActivity as FlowCollector<Any?>)
+                    val f2 = (argument as Flow<Any?>)
                     resumed = true
                     val sc = f2.collectInto(f1, this)
                     if (sc == anyScn) return anyScn
@@ -325,7 +332,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             9->{
                 if (!resumed){
@@ -345,7 +352,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             10->{
                 val queue = scopeOrActivity as WriteQueue
@@ -382,10 +389,10 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     throw e
                 }
                 (queue.pendingCount as AtomicInteger).decrementAndGet()
-                UnitValue.INSTANCE
+                Unit
             }
             11->{
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val dismissState = scopeOrActivity as DismissState
                 if (resumed){
                     if (!resumed) {
@@ -413,7 +420,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 var sc = data
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val block = scopeOrActivity as BinaryFunction
+                    val block = scopeOrActivity as Function2<Any?, Any?, Any?>
                     resumed = true
                     // Whatever the block returns, suspension marker or value, becomes this block's
                     // result. On resume, data itself is the result.
@@ -433,7 +440,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 var sc = data
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
-                    val block = scopeOrActivity as BinaryFunction
+                    val block = scopeOrActivity as Function2<Any?, Any?, Any?>
                     val value = (argument as ValueHolder).value
                     resumed = true
                     // The block is given the holder's value as read at start, not the holder
@@ -539,13 +546,13 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data);
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             17->{
                 var sc = data
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
-                    val block = scopeOrActivity as BinaryFunction
+                    val block = scopeOrActivity as Function2<Any?, Any?, Any?>
                     val value = (argument as ValueBox).value
                     resumed = true
                     sc = block.invoke(value, this)
@@ -564,8 +571,8 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
             18->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
-                    val a = (scopeOrActivity) as SendScope;
-                    val d = (argument) as FlowProcessor;
+                    val a = (scopeOrActivity) as ProducerScope<Any?>;
+                    val d = (argument) as Flow<Any?>;
                     resumed = true
                     val sc = d.process(a, this);
                     if(sc == anyScn) return anyScn
@@ -576,14 +583,14 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data);
                 }
-                UnitValue.INSTANCE
+                Unit
 
             }
             19->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
-                    val f1 = scopeOrActivity as DataFlow
-                    val f2 = ForwardingCollector(argument as SendTarget, 1);
+                    val f1 = scopeOrActivity as Flow<Any?>
+                    val f2 = ForwardingCollector(argument as SendChannel<Any?>, 1);
                     resumed = true
                     val sc = f1.collect(f2, this);
                     if (sc == anyScn) return anyScn
@@ -594,7 +601,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data);
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             20->{
                 if (!resumed){
@@ -615,7 +622,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data);
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             21->{
                 var result: Any? = null
@@ -639,7 +646,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 result
             }
             22->{
-                val f0: TaskHandle
+                val f0: Job
                 var result = data
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
@@ -648,7 +655,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                         val source = argument as ResultSource
                         // The scope is no longer needed after launch, so its slot now carries the
                         // job handle across the suspension. The resume path reads it back as
-                        // TaskHandle.
+                        // Job.
                         scopeOrActivity = f0
                         resumed = true
                         source.load(this)
@@ -667,7 +674,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                         ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    f0 = scopeOrActivity as TaskHandle
+                    f0 = scopeOrActivity as Job
                     try {
                         ResultUtils.throwOnFailure(data);
                     } catch (e: Throwable) {
@@ -689,7 +696,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     ResultUtils.throwOnFailure(data);
                     val controller = scopeOrActivity as ScrollController
                     val priority = InputPriority.UserInput
-                    val block = argument as BinaryFunction
+                    val block = argument as Function2<Any?, Any?, Any?>
                     resumed = true
                     // The scroll runs at UserInput priority.
                     val sc = controller.scroll(priority, block, this);
@@ -702,7 +709,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data);
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             24->{
                 val fetcher = argument as NetworkFetcher
@@ -729,7 +736,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                     ResultUtils.throwOnFailure(data);
                 }
-                val source = result as ImageSource
+                val source = result as ByteArray
                 // The MIME type is derived from the fetcher's URL and the response's Content-Type
                 // header.
                 val mimeType = NetworkFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
@@ -751,8 +758,8 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 // Reached only after the 1000 ms delay has completed. It then reports constraints
                 // as not met.
                 WorkLogger.instance().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (argument as EmitterScope).trySend(UnmetConstraints(7))
-                UnitValue.INSTANCE
+                (argument as ProducerScope<Any?>).trySend(UnmetConstraints(7))
+                Unit
             }
             26->{
                 var result = data
@@ -768,7 +775,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                         result = task.run(appContext, 0L, this)
                         if (result == anyScn) return anyScn
                     }catch (fable: Throwable){
-                        return UnitValue.INSTANCE;
+                        return Unit;
                     }
                 }else{
                     if (!resumed) {
@@ -778,21 +785,21 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     try{
                         ResultUtils.throwOnFailure(data);
                     }catch (fable: Throwable){
-                        return UnitValue.INSTANCE;
+                        return Unit;
                     }
                 }
                 try {
                     result as Boolean
                 } catch (fable: Throwable) {
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             27->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
                     val classifier = scopeOrActivity as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as BinaryFunction
+                        val block = argument as Function2<Any?, Any?, Any?>
                         resumed = true
                         var sc = block.invoke(classifier, this)
                         if (sc == anyScn) sc = anyScn
@@ -833,7 +840,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 if (!resumed) {
                     ResultUtils.throwOnFailure(data);
                     try{
-                        val block = TimeoutBlock(1, null, argument as ReceiverWork)
+                        val block = TimeoutBlock(1, null, argument as suspend () -> Unit)
                         resumed = true
                         // The receiver work runs inside TimeoutUtils.withTimeout with 9000L.
                         result = TimeoutUtils.withTimeout(9000L, block, this)
@@ -855,7 +862,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                     }
                 }
                 try {
-                    result as UnitValue
+                    result as Unit
                 } catch (e: Throwable) {
                     pendingResult.finish()
                     throw e
@@ -864,7 +871,7 @@ class CoroutineBlock : ContinuationBase, BinaryFunction {
                 // type or success, so the pending broadcast is always released. A suspension
                 // returns before any finish.
                 pendingResult.finish()
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-ins for the library pieces MainActivityCoroutine's merged suspend bodies use, which no job
-// of the app reaches: kotlinx.coroutines names are aliases of the real ones; Compose's text input
+// of the app reaches: kotlinx.coroutines types are the real ones; Compose's text input
 // session, Transition seeking state, drag events, scroll capture rect and lifecycle repeat block
 // are small plain stand-ins (the Compose stand-in has no input method, no pixels and no observers).
 package unnamed
@@ -13,7 +13,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingCommand
 
 // Compose foundation's text input session: the session's scope, the view it serves, the IME options.
 class TaskScope
@@ -69,10 +68,8 @@ fun DelayProvider.captureImage(session: ScrollCaptureSession, rect: RectSnapshot
 
 class LabelSource(val label: String)
 
-// kotlinx.coroutines' stateIn sharing: the command, the upstream flow, the shared state flow and
-// the marker of a missing initial value.
-typealias ShareCommand = SharingCommand
-typealias UpstreamFlow = Flow<Any?>
+// kotlinx.coroutines' stateIn sharing: the shared state flow and the marker of a missing initial
+// value.
 typealias SharedFloatState = MutableState<Any?>
 
 suspend fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>) = collect(collector)
@@ -82,19 +79,15 @@ object Symbols {
     val NO_VALUE = Any()
 }
 
-// androidx.lifecycle's repeatOnLifecycle: the state to run in and the block to run.
-typealias LifecycleStage = LifecycleState
-typealias RepeatBlock = suspend CoroutineScope.() -> Unit
-
 /**
  * repeatOnLifecycle's body on the main thread (kind 1). The stand-in's lifecycle has no observers,
  * so the block runs once, in a scope of its own, when the owner is at least at the stage.
  */
 class ActionBlock(
     private val lifecycle: TrackedLifecycle,
-    private val stage: LifecycleStage,
+    private val stage: LifecycleState,
     private val scope: CoroutineScope,
-    private val block: RepeatBlock,
+    private val block: suspend CoroutineScope.() -> Unit,
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

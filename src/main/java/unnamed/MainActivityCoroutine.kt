@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.withContext
 import si.welnorel.lumi.MainActivity
 import java.util.function.Consumer
@@ -46,8 +48,8 @@ object MainActivityCoroutine {
 
     suspend fun mirrorLabel(target: MutableState<String>, source: suspend (String) -> String, item: LabelSource) { target.value = source(item.label) }
 
-    suspend fun applyShareCommand(command: ShareCommand, upstream: UpstreamFlow, state: SharedFloatState, initial: Float?) {
-        // Branches on ordinal, so reordering ShareCommand constants changes behaviour.
+    suspend fun applyShareCommand(command: SharingCommand, upstream: Flow<Any?>, state: SharedFloatState, initial: Float?) {
+        // Branches on ordinal, so reordering SharingCommand constants changes behaviour.
         when (command.ordinal) {
             0 -> upstream.collectInto(state)
             1 -> Unit
@@ -83,7 +85,7 @@ object MainActivityCoroutine {
         viewModel.actionFlow.collect(ActionCollector(activity, launcher, secondLauncher, 3))
     }
 
-    suspend fun runBody(scope: CoroutineScope, lifecycle: TrackedLifecycle, stage: LifecycleStage, block: RepeatBlock) {
+    suspend fun runBody(scope: CoroutineScope, lifecycle: TrackedLifecycle, stage: LifecycleState, block: suspend CoroutineScope.() -> Unit) {
         // Main.immediate skips redispatching when already on the main thread.
         withContext(Dispatchers.Main.immediate, ActionBlock(lifecycle, stage, scope, block, null, 1))
     }

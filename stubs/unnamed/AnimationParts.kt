@@ -3,9 +3,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Function1 over plain values, for callbacks passed around. */
-typealias AnyFunction1 = Function1<Any?, Any?>
-
 /** animation-core's Animation: where a value is at a play time. */
 interface Animation {
     fun durationNanos(): Long
@@ -117,7 +114,7 @@ class FirstFrameLambda(
     private val initialVelocity: FloatValues,
     private val state: AnimatedValueState,
     private val durationScale: Float,
-    private val block: AnyFunction1
+    private val block: Function1<Any?, Any?>
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         val scope = AnimScope(
@@ -135,7 +132,7 @@ class NextFrameLambda(
     private val durationScale: Float,
     private val animation: Animation,
     private val state: AnimatedValueState,
-    private val block: AnyFunction1
+    private val block: Function1<Any?, Any?>
 ) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
         ComposeTelephonyUtils.updateAnimationState(scopeRef.value as AnimScope, frameTimeNanos, durationScale, animation, state, block)
@@ -155,7 +152,7 @@ class StopRunningLambda(private val state: AnimatedValueState, private val kind:
 }
 
 /** The default per-frame block, which does nothing. */
-class DefaultBlock(private val kind: Byte) : AnyFunction1 {
+class DefaultBlock(private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = Unit
 }
 
@@ -192,13 +189,13 @@ object ComposeRuntime {
 /** Color.VectorConverter's halves: a colour to (red, green, blue, alpha) and back. */
 object StaticLambdas {
     @JvmField
-    val colorToVector: AnyFunction1 = { color: Any? ->
+    val colorToVector: Function1<Any?, Any?> = { color: Any? ->
         val packed = (color as Color).value
         FloatValues(ColorMath.red(packed), ColorMath.green(packed), ColorMath.blue(packed), ColorMath.alpha(packed))
     }
 }
 
-class ColorSpaceLambda(@JvmField val colorSpace: Int, private val kind: Byte) : AnyFunction1 {
+class ColorSpaceLambda(@JvmField val colorSpace: Int, private val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(vector: Any?): Any? {
         val v = vector as FloatValues
         return Color(ColorMath.fromComponents(v.get(0), v.get(1), v.get(2), v.get(3).coerceIn(0f, 1f)))

@@ -98,7 +98,7 @@ object DecorationSupport {
     @JvmStatic
     fun decorationLayout(
         textField: ComposableLambdaImpl, placeholder: ComposableLambdaImpl?, label: ComposableLambdaImpl?, leading: ComposableLambdaImpl?, trailing: ComposableLambdaImpl?, prefix: ComposableLambdaImpl?, suffix: ComposableLambdaImpl?,
-        singleLine: Boolean, position: HandlerToken, labelProgress: Function0<*>, onLabelMeasured: AnyFunction1,
+        singleLine: Boolean, position: HandlerToken, labelProgress: Function0<*>, onLabelMeasured: Function1<Any?, Any?>,
         container: ComposableLambdaImpl, supporting: ComposableLambdaImpl?, padding: LayoutSpec, composer: Composer, changed: Int, changed1: Int
     ) {
         Layouts.startLayout(composer, Layouts.EMPTY_POLICY, m91.b)
@@ -189,7 +189,7 @@ class CapturedLambda private constructor(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     private val kind: Byte
-) : AnyFunction1 {
+) : Function1<Any?, Any?> {
     constructor(first: Any?, second: Any?, third: Any?) : this(first, second, third, 0)
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, null, kind)

@@ -20,7 +20,6 @@ import kotlin.coroutines.coroutineContext
 import si.welnorel.lumi.R
 import unnamed.AnimatedValueState as AnimState
 import unnamed.AnimationRef as ValueRef
-import unnamed.AnyFunction1 as TextCallback
 import unnamed.ColorMath
 import unnamed.ColorMath as Modifiers
 import unnamed.ComputedState as DerivedState
@@ -448,7 +447,7 @@ public abstract class ComposeTelephonyUtils {
                 }
                 DecorationSupport.decorationLayout(
                     innerTextField, decoratedPlaceholder, decoratedLabel, null, decoratedTrailing, null, null,
-                    singleLine, position, progressProvider, measurePolicy as TextCallback, decoratedContainer, null,
+                    singleLine, position, progressProvider, measurePolicy as Function1<Any?, Any?>, decoratedContainer, null,
                     contentPadding, composer,
                     ((dirty shr 3) and 0x70) or 6 or ((dirty1 shl 21) and 0xe000000) or ((dirty shl 18) and 0x70000000),
                     (0xe000 and (dirty1 shr 3)) or 0x180
@@ -624,7 +623,7 @@ public abstract class ComposeTelephonyUtils {
         }
 
         @JvmStatic
-        public suspend fun animateSuspending(state: AnimState, animation: Animation, startTimeNanos: Long, block: TextCallback) {
+        public suspend fun animateSuspending(state: AnimState, animation: Animation, startTimeNanos: Long, block: Function1<Any?, Any?>) {
             val initialValue = animation.valueAt(0L)
             val initialVelocity = animation.velocityAt(0L)
             val scopeRef = ValueRef()
@@ -684,7 +683,7 @@ public abstract class ComposeTelephonyUtils {
         }
 
         @JvmStatic
-        public suspend fun animateToValue(state: AnimState, targetValue: Float?, spec: AnimSpec, sequentialAnimation: Boolean, block: TextCallback) {
+        public suspend fun animateToValue(state: AnimState, targetValue: Float?, spec: AnimSpec, sequentialAnimation: Boolean, block: Function1<Any?, Any?>) {
             val initialValue = state.valueState.value
             val converter = state.typeConverter
             val velocity = state.velocityVector
@@ -702,7 +701,7 @@ public abstract class ComposeTelephonyUtils {
             targetValue: Float?,
             spec: FiniteAnimSpec?,
             sequentialAnimation: Boolean,
-            block: TextCallback?,
+            block: Function1<Any?, Any?>?,
             mask: Int
         ) {
             animateToValue(
@@ -835,7 +834,7 @@ public abstract class ComposeTelephonyUtils {
                 effect = CapturedLambda(holder, view, 11.toByte())
                 composer.updateRememberedValue(effect)
             }
-            Effects.disposableEffect(holder, effect as TextCallback, composer)
+            Effects.disposableEffect(holder, effect as Function1<Any?, Any?>, composer)
             return holder
         }
 
@@ -851,7 +850,7 @@ public abstract class ComposeTelephonyUtils {
             durationScale: Float,
             animation: Animation,
             state: AnimState,
-            block: TextCallback
+            block: Function1<Any?, Any?>
         ) {
             // A scale of zero jumps straight to the end: play time becomes the full duration and
             // the animation finishes on this frame. Otherwise play time is wall time divided by

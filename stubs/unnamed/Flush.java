@@ -20,9 +20,9 @@ public final class Flush implements Runnable {
     public void run() {
         for (Object callback : callbacks) {
             if (phase == 1) {
-                ((EmojiInitCallback) callback).onInitialized();
+                ((InitCallback) callback).onInitialized();
             } else {
-                ((EmojiInitCallback) callback).onFailed(throwable);
+                ((InitCallback) callback).onFailed(throwable);
             }
         }
     }

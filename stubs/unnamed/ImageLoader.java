@@ -24,14 +24,14 @@ public final class ImageLoader {
         this.components = components;
     }
 
-    public ImageMemoryCache getMemoryCache() {
-        return memoryCacheLazy == null ? null : (ImageMemoryCache) ((Lazy) memoryCacheLazy).getValue();
+    public MemoryCache getMemoryCache() {
+        return memoryCacheLazy == null ? null : (MemoryCache) ((Lazy) memoryCacheLazy).getValue();
     }
 
     /** Loads data (an address as String, android Uri or coil3 Uri) on the calling thread. */
     public ImageFetchResult execute(Object data) throws IOException {
         Uri uri = data instanceof Uri ? (Uri) data : new Uri(data.toString());
-        ImageMemoryCache cache = getMemoryCache();
+        MemoryCache cache = getMemoryCache();
         if (cache != null) {
             Image cached = cache.get(uri.data);
             if (cached != null) {

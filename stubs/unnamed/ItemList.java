@@ -25,7 +25,7 @@ public final class ItemList implements Function0<Object> {
             case 0: {
                 ActivityManager activityManager = context.getSystemService(ActivityManager.class);
                 int memoryClassMb = activityManager != null ? activityManager.getMemoryClass() : 256;
-                return new ImageMemoryCache((long) (0.25 * memoryClassMb * 1024 * 1024));
+                return new MemoryCache((long) (0.25 * memoryClassMb * 1024 * 1024));
             }
             case 1: {
                 // The city of the cached weather, or null when no location is known.

@@ -12,8 +12,8 @@ public final class ViewStateHolder {
 
     public final View view;
     /** WindowInsets.safeDrawing (system bars, cutout and IME together). */
-    public WindowInsets insets = FixedInsets.NONE;
-    public WindowInsets systemBars = FixedInsets.NONE;
+    public WindowInsets insets = FixedIntInsets.NONE;
+    public WindowInsets systemBars = FixedIntInsets.NONE;
     /** How many compositions use this holder (incrementAccessors / decrementAccessors). */
     public int accessors;
 

@@ -1,7 +1,7 @@
 // Stand-in for emoji2's EmojiCompat.InitCallback: told when the emoji metadata loaded or failed.
 package unnamed;
 
-public abstract class EmojiInitCallback {
+public abstract class InitCallback {
     public void onInitialized() {
     }
 

@@ -2,15 +2,15 @@
 // pixel values (the stand-in's window has none unless a view reports them).
 package unnamed;
 
-public final class FixedInsets implements WindowInsets {
-    public static final FixedInsets NONE = new FixedInsets(0, 0, 0, 0);
+public final class FixedIntInsets implements WindowInsets {
+    public static final FixedIntInsets NONE = new FixedIntInsets(0, 0, 0, 0);
 
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public FixedInsets(int left, int top, int right, int bottom) {
+    public FixedIntInsets(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

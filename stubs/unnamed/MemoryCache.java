@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ImageMemoryCache {
+public final class MemoryCache {
     public final long maxSize;
     private final LinkedHashMap<String, Image> entries = new LinkedHashMap<>(16, 0.75f, true);
     private long size;
 
-    public ImageMemoryCache(long maxSize) {
+    public MemoryCache(long maxSize) {
         this.maxSize = maxSize;
     }
 

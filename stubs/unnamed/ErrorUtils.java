@@ -64,10 +64,6 @@ public final class ErrorUtils {
     }
 
     // Kotlin stdlib: an exhaustive when that matched no branch (NoWhenBranchMatchedException).
-    public static void c() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,14 +1,14 @@
-// Stand-in for okio's FileMetadata: c is isDirectory.
+// Stand-in for okio's FileMetadata.
 package unnamed;
 
 public final class FileMetadata {
-    public final boolean b;
-    public final boolean c;
+    public final boolean isRegularFile;
+    public final boolean isDirectory;
     public final long size;
 
     public FileMetadata(boolean isRegularFile, boolean isDirectory, long size) {
-        this.b = isRegularFile;
-        this.c = isDirectory;
+        this.isRegularFile = isRegularFile;
+        this.isDirectory = isDirectory;
         this.size = size;
     }
 }

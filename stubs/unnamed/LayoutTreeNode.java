@@ -213,7 +213,7 @@ public class LayoutTreeNode extends vw0 {
     }
 
     /** The node's ViewConfiguration (LayoutNode.viewConfiguration). */
-    public ViewConfiguration E = new ViewConfiguration();
+    public ViewConfiguration viewConfiguration = new ViewConfiguration();
 
     /** The parent node, as vw0 (LayoutNode.parent) reads it. */
     @Override

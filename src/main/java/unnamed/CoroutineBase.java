@@ -156,7 +156,7 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
                     return;
                 }
                 default: {
-                    ErrorUtils.c();
+                    ErrorUtils.noWhenBranch();
                     return;
                 }
             }

@@ -85,7 +85,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
 
     // Half of what the minimum size exceeds the node's size by, per axis, packed as two floats
     fun centerOffset(): Long {
-        val minimumSize = node.d0(bl2.H(node).E.minimumTouchTargetSize)
+        val minimumSize = node.d0(bl2.H(node).viewConfiguration.minimumTouchTargetSize)
         val bounds = node.boundsSize
         // Bounds hold whole integers in each 32-bit half, while minimumSize holds float bits.
         val horizontal = max(
@@ -103,7 +103,7 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
     }
 
     fun getMeasurementState(): ViewConfiguration {
-        return bl2.H(node).E
+        return bl2.H(node).viewConfiguration
     }
 
     suspend fun <T> measureWithTimeout(timeMillis: Long, block: suspend NodeMeasurer.() -> T): T {

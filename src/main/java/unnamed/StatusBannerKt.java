@@ -58,7 +58,7 @@ public abstract class StatusBannerKt {
             }
             Triple accentResult;
             // Each promotion ordinal picks a two-stop gradient, a text accent colour and a border
-            // colour. Any other ordinal ends through ErrorUtils.c() without drawing.
+            // colour. Any other ordinal ends through ErrorUtils.noWhenBranch() without drawing.
             switch (result.ordinal()) {
                 case 0:
                     accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.colorFromLong(4294920783L)), new Color(ColorMath.colorFromLong(4289926171L))}), 0.0f, 14), new Color(Color.White), new Color(ColorMath.colorFromLong(4294941338L)));
@@ -76,7 +76,7 @@ public abstract class StatusBannerKt {
                     accentResult = new Triple(ue.verticalGradient(CollectionsKt.listOf(new Color[] {new Color(ColorMath.colorFromInt(1436253152)), new Color(ColorMath.colorFromInt(863657152))}), 0.0f, 14), new Color(ColorMath.colorFromLong(4293319935L)), new Color(ColorMath.colorFromLong(2295513855L)));
                     break;
                 default:
-                    ErrorUtils.c();
+                    ErrorUtils.noWhenBranch();
                     return;
             }
             Brush gradient = (Brush) accentResult.getFirst();

@@ -1636,9 +1636,9 @@ public abstract class StoryRingComposables {
 		IOException firstError = null;
 		for (Path child : (List<Path>) children) {
 			try {
-				// Entries for which x(child).c holds are emptied by recursion before o is called
+				// Directories are emptied by recursion before delete is called
 				// on them.
-				if (fileSystem.metadata(child).c) {
+				if (fileSystem.metadata(child).isDirectory) {
 					deleteRecursively(fileSystem, child);
 				}
 				fileSystem.delete(child);

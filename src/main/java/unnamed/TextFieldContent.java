@@ -109,7 +109,7 @@ public final class TextFieldContent implements Function2 {
             final TransformedText offsetMapping = AppUtils.buildOffsetMapping(this.visualTransformation, a);
             Modifier p5;
             // Ordinals 1 and 0 pick different modifier types. Any other value ends through
-            // ErrorUtils.c(), and the lambda returns null instead of unit.
+            // ErrorUtils.noWhenBranch(), and the lambda returns null instead of unit.
             switch (orientation.ordinal()) {
                 case 1: {
                     p5 = new HorizontalScrollLayoutModifier(layoutState, offset, offsetMapping, ti0);
@@ -120,7 +120,7 @@ public final class TextFieldContent implements Function2 {
                     break;
                 }
                 default: {
-                    ErrorUtils.c();
+                    ErrorUtils.noWhenBranch();
                     return null;
                 }
             }

@@ -29,7 +29,7 @@ public final class ItemList implements Function0<Object> {
             }
             case 1: {
                 // The city of the cached weather, or null when no location is known.
-                WeatherState weather = (WeatherState) ((LumiApp) context).weatherRepository.state.getValue();
+                WeatherState weather = ((LumiApp) context).weatherRepository.state.getValue();
                 return weather.location != null ? weather.location.city : null;
             }
             case 2: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.os.SystemClock
@@ -174,7 +175,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
                 delay(2500L)
                 val time = s.time
                 // Most recent missed or rejected call in the call log around the event time.
-                var entry: CallLogEntry? = if (v10.k(ctx, "android.permission.READ_CALL_LOG") == 0) {
+                var entry: CallLogEntry? = if (v10.k(ctx, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED) {
                     // The query returns only entries at most 60 s before the event time. For
                     // example, time 1000000 matches dates from 940000. Newest first, so only the
                     // latest row is read. A failing query leaves entry null.
@@ -195,7 +196,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
                 // Phone account ids that belong to the active SIM.
                 val subscriptionId = sim.subscriptionId
                 var accountIds: Set<String> = emptySet()
-                if (Build.VERSION.SDK_INT >= 30 && v10.k(ctx, "android.permission.READ_PHONE_STATE") == 0) {
+                if (Build.VERSION.SDK_INT >= 30 && v10.k(ctx, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                     val telephony = ctx.getSystemService(TelephonyManager::class.java)
                     if (telephony != null) {
                         val telecom = ctx.getSystemService(TelecomManager::class.java)
@@ -268,7 +269,7 @@ class CallEventHandler(@JvmField val kind: Byte) : my, wj, BuildDrawCacheParams,
         if (callbackHolder != null) return
         val sim = ServerConfig.fromContext(context).activeSim()
         if (!sim.enabled) return
-        if (v10.k(context, "android.permission.READ_PHONE_STATE") != 0) return
+        if (v10.k(context, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) return
         val appCtx = context.applicationContext
         val tm = appCtx.getSystemService(TelephonyManager::class.java) ?: return
         // The scoped manager delivers callbacks only for the active SIM's subscription.

@@ -74,8 +74,8 @@ object MainActivityCoroutine {
         if (screen.value == Screen.WEATHER || screen.value == Screen.RADAR) {
             // The flag is saved before requesting, so location is asked for only once; later
             // visits fetch the greeting instead.
-            if (!hasPermission && !activity.getSharedPreferences("lumi", 0).getBoolean("asked_location", false)) {
-                activity.getSharedPreferences("lumi", 0).edit().putBoolean("asked_location", true).apply()
+            if (!hasPermission && !activity.getSharedPreferences("lumi", Context.MODE_PRIVATE).getBoolean("asked_location", false)) {
+                activity.getSharedPreferences("lumi", Context.MODE_PRIVATE).edit().putBoolean("asked_location", true).apply()
                 launcher.launch("android.permission.ACCESS_COARSE_LOCATION")
             } else viewModel.fetchGreeting(false)
         }

@@ -123,7 +123,7 @@ public final class ScreenContent implements Function4 {
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                         this.viewModel.getClass();
                         // Current hour of the day
-                        objRememberedValue = Calendar.getInstance().get(11);
+                        objRememberedValue = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The slot holds a boxed value, so it is read back through Number.

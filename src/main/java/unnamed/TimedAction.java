@@ -15,7 +15,7 @@ public final class TimedAction implements Function2 {
         final Composer composer = (Composer)compose;
         ((Integer)i).intValue();
         final int fullUpdate = o51.y(0b00000000000000000000000000000001);
-        lt0.e(this.mode, fullUpdate, (long)this.startTime, composer);
+        lt0.e(this.mode, fullUpdate, this.startTime, composer);
         return Unit.INSTANCE;
     }
     

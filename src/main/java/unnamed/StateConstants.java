@@ -7,17 +7,14 @@ public abstract class StateConstants {
     public static final ParamKey trueState;
 
     static {
-        EmptyLists emptyLists = EmptyLists.INSTANCE;
-        defaultState = new ParamKey(emptyLists);
+        defaultState = new ParamKey(EmptyLists.INSTANCE);
         BoundedBuffer.validateCapacity(4096);
         BoundedBuffer boundedBuffer = new BoundedBuffer(4096);
         BoundedBuffer.validateCapacity(4096);
         BoundedBuffer boundedBuffer2 = new BoundedBuffer(4096);
         ObjectPair pairValue = new ObjectPair(boundedBuffer, boundedBuffer2);
         pairState = new ParamKey(pairValue);
-        Boolean bool = Boolean.FALSE;
-        falseState = new ParamKey(bool);
-        Boolean bool2 = Boolean.TRUE;
-        trueState = new ParamKey(bool2);
+        falseState = new ParamKey(Boolean.FALSE);
+        trueState = new ParamKey(Boolean.TRUE);
     }
 }

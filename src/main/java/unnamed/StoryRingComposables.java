@@ -361,10 +361,8 @@ public abstract class StoryRingComposables {
 			m91 b1 = m91.b;
 			Modifier p = i5.m(y52.i(b1, width), shape);
 			Color[] vps = new Color[2];
-			long h1 = k81.h(620756991);
-			vps[0] = new Color(h1);
-			long h2 = k81.h(268435455);
-			vps[1] = new Color(h2);
+			vps[0] = new Color(k81.h(620756991));
+			vps[1] = new Color(k81.h(268435455));
 			Modifier p1 = i5.i(bl2.j(p, ue.verticalGradient(CollectionsKt.listOf(vps), 0.0f, 14), null, 6), 1.0f, Color.withAlpha(0.45f, accent), shape);
 			String s1 = videoUrl != null ? "Play video" : story.isFromX() ? "Open on X" : "Open story";
 			Role ux = new Role(0);
@@ -444,13 +442,11 @@ public abstract class StoryRingComposables {
 			}
 			FillElement c2 = y52.c;
 			Color[] vps1 = new Color[4];
-			long h4 = k81.h(822083583);
-			vps1[0] = new Color(h4);
+			vps1[0] = new Color(k81.h(822083583));
 			long f2 = Color.Transparent;
 			vps1[1] = new Color(f2);
 			vps1[2] = new Color(f2);
-			long i7 = k81.i(2566914048L);
-			vps1[3] = new Color(i7);
+			vps1[3] = new Color(k81.i(2566914048L));
 			BoxKt.Box(bl2.j(c2, ue.verticalGradient(CollectionsKt.listOf(vps1), 0.0f, 14), null, 6), composer, 6);
 			BoxScopeInstance a2 = BoxScopeInstance.INSTANCE;
 			Modifier p7 = gv0.X(a2.align(b1, e2), 7.0f);
@@ -497,11 +493,10 @@ public abstract class StoryRingComposables {
 			if (videoUrl != null) {
 				composer.W(-1370448427);
 				thumbnailIndicator(a2.align(b1, Alignment.Center), composer, 0);
-				long c3 = Color.White;
 				LoadedFontFamily font = StatusBannerKt.displayFont;
 				long q2 = c31.q(10);
 				long q3 = c31.q(1);
-				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.align(b1, Alignment.BottomEnd), 7.0f), k81.i(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), 5.0f, 1.0f), c3, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
+				TextKt.Text("VIDEO", gv0.Y(bl2.k(gv0.X(a2.align(b1, Alignment.BottomEnd), 7.0f), k81.i(2852126720L), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), 5.0f, 1.0f), Color.White, null, q2, null, null, font, q3, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0, 261736);
 			} else {
 				composer.W(-1383603959);
 			}
@@ -523,10 +518,9 @@ public abstract class StoryRingComposables {
 			ii1.v(hashCode3, composer, g, composer, h3);
 			o51.x(composer, d1, p10);
 			String title = story.title;
-			long i8 = k81.i(4294440187L);
 			long q4 = c31.q(15);
 			long q5 = c31.q(20);
-			TextKt.Text(title, null, i8, null, q4, null, FontWeight.W600, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
+			TextKt.Text(title, null, k81.i(4294440187L), null, q4, null, FontWeight.W600, null, 0L, null, q5, 2, false, 2, 2, null, composer, 1597824, 221616, 206762);
 			SpacerKt.Spacer(composer, y52.b(b1, 4.0f));
 			String s2;
 			// Profile cards read "byline · on X". X posts add their age only when publishedAt is
@@ -616,12 +610,9 @@ public abstract class StoryRingComposables {
 			}
 			Modifier p1 = y52.b(y52.a, 48.0f);
 			Color[] vps = new Color[3];
-			long i7 = k81.i(4289926171L);
-			vps[0] = new Color(i7);
-			long i8 = k81.i(4285206576L);
-			vps[1] = new Color(i8);
-			long i9 = k81.i(4280948549L);
-			vps[2] = new Color(i9);
+			vps[0] = new Color(k81.i(4289926171L));
+			vps[1] = new Color(k81.i(4285206576L));
+			vps[2] = new Color(k81.i(4280948549L));
 			Modifier p2 = yh.j(bl2.j(p1, ue.horizontalGradient(CollectionsKt.listOf(vps), 0.0f, 0.0f, 14), null, 6), false, null, new Role(0), onClick, 11);
 			q81 q = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 			int hashCode = Long.hashCode(composer.T);
@@ -1191,20 +1182,14 @@ public abstract class StoryRingComposables {
 			FillElement a1 = y52.a;
 			Modifier p1 = i5.m(modifier.then(a1), shape);
 			Color[] vps = new Color[3];
-			long i12 = k81.i(4028897850L);
-			vps[0] = new Color(i12);
-			long i13 = k81.i(4027715104L);
-			vps[1] = new Color(i13);
-			long i14 = k81.i(4027255061L);
-			vps[2] = new Color(i14);
+			vps[0] = new Color(k81.i(4028897850L));
+			vps[1] = new Color(k81.i(4027715104L));
+			vps[2] = new Color(k81.i(4027255061L));
 			Modifier p2 = bl2.j(p1, ue.verticalGradient(CollectionsKt.listOf(vps), 0.0f, 14), null, 6);
 			Color[] vps2 = new Color[3];
-			long i15 = k81.i(2583679114L);
-			vps2[0] = new Color(i15);
-			long h = k81.h(872415231);
-			vps2[1] = new Color(h);
-			long h1 = k81.h(587202559);
-			vps2[2] = new Color(h1);
+			vps2[0] = new Color(k81.i(2583679114L));
+			vps2[1] = new Color(k81.h(872415231));
+			vps2[2] = new Color(k81.h(587202559));
 			LinearGradient border = ue.verticalGradient(CollectionsKt.listOf(vps2), 0.0f, 14);
 			Modifier p3 = p2.then(new BorderModifierNodeElement(1.0f, border, shape));
 			Object L2 = composer.L();
@@ -1414,9 +1399,7 @@ public abstract class StoryRingComposables {
 				}
 				name = name == null ? "@" + handle : name;
 			}
-			long c2 = Color.White;
-			FontWeight j1 = FontWeight.W700;
-			TextKt.Text(name, null, c2, null, c31.q(16), null, j1, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+			TextKt.Text(name, null, Color.White, null, c31.q(16), null, FontWeight.W700, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
 			TextKt.Text("@" + handle, null, k81.i(3438143733L), null, c31.p(12.5d), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
 			composer.p(true);
 			composer.p(true);

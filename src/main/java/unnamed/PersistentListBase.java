@@ -54,9 +54,9 @@ public abstract class PersistentListBase extends AbstractListBase {
     public abstract PersistentListBase replaceAt(int i, Object obj);
 
     @Override
-    public final List subList(int i, int i2) {
-        // View of this list from i inclusive to i2 exclusive.
-        return new ListSlice(this, i, i2);
+    public final List subList(int fromIndex, int toIndex) {
+        // View of this list from fromIndex inclusive to toIndex exclusive.
+        return new ListSlice(this, fromIndex, toIndex);
     }
 
     public PersistentListBase withAll(Collection collection) {

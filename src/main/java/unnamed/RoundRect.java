@@ -44,22 +44,22 @@ public final class RoundRect {
 
     public final String toString() {
         String rect = StateFlows.formatFloat(this.left) + ", " + StateFlows.formatFloat(this.top) + ", " + StateFlows.formatFloat(this.right) + ", " + StateFlows.formatFloat(this.bottom);
-        long j = this.topLeftRadius;
-        long j2 = this.topRightRadius;
-        boolean sameTop = ColorMath.packedEquals(j, j2);
-        long j3 = this.bottomRightRadius;
-        long j4 = this.bottomLeftRadius;
+        long topLeft = this.topLeftRadius;
+        long topRight = this.topRightRadius;
+        boolean sameTop = ColorMath.packedEquals(topLeft, topRight);
+        long bottomRight = this.bottomRightRadius;
+        long bottomLeft = this.bottomLeftRadius;
         // When all four corners are equal, one radius is printed. If x and y also match, a single
         // value is printed; otherwise an x and y pair. Unequal corners are each printed in full.
-        if (sameTop && ColorMath.packedEquals(j2, j3) && ColorMath.packedEquals(j3, j4)) {
+        if (sameTop && ColorMath.packedEquals(topRight, bottomRight) && ColorMath.packedEquals(bottomRight, bottomLeft)) {
             // The high word is x and the low word is y. A radius whose halves both hold 4.0f
             // prints as a single radius.
-            if (Float.intBitsToFloat((int) (j >> 32)) == Float.intBitsToFloat((int) (j & 4294967295L))) {
-                return "RoundRect(rect=" + rect + ", radius=" + StateFlows.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ")";
+            if (Float.intBitsToFloat((int) (topLeft >> 32)) == Float.intBitsToFloat((int) (topLeft & 4294967295L))) {
+                return "RoundRect(rect=" + rect + ", radius=" + StateFlows.formatFloat(Float.intBitsToFloat((int) (topLeft >> 32))) + ")";
             }
-            return "RoundRect(rect=" + rect + ", x=" + StateFlows.formatFloat(Float.intBitsToFloat((int) (j >> 32))) + ", y=" + StateFlows.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
+            return "RoundRect(rect=" + rect + ", x=" + StateFlows.formatFloat(Float.intBitsToFloat((int) (topLeft >> 32))) + ", y=" + StateFlows.formatFloat(Float.intBitsToFloat((int) (topLeft & 4294967295L))) + ")";
         }
-        return "RoundRect(rect=" + rect + ", topLeft=" + ColorMath.packedToString(j) + ", topRight=" + ColorMath.packedToString(j2) + ", bottomRight=" + ColorMath.packedToString(j3) + ", bottomLeft=" + ColorMath.packedToString(j4) + ")";
+        return "RoundRect(rect=" + rect + ", topLeft=" + ColorMath.packedToString(topLeft) + ", topRight=" + ColorMath.packedToString(topRight) + ", bottomRight=" + ColorMath.packedToString(bottomRight) + ", bottomLeft=" + ColorMath.packedToString(bottomLeft) + ")";
     }
 
     static {

@@ -13,20 +13,20 @@ public final class StateHolder extends IntervalScopeBase {
     }
 
     /**
-     * Bit 0 of i means obj was not supplied, and it is dropped; without obj no key lambda is
+     * Bit 0 of defaults means key was not supplied, and it is dropped; without key no key lambda is
      * built. Adds one entry, passing 1 to add.
      */
-    public static void launch(StateHolder stateHolder, Object obj, ComposableLambdaImpl job, int i) {
+    public static void launch(StateHolder stateHolder, Object key, ComposableLambdaImpl job, int defaults) {
         ValueLambda keyLambda;
-        if ((i & 1) != 0) {
-            obj = null;
+        if ((defaults & 1) != 0) {
+            key = null;
         }
         IntervalList intervals = stateHolder.state;
-        keyLambda = obj != null ? new ValueLambda(obj, (byte) 22) : null;
+        keyLambda = key != null ? new ValueLambda(key, (byte) 22) : null;
         LambdaDispatcher dispatcher = new LambdaDispatcher((byte) 11);
-        LazyItemContent succeed = new LazyItemContent(job);
-        ComposableLambdaImpl generateHeaders = new ComposableLambdaImpl(-857469575, true, succeed);
-        intervals.add(1, new IntervalContent(keyLambda, dispatcher, generateHeaders));
+        LazyItemContent itemContent = new LazyItemContent(job);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-857469575, true, itemContent);
+        intervals.add(1, new IntervalContent(keyLambda, dispatcher, itemLambda));
     }
 
     @Override

@@ -1452,31 +1452,31 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Finds the entry in bc.content, sorted ascending by startIndex over the first bc.size items, whose range holds
+	 * Finds the entry in entries.content, sorted ascending by startIndex over the first entries.size items, whose range holds
 	 * i. That is an exact match, or else the last entry with startIndex below i. With keys 0, 10, 20: i=15
-	 * gives 1, i=25 gives 2, and i=-5 still gives 0. An empty bc also gives 0.
+	 * gives 1, i=25 gives 2, and i=-5 still gives 0. Empty entries also give 0.
 	 */
-	public static final int binarySearchKey(int i, MutableVector bc) {
-		int i2 = bc.size - 1;
-		int i3 = 0;
-		while (i3 < i2) {
-			int i4 = ((i2 - i3) / 2) + i3;
-			int i5 = ((et0) bc.content[i4]).startIndex;
-			if (i5 == i) {
-				return i4;
+	public static final int binarySearchKey(int i, MutableVector entries) {
+		int high = entries.size - 1;
+		int low = 0;
+		while (low < high) {
+			int mid = ((high - low) / 2) + low;
+			int midStart = ((et0) entries.content[mid]).startIndex;
+			if (midStart == i) {
+				return mid;
 			}
-			if (i5 >= i) {
-				i2 = i4 - 1;
+			if (midStart >= i) {
+				high = mid - 1;
 			} else {
-				int i6 = i4 + 1;
-				// i4 is below the upper bound here, so i4 + 1 stays within the first bc.size entries.
-				if (i < ((et0) bc.content[i6]).startIndex) {
-					return i4;
+				int next = mid + 1;
+				// mid is below the upper bound here, so mid + 1 stays within the first entries.size entries.
+				if (i < ((et0) entries.content[next]).startIndex) {
+					return mid;
 				}
-				i3 = i6;
+				low = next;
 			}
 		}
-		return i3;
+		return low;
 	}
 
 	/**

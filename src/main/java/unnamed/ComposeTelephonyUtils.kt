@@ -714,20 +714,20 @@ public abstract class ComposeTelephonyUtils {
         }
 
         @JvmStatic
-        public fun triangleArea(fArr: FloatArray): Float {
+        public fun triangleArea(points: FloatArray): Float {
             // Fewer than six values give 0. Values past index 5 are ignored.
-            if (fArr.size < 6) {
+            if (points.size < 6) {
                 return 0.0f
             }
-            val f = fArr[0]
-            val f1 = fArr[1]
-            val f2 = fArr[2]
-            val f3 = fArr[3]
-            val f4 = fArr[4]
-            val f5 = fArr[5]
-            // Shoelace formula on (x0,y0),(x1,y1),(x2,y2) stored as fArr[0..5]. For example, [0,0,
+            val x0 = points[0]
+            val y0 = points[1]
+            val x1 = points[2]
+            val y1 = points[3]
+            val x2 = points[4]
+            val y2 = points[5]
+            // Shoelace formula on (x0,y0),(x1,y1),(x2,y2) stored as points[0..5]. For example, [0,0,
             // 4,0, 0,3] gives 12 * 0.5 = 6.
-            val area = (f2 * f5 + (f1 * f4 + f * f3) - f3 * f4 - f1 * f2 - f * f5) * 0.5f
+            val area = (x1 * y2 + (y0 * x2 + x0 * y1) - y1 * x2 - y0 * x1 - x0 * y2) * 0.5f
             // The sign follows the winding order and is dropped, so clockwise and
             // counter-clockwise give the same area.
             return if (area < 0.0f) -area else area

@@ -286,10 +286,10 @@ class CoroutineBlock : ContinuationBase, Function2<Any?, Any?, Any?> {
                 if (!resumed){
 
                     ResultUtils.throwOnFailure(data)
-                    val f1 = (scopeOrActivity as Flow<Any?>)
-                    val f2 = (argument as FlowCollector<Any?>)
+                    val flow = (scopeOrActivity as Flow<Any?>)
+                    val collector = (argument as FlowCollector<Any?>)
                     resumed = true
-                    val sc = FlowUtils.collect(f1, f2, this)
+                    val sc = FlowUtils.collect(flow, collector, this)
                     if (sc == anyScn) return anyScn
                 }else{
                     if (!resumed) {
@@ -303,10 +303,10 @@ class CoroutineBlock : ContinuationBase, Function2<Any?, Any?, Any?> {
             7->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val f1 = (scopeOrActivity as ProducerScope<Any?>)
-                    val f2 = (argument as Flow<Any?>)
+                    val producer = (scopeOrActivity as ProducerScope<Any?>)
+                    val flow = (argument as Flow<Any?>)
                     resumed = true
-                    val sc = f2.collectTo(f1, this)
+                    val sc = flow.collectTo(producer, this)
                     if (sc == anyScn) return anyScn
                 }else{
                     if (!resumed) {
@@ -320,10 +320,10 @@ class CoroutineBlock : ContinuationBase, Function2<Any?, Any?, Any?> {
             8->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data)
-                    val f1 = (scopeOrActivity as FlowCollector<Any?>)
-                    val f2 = (argument as Flow<Any?>)
+                    val collector = (scopeOrActivity as FlowCollector<Any?>)
+                    val flow = (argument as Flow<Any?>)
                     resumed = true
-                    val sc = f2.collectInto(f1, this)
+                    val sc = flow.collectInto(collector, this)
                     if (sc == anyScn) return anyScn
                 }else{
                     if (!resumed) {
@@ -589,10 +589,10 @@ class CoroutineBlock : ContinuationBase, Function2<Any?, Any?, Any?> {
             19->{
                 if (!resumed){
                     ResultUtils.throwOnFailure(data);
-                    val f1 = scopeOrActivity as Flow<Any?>
-                    val f2 = ForwardingCollector(argument as SendChannel<Any?>, 1);
+                    val flow = scopeOrActivity as Flow<Any?>
+                    val collector = ForwardingCollector(argument as SendChannel<Any?>, 1);
                     resumed = true
-                    val sc = f1.collect(f2, this);
+                    val sc = flow.collect(collector, this);
                     if (sc == anyScn) return anyScn
                 }else{
                     if (!resumed) {

@@ -119,7 +119,7 @@ public final class ScreenContent implements Function4 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The hour is taken only on first composition or when refreshKey changes. It
                     // stays fixed across other recompositions even as the clock moves, so changing
-                    // refreshKey is what refreshes it. Calendar field 11 is HOUR_OF_DAY, 0 to 23.
+                    // refreshKey is what refreshes it. HOUR_OF_DAY runs from 0 to 23.
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                         this.viewModel.getClass();
                         // Current hour of the day

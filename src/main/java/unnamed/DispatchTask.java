@@ -72,20 +72,19 @@ public final class DispatchTask implements Function0 {
                 // one step.
                 synchronized (processor.lock) {
                     ForegroundInfo foregroundInfo = (ForegroundInfo) this.tertiary;
-                    String str = Processor.TAG;
-                    WorkLogger.getInstance().info(str, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    WorkerWrapper remove = (WorkerWrapper) processor.enqueuedWorkMap.remove(workSpecId);    // remove & return
+                    WorkLogger.getInstance().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerWrapper wrapper = processor.enqueuedWorkMap.remove(workSpecId);    // remove & return
                     // Only a worker still present in enqueuedWorkMap moves into foregroundWorkMap and starts as a foreground
                     // service; otherwise the processor is unchanged.
-                    if (remove != null) {
+                    if (wrapper != null) {
                         // The wake lock is created and acquired only once, while none is held.
                         if (processor.foregroundLock == null) {
                             PowerManager.WakeLock wakeLock = WakeLocks.newWakeLock(processor.appContext);
                             processor.foregroundLock = wakeLock;
                             wakeLock.acquire();
                         }
-                        processor.foregroundWorkMap.put(workSpecId, remove);
-                        processor.appContext.startForegroundService(SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, l11.o(remove.workSpec), foregroundInfo));
+                        processor.foregroundWorkMap.put(workSpecId, wrapper);
+                        processor.appContext.startForegroundService(SystemForegroundDispatcher.createStartForegroundIntent(processor.appContext, l11.o(wrapper.workSpec), foregroundInfo));
                     }
                 }
                 WorkGenerationalId generationalId = l11.o(workSpec);

@@ -73,8 +73,7 @@ public final class KeyframeCurve implements TimeSpan {
         // idx holds -(insertion point + 1). For an insertion point p >= 1 this returns p - 1, the
         // preceding key; p == 0 comes through as -1.
         if (idx < -1) {
-            int i = idx + 2;
-            return -i;
+            return -(idx + 2);
         }
         return idx;
     }

@@ -24,7 +24,7 @@ public final class ActionFunction implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        boolean z = false;
+        boolean handled = false;
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();
@@ -48,10 +48,10 @@ public final class ActionFunction implements Function1 {
                 if (((FieldController) this.firstArg).mode() == SelectionMode.Selection && ((KeyEventWrapper) obj).event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     if (CharChecks.keyEventType(((KeyEventWrapper) obj).event) == 1) {
                         ((SelectionManager) this.secondArg).clear(null);
-                        z = true;
+                        handled = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
             case 4:
                 ((Number) obj).intValue();
                 return ((ItemMapper) this.firstArg).invoke(((List) this.secondArg).get(((Number) obj).intValue()));
@@ -87,24 +87,23 @@ public final class ActionFunction implements Function1 {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 FocusControl focus = (FocusControl) this.firstArg;
                 InputDevice device = keyEvent.getDevice();
-                // 513 is SOURCE_DPAD. A virtual device is accepted only when the event source is
-                // SOURCE_HDMI (33554433). Events from SOURCE_KEYBOARD (257) are left unhandled.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent.getSource() == 33554433)) {
-                    if (CharChecks.keyEventType(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                        // Key codes 19 to 23 are D-pad up, down, left, right and center.
-                        if (ResultUtils.isKey(19, keyEvent)) {
+                // A virtual device is accepted only when the event source is SOURCE_HDMI. Events from
+                // SOURCE_KEYBOARD are left unhandled.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || keyEvent.getSource() == InputDevice.SOURCE_HDMI)) {
+                    if (CharChecks.keyEventType(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                        if (ResultUtils.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                             return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(5, true));
                         }
-                        if (ResultUtils.isKey(20, keyEvent)) {
+                        if (ResultUtils.isKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(6, true));
                         }
-                        if (ResultUtils.isKey(21, keyEvent)) {
+                        if (ResultUtils.isKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(3, true));
                         }
-                        if (ResultUtils.isKey(22, keyEvent)) {
+                        if (ResultUtils.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             return Boolean.valueOf(((FocusControlImpl) focus).moveFocus(4, true));
                         }
-                        if (ResultUtils.isKey(23, keyEvent)) {
+                        if (ResultUtils.isKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             KeyboardController keyboard = ((FieldController) this.secondArg).keyboard;
                             // Center is consumed even when no keyboard controller exists.
                             if (keyboard != null) {

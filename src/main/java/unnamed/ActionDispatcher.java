@@ -89,8 +89,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             }
                             InteractionEntry hoverEntry = clickableNode.hoverEntry;
                             if (hoverEntry != null) {
-                                ScopeTasks scopeTasks2 = new ScopeTasks(clickableNode, hoverEntry, null, (byte) 1);
-                                MutexLock.launch(clickableNode.getScope(), null, null, scopeTasks2, 3);
+                                MutexLock.launch(clickableNode.getScope(), null, null, new ScopeTasks(clickableNode, hoverEntry, null, (byte) 1), 3);
                             }
                         }
                         // Cleared only after the loop, so every pressed entry has had its task
@@ -265,14 +264,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    Function1 function1 = (Function1) obj;
-                    function1.getClass();
+                    Function1 transform = (Function1) obj;
+                    transform.getClass();
                     ChatViewModel chatViewModel5 = (ChatViewModel) this.receiver;
                     chatViewModel5.getClass();
                     mf settings = chatViewModel5.cloudSettings;
                     settings.getClass();
                     MutableStateFlow stateCell = (MutableStateFlow) settings.f;
-                    WidgetConfig widgetConfig = (WidgetConfig) function1.invoke(stateCell.getValue());
+                    WidgetConfig widgetConfig = (WidgetConfig) transform.invoke(stateCell.getValue());
                     // The label is clipped with limit 20. Other fields stay as the function
                     // returned them.
                     WidgetConfig updated = WidgetConfig.copy(widgetConfig, null, 0.0f, null, false, null, null, 0.0f, 0.0f, null, null, TextOps.clip(widgetConfig.name, 20), 1023);
@@ -297,24 +296,24 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    long j5 = ((PackedOffset) obj).value;
+                    long offset = ((PackedOffset) obj).value;
                     TapNode tapNode = (TapNode) this.receiver;
                     tapNode.getClass();
                     // Without a handler available at this node, the tap is ignored.
                     TapHandler tapHandler = (TapHandler) AppUtils.localValue(tapNode, TapLocals.HANDLER);
                     if (tapHandler != null) {
-                        TapCallback tapCallback = new TapCallback(tapNode, j5);
-                        MutexLock.launch(tapNode.getScope(), null, null, new TapTask(tapNode, j5, tapHandler, tapCallback, null), 3);
+                        TapCallback tapCallback = new TapCallback(tapNode, offset);
+                        MutexLock.launch(tapNode.getScope(), null, null, new TapTask(tapNode, offset, tapHandler, tapCallback, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    Function1 function12 = (Function1) obj;
-                    ((Registrar) this.receiver).registry.register(function12);
+                    Function1 listener = (Function1) obj;
+                    ((Registrar) this.receiver).registry.register(listener);
                     return Unit.INSTANCE;
                 }
                 default: {
-                    boolean z = true;
+                    boolean eventConsumed = true;
                     // Returns true when the key event is consumed and false when it should pass
                     // on.
                     KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
@@ -365,7 +364,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             handler.applyCommands(ArrayLists.listOfOne(command));
                             selectionCache.cachedX = null;
                         } else {
-                            z = false;
+                            eventConsumed = false;
                         }
                     } else if (KeyEvents.eventType(keyEvent) == 2) {
                         KeyCommand keyCommand = KeyMappings.DEFAULT.map(keyEvent);
@@ -387,14 +386,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // unchanged.
                             handler.inputState.handled = true;
                             // The runner may clear consumed to report that the event was not used.
-                            z = consumed.value;
+                            eventConsumed = consumed.value;
                         } else {
-                            z = false;
+                            eventConsumed = false;
                         }
                     } else {
-                        z = false;
+                        eventConsumed = false;
                     }
-                    return z;
+                    return eventConsumed;
                 }
             }
         } catch (Throwable th) {

@@ -4,14 +4,14 @@ public abstract class Checks {
     /**
      * Always throws IllegalStateException and never returns normally.
      */
-    public static final void fail(String str) {
-        throw new IllegalStateException(str);
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     /**
      * Always throws IllegalArgumentException (a failed require).
      */
-    public static final void require(String str) {
-        throw new IllegalArgumentException(str);
+    public static final void require(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -8,12 +8,12 @@ public final class CoroutineDispatchException extends Exception
     public final Throwable cause;
     
     /**
-     * The message names both the dispatcher and the context; th is passed to super and also
+     * The message names both the dispatcher and the context; cause is passed to super and also
      * returned by getCause.
      */
-    public CoroutineDispatchException(final Throwable th, final CoroutineDispatcher contextDispatcher, final CoroutineContext coroutineContext2) {
-        super("Coroutine dispatcher " + contextDispatcher + " threw an exception, context = " + coroutineContext2, th);
-        this.cause = th;
+    public CoroutineDispatchException(final Throwable cause, final CoroutineDispatcher contextDispatcher, final CoroutineContext context) {
+        super("Coroutine dispatcher " + contextDispatcher + " threw an exception, context = " + context, cause);
+        this.cause = cause;
     }
     
     @Override

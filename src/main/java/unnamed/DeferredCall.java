@@ -22,23 +22,23 @@ public final class DeferredCall implements Function2 {
     public DeferredCall(
             WidgetConfig owner,
             List list,
-            String str,
+            String label,
             TextCallback callback,
             ValueSupplier first,
             ValueSupplier alignment,
             ValueSupplier borderColor,
-            int i,
+            int mode,
             ValueSupplier fourth,
             int i2
     ) {
         this.owner = owner;
         this.items = list;
-        this.label = str;
+        this.label = label;
         this.callback = callback;
         this.first = first;
         this.second = alignment;
         this.third = borderColor;
-        this.mode = i;
+        this.mode = mode;
         this.fourth = fourth;
     }
 

@@ -13,10 +13,10 @@ public final class DispatchAction implements Function2 {
     public final String text;
     public final byte defaults;
 
-    public DispatchAction(Painter painter, String str, Modifier modifier, long color, int flags, int defaults) {
+    public DispatchAction(Painter painter, String text, Modifier modifier, long color, int flags, int defaults) {
         this.kind = (byte) 1;
         this.first = painter;
-        this.text = str;
+        this.text = text;
         this.second = modifier;
         this.color = color;
         this.flags = flags;
@@ -37,13 +37,13 @@ public final class DispatchAction implements Function2 {
         }
     }
 
-    public DispatchAction(String str, ImageVector imageVector, long color, int flags, Function0 function0, int extraFlags, int defaults) {
+    public DispatchAction(String text, ImageVector imageVector, long color, int flags, Function0 onClick, int extraFlags, int defaults) {
         this.kind = (byte) 0;
-        this.text = str;
+        this.text = text;
         this.first = imageVector;
         this.color = color;
         this.flags = flags;
-        this.second = function0;
+        this.second = onClick;
         this.defaults = (byte) defaults;
     }
 }

@@ -126,11 +126,11 @@ public abstract class EmojiCategories
     }
 
     /**
-     * Returns a new Text in which the selected range is replaced by str, with the cursor collapsed
-     * just after the inserted text. For example, "hello" with selection 1..3 and str "XY" gives
+     * Returns a new Text in which the selected range is replaced by replacement, with the cursor collapsed
+     * just after the inserted text. For example, "hello" with selection 1..3 and replacement "XY" gives
      * "hXYlo" with the cursor at 3.
      */
-    public static EditableText replaceSelection(EditableText textFieldValue, String str) {
+    public static EditableText replaceSelection(EditableText textFieldValue, String replacement) {
         // Throws NullPointerException right away when textFieldValue is null.
         textFieldValue.getClass();
         // The selection is packed into one long, with start in the high 32 bits and end in the low
@@ -144,11 +144,10 @@ public abstract class EmojiCategories
         // Using min and max lets a reversed selection, with end before start, replace the same
         // range as a forward one.
         String substring = textFieldValue.annotated.text.substring(0, Math.min(start, end));
-        String replacement = str;
         String substring2 = textFieldValue.annotated.text.substring(Math.max(start, end));
-        // The new cursor is the selection's lower bound plus the inserted length. An empty str
+        // The new cursor is the selection's lower bound plus the inserted length. An empty replacement
         // just deletes the selection and leaves the cursor at its start.
-        int length = str.length() + Math.min(start, end);
+        int length = replacement.length() + Math.min(start, end);
         return new EditableText(Strings.concat(substring, replacement, substring2), SharedHelpers.packRange(length, length), 4);
     }
 }

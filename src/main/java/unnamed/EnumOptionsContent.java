@@ -36,8 +36,8 @@ public final class EnumOptionsContent implements Function2 {
                     // One chip is drawn per enum entry, in declaration order. A chip is selected
                     // when its entry equals the current state value.
                     for (final BalanceMode layout : (Iterable<BalanceMode>)BalanceMode.entries) {
-                        final String d = layout.label;
-                        final boolean b = this.state.chattiness == layout;
+                        final String label = layout.label;
+                        final boolean selected = this.state.chattiness == layout;
                         // The non-short-circuit | makes both checks run on every pass.
                         final boolean changed = composer.f(this.selectionKey) | composer.d(layout.ordinal());
                         Object onClick = composer.L();
@@ -49,7 +49,7 @@ public final class EnumOptionsContent implements Function2 {
                             onClick = new ContinuationTask(this.selectionKey, layout, (byte)14);
                             composer.g0(onClick);
                         }
-                        ComposeHelpers.SelectableChip(d, b, 0L, (Function0)onClick, composer, 0, 4);
+                        ComposeHelpers.SelectableChip(label, selected, 0L, (Function0)onClick, composer, 0, 4);
                     }
                 }
                 else {
@@ -62,15 +62,15 @@ public final class EnumOptionsContent implements Function2 {
                 final int intValue2 = (Integer)o;
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     for (final PlayfulMode playfulMode : (Iterable<PlayfulMode>)PlayfulMode.entries) {
-                        final String d2 = playfulMode.label;
-                        final boolean b2 = this.state.playfulness == playfulMode;
+                        final String label = playfulMode.label;
+                        final boolean selected = this.state.playfulness == playfulMode;
                         final boolean changed2 = composer2.f(this.selectionKey) | composer2.d(playfulMode.ordinal());
                         Object onClick2 = composer2.L();
                         if (changed2 || onClick2 == emptyMarker) {
                             onClick2 = new ContinuationTask(this.selectionKey, playfulMode, (byte)13);
                             composer2.g0(onClick2);
                         }
-                        ComposeHelpers.SelectableChip(d2, b2, 0L, (Function0)onClick2, composer2, 0, 4);
+                        ComposeHelpers.SelectableChip(label, selected, 0L, (Function0)onClick2, composer2, 0, 4);
                     }
                 }
                 else {
@@ -83,15 +83,15 @@ public final class EnumOptionsContent implements Function2 {
                 final int intValue3 = (Integer)o;
                 if (composer3.O(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     for (final ShapeType shapeType : (Iterable<ShapeType>)ShapeType.entries) {
-                        final String d3 = shapeType.label;
-                        final boolean b3 = this.state.eyes == shapeType;
+                        final String label = shapeType.label;
+                        final boolean selected = this.state.eyes == shapeType;
                         final boolean changed3 = composer3.f(this.selectionKey) | composer3.d(shapeType.ordinal());
                         Object onClick3 = composer3.L();
                         if (changed3 || onClick3 == emptyMarker) {
                             onClick3 = new ContinuationTask(this.selectionKey, shapeType, (byte)12);
                             composer3.g0(onClick3);
                         }
-                        ComposeHelpers.SelectableChip(d3, b3, 0L, (Function0)onClick3, composer3, 0, 4);
+                        ComposeHelpers.SelectableChip(label, selected, 0L, (Function0)onClick3, composer3, 0, 4);
                     }
                 }
                 else {

@@ -37,8 +37,8 @@ public final class LambdaDispatcher implements Function1 {
                 synchronized (ObserverRegistry.lock) {
                     List observers = ObserverRegistry.observers;
                     int size = observers.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        ((Function1) observers.get(i2)).invoke(input);
+                    for (int i = 0; i < size; i++) {
+                        ((Function1) observers.get(i)).invoke(input);
                     }
                 }
                 return Unit.INSTANCE;

@@ -107,11 +107,11 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable e) {
             v = new Result.Failure(e);
         }
-        String string = (String) (v instanceof Result.Failure ? null : v);
-        if (string == null) {
-            string = "0.1.10";
+        String versionName = (String) (v instanceof Result.Failure ? null : v);
+        if (versionName == null) {
+            versionName = "0.1.10";
         }
-        return string;
+        return versionName;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class MainActivity extends ComponentActivity {
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkMode);
         View view = this.getWindow().getDecorView();
         Resources resources = view.getResources();
-        boolean statusBarProvider = (Boolean) statusBarDarkMode.i(resources);
+        boolean statusBarDark = (Boolean) statusBarDarkMode.i(resources);
         resources = view.getResources();
         boolean navigationBarDark = (Boolean) navigationBarDarkMode.i(resources);
         // The edge-to-edge implementation is picked once per SDK level and cached
@@ -145,9 +145,8 @@ public final class MainActivity extends ComponentActivity {
             EdgeToEdge.Impl = strategy;
         }
         Window window = this.getWindow();
-        strategy.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarProvider, navigationBarDark);
-        Window window1 = this.getWindow();
-        strategy.adjustLayoutInDisplayCutoutMode(window1);
+        strategy.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        strategy.adjustLayoutInDisplayCutoutMode(this.getWindow());
         // Window insets and bar styles are applied before super.onCreate.
         super.onCreate(bundle);
         Intent intent = this.getIntent();

@@ -196,21 +196,21 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 case 7: {
                     String note = (String) obj;
                     note.getClass();
-                    ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
-                    chatViewModel2.getClass();
+                    ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                    chatViewModel.getClass();
                     // Blank input is ignored. Otherwise the trimmed text is logged as a NOTE.
                     if (!TextOps.isBlank(note)) {
-                        ChatClient.appendEntry(chatViewModel2.repository, EventKind.NOTE, TextOps.trim(note).toString(), null, 12);
+                        ChatClient.appendEntry(chatViewModel.repository, EventKind.NOTE, TextOps.trim(note).toString(), null, 12);
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     String title = (String) obj;
                     title.getClass();
-                    ChatViewModel chatViewModel3 = (ChatViewModel) this.receiver;
-                    chatViewModel3.getClass();
+                    ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                    chatViewModel.getClass();
                     if (!TextOps.isBlank(title)) {
-                        ChatClient chatClient = chatViewModel3.repository;
+                        ChatClient chatClient = chatViewModel.repository;
                         TaskStatus status = TaskStatus.IN_PROGRESS;
                         chatClient.getClass();
                         // A new task starts IN_PROGRESS with an empty note and the current time.
@@ -229,17 +229,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             database.save(updatedList);
                         }
                         // Logged after the lock is released.
-                        ChatClient.appendEntry(chatViewModel3.repository, EventKind.ACTION, "Started tracking: " + TextOps.trim(title).toString(), null, 12);
+                        ChatClient.appendEntry(chatViewModel.repository, EventKind.ACTION, "Started tracking: " + TextOps.trim(title).toString(), null, 12);
                     }
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     long taskId = ((Number) obj).longValue();
-                    ChatViewModel chatViewModel4 = (ChatViewModel) this.receiver;
-                    ChatClient chatClient2 = chatViewModel4.repository;
+                    ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                    ChatClient chatClient = chatViewModel.repository;
                     LambdaDispatcher statusChange = new LambdaDispatcher((byte) 21);
-                    chatClient2.workItems.update(new ReminderUpdate((byte) 2, taskId, statusChange));
-                    Iterator it = ((Iterable) chatClient2.workItems.items.getValue()).iterator();
+                    chatClient.workItems.update(new ReminderUpdate((byte) 2, taskId, statusChange));
+                    Iterator it = ((Iterable) chatClient.workItems.items.getValue()).iterator();
                     Object found;
                     do {
                         if (!it.hasNext()) {
@@ -250,7 +250,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     } while (((WorkItem) found).id != taskId);
                     WorkItem trackedTask = (WorkItem) found;
                     if (trackedTask != null && trackedTask.status == TaskStatus.DONE) {
-                        ChatClient.appendEntry(chatViewModel4.repository, EventKind.MILESTONE, "Done: " + trackedTask.title, null, 12);
+                        ChatClient.appendEntry(chatViewModel.repository, EventKind.MILESTONE, "Done: " + trackedTask.title, null, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -266,9 +266,9 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 case 12: {
                     Function1 transform = (Function1) obj;
                     transform.getClass();
-                    ChatViewModel chatViewModel5 = (ChatViewModel) this.receiver;
-                    chatViewModel5.getClass();
-                    mf settings = chatViewModel5.cloudSettings;
+                    ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                    chatViewModel.getClass();
+                    mf settings = chatViewModel.cloudSettings;
                     settings.getClass();
                     MutableStateFlow stateCell = (MutableStateFlow) settings.f;
                     WidgetConfig widgetConfig = (WidgetConfig) transform.invoke(stateCell.getValue());

@@ -210,8 +210,7 @@ public final class KeyframeCurve implements TimeSpan {
             float evaluateAt = getTimeAt(findKeyIndex(offset), offset, false);
             float[] values = yValues;
 
-            ArcSpline spline2 = this.spline;
-            SplineSegment[][] segmentsArray = spline2.segments;
+            SplineSegment[][] segmentsArray = this.spline.segments;
             float minVal = segmentsArray[0][0].rangeStart;
             float maxVal = segmentsArray[segmentsArray.length - 1][0].rangeEnd;
 

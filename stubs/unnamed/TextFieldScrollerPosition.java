@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's TextFieldScrollerPosition: the orientation (a State of ni1) and
-// the selection seen last.
+// Stand-in for Compose foundation's TextFieldScrollerPosition: the orientation (a State of
+// Orientation) and the selection seen last.
 package unnamed;
 
 public class TextFieldScrollerPosition {

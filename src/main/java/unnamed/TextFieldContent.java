@@ -32,7 +32,7 @@ public final class TextFieldContent implements Function2 {
 
     public final Modifier labelModifier;
 
-    public final BringIntoViewRequester colors;
+    public final BringIntoViewRequester bringIntoViewRequester;
 
     public final og2 keyboardOptions;
 
@@ -44,7 +44,7 @@ public final class TextFieldContent implements Function2 {
 
     public final b40 paddingValues;
 
-    public TextFieldContent(final LegacyTextFieldState state, final TextStyle textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final TextFieldValue selection, final VisualTransformation visualTransformation, final Modifier decorationModifier, final Modifier contentModifier, final Modifier placeholderModifier, final Modifier labelModifier, final BringIntoViewRequester colors, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
+    public TextFieldContent(final LegacyTextFieldState state, final TextStyle textStyle, final int minLines, final int maxLines, final TextFieldScrollerPosition layoutState, final TextFieldValue selection, final VisualTransformation visualTransformation, final Modifier decorationModifier, final Modifier contentModifier, final Modifier placeholderModifier, final Modifier labelModifier, final BringIntoViewRequester bringIntoViewRequester, final og2 keyboardOptions, final boolean enabled, final Function1 textColor, final vf1 callback, final b40 paddingValues) {
         this.state = state;
         this.textStyle = textStyle;
         this.minLines = minLines;
@@ -56,7 +56,7 @@ public final class TextFieldContent implements Function2 {
         this.contentModifier = contentModifier;
         this.placeholderModifier = placeholderModifier;
         this.labelModifier = labelModifier;
-        this.colors = colors;
+        this.bringIntoViewRequester = bringIntoViewRequester;
         this.keyboardOptions = keyboardOptions;
         this.enabled = enabled;
         this.textColor = textColor;
@@ -128,8 +128,8 @@ public final class TextFieldContent implements Function2 {
             // decoration and content. Placeholder and label are added after the text-style step.
             final Modifier p6 = ColorMath.A(i5.n(p4).then(p5).then(this.decorationModifier).then(this.contentModifier), new jm0(textStyle, (byte)11));
             final Modifier p7 = p6.then(this.placeholderModifier).then(this.labelModifier);
-            final BringIntoViewRequester colors = this.colors;
-            ResultUtils.b(us2.r(p7, colors), ComposableLambdaImpl.remember(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
+            final BringIntoViewRequester bringIntoViewRequester = this.bringIntoViewRequester;
+            ResultUtils.b(us2.r(p7, bringIntoViewRequester), ComposableLambdaImpl.remember(1412697320, new vx(this.keyboardOptions, state, this.enabled, this.textColor, selection, this.callback, this.paddingValues, maxLines, (byte)0), composer), composer, 48);
         }
         else {
             composer.R();

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 
-import kotlin.jvm.internal.Ref;
 
 public abstract class TransitionNode extends o91 implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
    public boolean pendingDismiss;
@@ -54,7 +53,8 @@ public abstract class TransitionNode extends o91 implements TraversableNode, Poi
    public final long getTouchBoundsExpansion() {
       if (this.config != null) {
          b40 density = StateFlows.requireNode(this).C;
-         // Uses 10 and 40 scaled by the current density. Without config, TouchBoundsExpansion.None is returned.
+         // Uses 10 and 40 scaled by the current density. Without config, TouchBoundsExpansion.None
+         // is returned.
          return m71.t(density.T(10.0F), density.T(40.0F), density.T(10.0F), density.T(40.0F));
       } else {
          return TouchBoundsExpansion.None;

@@ -83,7 +83,6 @@ import kotlin.text.Charsets;
 import unnamed.q52;
 import unnamed.qc0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -93,7 +92,7 @@ import unnamed.ym1;
 
 /**
  * Application that builds the app-wide stores, alarm holder, weather repository and settings
- * repository once in onCreate and keeps them in public fields. a(Context) separately assembles a
+ * repository once in onCreate and keeps them in public fields. a(Context) separately assembles an
  * ImageLoader from an mf bound to this context.
  */
 public final class LumiApp extends Application implements q52 {
@@ -116,8 +115,8 @@ public final class LumiApp extends Application implements q52 {
     }
 
     /**
-     * Only the fetcher list gets an entry, a g9 keyed on Uri. The five lists go to the is
-     * constructor by position, so their order there must stay interceptors, mappers, keyers,
+     * Only the fetcher list gets an entry, a g9 keyed on Uri. The five lists go to the
+     * ComponentRegistry constructor by position, so their order there must stay interceptors, mappers, keyers,
      * fetchers, decoders.
      */
     @Override

@@ -20,7 +20,8 @@ public final class AnimatedValueState {
         this.isRunning = isRunning;
     }
 
-    /** The constructor with the default mask: bit 4 no velocity, 8 and 16 unset times, 32 not running. */
+    /** The constructor with the default mask: bit 4 no velocity, 8 and 16 unset times, 32 not
+     * running. */
     public AnimatedValueState(ValueConverter converter, Object value, FloatValues velocity, int defaults) {
         this(converter, value, (defaults & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's CancelTimeoutCancellationException (INSTANCE): what cancels a pointer wait's
-// timeout job once the wait is over.
+// Stand-in for Compose UI's CancelTimeoutCancellationException (INSTANCE): what cancels a pointer
+// wait's timeout job once the wait is over.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

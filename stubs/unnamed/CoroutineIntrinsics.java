@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's coroutine intrinsic startCoroutineUninterceptedOrReturn as the merged code
-// names it here (other members of this merged helper belong to other families).
+// Stand-in for Kotlin's coroutine intrinsic startCoroutineUninterceptedOrReturn (other members of
+// this merged helper belong to other families).
 package unnamed;
 
 public final class CoroutineIntrinsics {

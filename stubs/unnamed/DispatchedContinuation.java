@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuation as the merged copy reads it: the
 // dispatcher, the continuation, the pending state (_state) and the thread-context count or element;
-// resumeUndispatchedWith resumes with a result in place, handleFatalException reports a fatal failure.
+// resumeUndispatchedWith resumes with a result in place, handleFatalException reports a fatal
+// failure.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

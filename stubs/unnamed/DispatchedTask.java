@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' DispatchedTask as the merged copy reads it: resumeMode,
-// takeState, getExceptionalResult (the exception a state holds) and getSuccessfulResult (its value).
+// takeState, getExceptionalResult (the exception a state holds) and getSuccessfulResult (its
+// value).
 package unnamed;
 
 public abstract class DispatchedTask implements Runnable {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' EventLoop as the merged copy uses it for unconfined resumes:
 // useCount (unconfined uses counted in the high 32 bits), incrementUseCount/decrementUseCount,
-// dispatchUnconfined queues a task, processUnconfinedEvent runs one queued task and says whether one ran.
+// dispatchUnconfined queues a task, processUnconfinedEvent runs one queued task and says whether
+// one ran.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,5 +1,5 @@
-// Stand-in for Compose text's FontFamilyResolverImpl: resolve maps a font to a State of the platform
-// Typeface (the default one; the stand-in loads no fonts).
+// Stand-in for Compose text's FontFamilyResolverImpl: resolve maps a font to a State of the
+// platform Typeface (the default one; the stand-in loads no fonts).
 package unnamed;
 
 import android.graphics.Typeface;

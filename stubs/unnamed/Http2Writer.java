@@ -1,5 +1,6 @@
 // Stand-in for okhttp's Http2Writer: writes HTTP/2 frames to a sink.
-// Error codes come as okhttp's ErrorCode stored as an int: ordinal plus one (the HTTP/2 code plus one).
+// Error codes come as okhttp's ErrorCode stored as an int: ordinal plus one (the HTTP/2 code plus
+// one).
 package unnamed;
 
 import java.io.IOException;

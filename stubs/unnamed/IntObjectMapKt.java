@@ -1,4 +1,5 @@
-// Stand-in for androidx.collection's emptyIntObjectMap() (IntObjectMap.kt): EmptyIntObjectMap is the empty map.
+// Stand-in for androidx.collection's emptyIntObjectMap() (IntObjectMap.kt): EmptyIntObjectMap is
+// the empty map.
 package unnamed;
 
 public final class IntObjectMapKt {

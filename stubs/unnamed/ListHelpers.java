@@ -13,7 +13,8 @@ public final class ListHelpers {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
     }
 
-    /** joinTo(buffer, transform = transform) with the default mask: separator, prefix, postfix and limit left as defaults. */
+    /** joinTo(buffer, transform = transform) with the default mask: separator, prefix, postfix and
+     * limit left as defaults. */
     public static StringBuilder joinTo(List items, StringBuilder buffer, Function1 transform, int defaults) {
         kotlin.collections.CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...", transform);
         return buffer;

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's vector PathNode base class: whether the node is a curve or a quad.
-// The constructor takes the default mask: bit 1 set leaves isCurve false, bit 2 leaves isQuad false.
+// The constructor takes the default mask: bit 1 set leaves isCurve false, bit 2 leaves isQuad
+// false.
 package unnamed;
 
 public abstract class PathSegment {

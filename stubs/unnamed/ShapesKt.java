@@ -1,4 +1,5 @@
-// Stand-in for material3's ShapesKt.getValue(ShapeKeyTokens): the dialog container shape is ExtraLarge, 28 dp rounded corners.
+// Stand-in for material3's ShapesKt.getValue(ShapeKeyTokens): the dialog container shape is
+// ExtraLarge, 28 dp rounded corners.
 package unnamed;
 
 public final class ShapesKt {

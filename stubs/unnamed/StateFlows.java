@@ -105,8 +105,8 @@ public final class StateFlows {
         return bl2.j(modifier, brush, shape, defaults);
     }
 
-    // Compose UI's requireLayoutNode / requireOwner for a Modifier.Node (requireNode gives its layout
-    // node's density, I the owner); an unattached node throws as Compose does.
+    // Compose UI's requireLayoutNode / requireOwner for a Modifier.Node (requireNode gives its
+    // layout node's density, I the owner); an unattached node throws as Compose does.
     public static LayoutNodeInfo requireNode(ModifierNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's SuspendLambda, as ForwardingCoroutine extends it (invoke, create(completion,
-// value), invokeSuspend). Runs on ContinuationBase.
+// Stand-in for kotlin's SuspendLambda, as ForwardingCoroutine extends it (invoke,
+// create(completion, value), invokeSuspend). Runs on ContinuationBase.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

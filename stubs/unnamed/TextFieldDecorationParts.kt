@@ -306,7 +306,8 @@ class DecoratedFieldRestart(
 /** TextFieldLabelPosition.Attached() (the label sits in the border). */
 class IdentityTransform : HandlerToken
 
-/** The text field transforms held in one class (VisualTransformation / selection adjustment); kind picks one. The stand-in shows text as is. */
+/** The text field transforms held in one class (VisualTransformation / selection adjustment); kind
+ * picks one. The stand-in shows text as is. */
 class InputTransform(@JvmField val kind: Byte)
 
 object TextRanges {

@@ -17,7 +17,8 @@ public final class TextUtils {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
-    /** indexOf(string, startIndex, ignoreCase) with the default mask: bit 2 start 0, bit 4 case-sensitive. */
+    /** indexOf(string, startIndex, ignoreCase) with the default mask: bit 2 start 0, bit 4
+     * case-sensitive. */
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, string, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }

@@ -17,7 +17,8 @@ public final class ValueRef implements Function0 {
         this.signature = signature;
     }
 
-    /** The same reference as the merged property-reference class builds it; kind picks the class and changes nothing here. */
+    /** The same reference as the merged property-reference class builds it; kind picks the class
+     * and changes nothing here. */
     public ValueRef(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this(receiver, owner, name, signature, flags);
     }

@@ -87,8 +87,8 @@ public final class ActionFunction implements Function1 {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 FocusControl focus = (FocusControl) this.firstArg;
                 InputDevice device = keyEvent.getDevice();
-                // A virtual device is accepted only when the event source is SOURCE_HDMI. Events from
-                // SOURCE_KEYBOARD are left unhandled.
+                // A virtual device is accepted only when the event source is SOURCE_HDMI. Events
+                // from SOURCE_KEYBOARD are left unhandled.
                 if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || keyEvent.getSource() == InputDevice.SOURCE_HDMI)) {
                     if (CharChecks.keyEventType(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                         if (ResultUtils.isKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {

@@ -725,8 +725,8 @@ public abstract class ComposeTelephonyUtils {
             val y1 = points[3]
             val x2 = points[4]
             val y2 = points[5]
-            // Shoelace formula on (x0,y0),(x1,y1),(x2,y2) stored as points[0..5]. For example, [0,0,
-            // 4,0, 0,3] gives 12 * 0.5 = 6.
+            // Shoelace formula on (x0,y0),(x1,y1),(x2,y2) stored as points[0..5]. For example,
+            // [0,0, 4,0, 0,3] gives 12 * 0.5 = 6.
             val area = (x1 * y2 + (y0 * x2 + x0 * y1) - y1 * x2 - y0 * x1 - x0 * y2) * 0.5f
             // The sign follows the winding order and is dropped, so clockwise and
             // counter-clockwise give the same area.

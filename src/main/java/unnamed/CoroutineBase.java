@@ -50,8 +50,8 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
     public final void onCompletionInternal(final Object o) {
         if (o instanceof CompletedExceptionally) {
             final CompletedExceptionally completed = (CompletedExceptionally)o;
-            // A CompletedExceptionally means exceptional completion. The flag, read volatile, is 1 when the failure
-            // was already handled.
+            // A CompletedExceptionally means exceptional completion. The flag, read volatile, is 1
+            // when the failure was already handled.
             this.onCompletedExceptionally(completed.cause, vd.a.getIntVolatile(completed, CompletedExceptionally.HANDLED_OFFSET) == 1);
         }
         else {
@@ -61,7 +61,8 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
 
     @Override
     public final void f(final Object o) {
-        // A failed result is wrapped as CompletedExceptionally with handled=false; a success is passed on as is.
+        // A failed result is wrapped as CompletedExceptionally with handled=false; a success is
+        // passed on as is.
         final Throwable failure = zw1.a(o);
         Object toComplete;
         if (failure != null) {
@@ -130,8 +131,8 @@ public abstract class CoroutineBase extends JobSupport implements Continuation, 
                         // throws.
                         final Object saved = CharChecks.updateThreadContext(context, null);
                         try {
-                            // BaseContinuationImpl blocks are invoked directly after a two-argument arity check;
-                            // others go through a helper.
+                            // BaseContinuationImpl blocks are invoked directly after a two-argument
+                            // arity check; others go through a helper.
                             if (!(block instanceof BaseContinuationImpl)) {
                                 result = CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, receiver, this);
                             }

@@ -68,14 +68,14 @@ public final class DispatchTask implements Function0 {
                     return null;
                 }
                 Processor processor = updater.mForegroundProcessor;
-                // Holding processor.lock makes removal from enqueuedWorkMap, wake-lock setup and insertion into foregroundWorkMap
-                // one step.
+                // Holding processor.lock makes removal from enqueuedWorkMap, wake-lock setup and
+                // insertion into foregroundWorkMap one step.
                 synchronized (processor.lock) {
                     ForegroundInfo foregroundInfo = (ForegroundInfo) this.tertiary;
                     WorkLogger.getInstance().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     WorkerWrapper wrapper = processor.enqueuedWorkMap.remove(workSpecId);    // remove & return
-                    // Only a worker still present in enqueuedWorkMap moves into foregroundWorkMap and starts as a foreground
-                    // service; otherwise the processor is unchanged.
+                    // Only a worker still present in enqueuedWorkMap moves into foregroundWorkMap
+                    // and starts as a foreground service; otherwise the processor is unchanged.
                     if (wrapper != null) {
                         // The wake lock is created and acquired only once, while none is held.
                         if (processor.foregroundLock == null) {

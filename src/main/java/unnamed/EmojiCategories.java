@@ -126,9 +126,9 @@ public abstract class EmojiCategories
     }
 
     /**
-     * Returns a new Text in which the selected range is replaced by replacement, with the cursor collapsed
-     * just after the inserted text. For example, "hello" with selection 1..3 and replacement "XY" gives
-     * "hXYlo" with the cursor at 3.
+     * Returns a new Text in which the selected range is replaced by replacement, with the cursor
+     * collapsed just after the inserted text. For example, "hello" with selection 1..3 and
+     * replacement "XY" gives "hXYlo" with the cursor at 3.
      */
     public static EditableText replaceSelection(EditableText textFieldValue, String replacement) {
         // Throws NullPointerException right away when textFieldValue is null.
@@ -145,8 +145,8 @@ public abstract class EmojiCategories
         // range as a forward one.
         String substring = textFieldValue.annotated.text.substring(0, Math.min(start, end));
         String substring2 = textFieldValue.annotated.text.substring(Math.max(start, end));
-        // The new cursor is the selection's lower bound plus the inserted length. An empty replacement
-        // just deletes the selection and leaves the cursor at its start.
+        // The new cursor is the selection's lower bound plus the inserted length. An empty
+        // replacement just deletes the selection and leaves the cursor at its start.
         int length = replacement.length() + Math.min(start, end);
         return new EditableText(Strings.concat(substring, replacement, substring2), SharedHelpers.packRange(length, length), 4);
     }

@@ -30,8 +30,8 @@ public final class FocusSearchPredicate extends Lambda implements Function1 {
       } else {
          boolean found = FocusHelpers.searchChildren(this.keyCode, this.onFocusSearch, current, this.direction);
          Boolean result = found;
-         // A failed search gives null instead of false when scope.getHasMoreContent() is true. Otherwise the
-         // result of the search is returned.
+         // A failed search gives null instead of false when scope.getHasMoreContent() is true.
+         // Otherwise the result of the search is returned.
          return !found && scope.getHasMoreContent() ? null : result;
       }
    }

@@ -16,8 +16,8 @@ class ForwardingCoroutine(
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
-            // Each invocation runs on a fresh instance from create, so the started flag never carries
-            // over between calls.
+            // Each invocation runs on a fresh instance from create, so the started flag never
+            // carries over between calls.
             0 -> (create(continuation, coroutineScope) as ForwardingCoroutine).invokeSuspend(Unit)
             1 -> (create(continuation, coroutineScope) as ForwardingCoroutine).invokeSuspend(Unit)
             else -> (create(continuation, coroutineScope) as ForwardingCoroutine).invokeSuspend(Unit)

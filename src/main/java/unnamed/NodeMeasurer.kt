@@ -78,7 +78,8 @@ class NodeMeasurer(val node: SuspendingPointerInputModifierNodeImpl, resultSink:
     suspend fun measure(mode1: PointerEventPass): Any? {
         return suspendCancellableCoroutine { cont ->
             mode = mode1
-            // Kept so the timeout in measureWithTimeout can fail this wait with PointerEventTimeoutCancellationException.
+            // Kept so the timeout in measureWithTimeout can fail this wait with
+            // PointerEventTimeoutCancellationException.
             continuation = cont
         }
     }

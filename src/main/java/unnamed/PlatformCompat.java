@@ -20,9 +20,9 @@ public abstract class PlatformCompat {
 
     // Cursor position before the offset, with the context starting at 0 and left-to-right text.
     public static int getCursorBefore(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        // false means left-to-right. The CharSequence
-        // overload needs API 29, as do the RenderNode, BlendModeColorFilter, Trace.setCounter,
-        // force-dark and contrast calls below, so callers must check the SDK level.
+        // false means left-to-right. The CharSequence overload needs API 29, as do the RenderNode,
+        // BlendModeColorFilter, Trace.setCounter, force-dark and contrast calls below, so callers
+        // must check the SDK level.
         return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 

@@ -30,7 +30,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 public abstract class StoryRingComposables {
 
@@ -66,8 +65,8 @@ public abstract class StoryRingComposables {
 	public static final Object lockFive;
 
 	/**
-	 * Sets the absolute deadline timeoutAt and links timerTask into the queue headed by AsyncTimeout.head. The first
-	 * call creates that head and one daemon watchdog thread.
+	 * Sets the absolute deadline timeoutAt and links timerTask into the queue headed by
+	 * AsyncTimeout.head. The first call creates that head and one daemon watchdog thread.
 	 */
 	public static void scheduleTimeout(AsyncTimeout timerTask, long timeoutNanos, boolean hasDeadline) {
 		if (AsyncTimeout.head == null) {
@@ -96,9 +95,9 @@ public abstract class StoryRingComposables {
 			AsyncTimeout timerTask3 = timerTask2.next;
 			if (timerTask3 != null) {
 				timerTask3.getClass();
-				// Remaining times, all taken from the same nanoTime, are compared instead of raw timeoutAt
-				// values, so the order holds even if nanoTime wraps. Using >= places a task behind
-				// existing ones with an equal deadline.
+				// Remaining times, all taken from the same nanoTime, are compared instead of raw
+				// timeoutAt values, so the order holds even if nanoTime wraps. Using >= places a
+				// task behind existing ones with an equal deadline.
 				if (remaining >= timerTask3.timeoutAt - nanoTime) {
 					timerTask2 = timerTask2.next;
 					continue;
@@ -133,8 +132,8 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Resumes delegate with the outcome held by task: a yw1 wrapping getExceptionalResult's throwable when there is
-	 * one, otherwise getSuccessfulResult's value.
+	 * Resumes delegate with the outcome held by task: a yw1 wrapping getExceptionalResult's
+	 * throwable when there is one, otherwise getSuccessfulResult's value.
 	 */
 	public static final void resumeWithResult(DispatchedTask task, Continuation delegate, boolean undispatched) {
 		Object state = task.takeState();
@@ -147,8 +146,8 @@ public abstract class StoryRingComposables {
 			Object countOrElement = dispatched.countOrElement;
 			CoroutineContext context = continuation.getContext();
 			// The context elements for countOrElement are installed before resuming and put back
-			// afterwards. When a completion object exists and its clearThreadContext() is false, putting them back
-			// is left to it, on both the normal and the throwing path.
+			// afterwards. When a completion object exists and its clearThreadContext() is false,
+			// putting them back is left to it, on both the normal and the throwing path.
 			Object oldValue = gv0.o0(context, countOrElement);
 			UndispatchedCoroutine completion = oldValue != gv0.g ? bl2.N(continuation, context, oldValue) : null;
 			try {
@@ -178,8 +177,8 @@ public abstract class StoryRingComposables {
 			CoroutineDispatcher dispatcher = dispatched.dispatcher;
 			Continuation continuation = dispatched.continuation;
 			Throwable error = zw1.a(obj);
-			// A failed result is stored as CompletedExceptionally holding the exception, so the dispatched task sees a
-			// failure and not a value.
+			// A failed result is stored as CompletedExceptionally holding the exception, so the
+			// dispatched task sees a failure and not a value.
 			Object state = error == null ? obj : new CompletedExceptionally(error, false);
 			if (isDispatchNeededSafely(dispatcher, continuation.getContext())) {
 				dispatched._state = state;
@@ -188,16 +187,17 @@ public abstract class StoryRingComposables {
 				return;
 			}
 			EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-			// With useCount at or above 2^32 (4294967296) the task is queued on the event loop instead of
-			// run inline.
+			// With useCount at or above 2^32 (4294967296) the task is queued on the event loop
+			// instead of run inline.
 			if (eventLoop.useCount >= 4294967296L) {
 				dispatched._state = state;
 				dispatched.resumeMode = 1;
 				eventLoop.dispatchUnconfined(dispatched);
 				return;
 			}
-			// incrementUseCount and decrementUseCount bracket the inline run and must stay paired; the
-			// decrement runs on success, after a handled failure, and when the failure handler itself throws.
+			// incrementUseCount and decrementUseCount bracket the inline run and must stay paired;
+			// the decrement runs on success, after a handled failure, and when the failure handler
+			// itself throws.
 			eventLoop.incrementUseCount(true);
 			try {
 				Job job = continuation.getContext().get(Job.Key);
@@ -218,13 +218,14 @@ public abstract class StoryRingComposables {
 				} else {
 					dispatched.resumeUndispatchedWith(ResultKt.createFailure(job.getCancellationException()));
 				}
-				// Tasks queued on the loop during the resume are drained before decrementUseCount is called.
+				// Tasks queued on the loop during the resume are drained before decrementUseCount
+				// is called.
 				while (eventLoop.processUnconfinedEvent()) {
 				}
 			} catch (Throwable th2) {
 				try {
-					// Any throwable from the inline run goes to dispatched.handleFatalException instead of
-					// propagating.
+					// Any throwable from the inline run goes to dispatched.handleFatalException
+					// instead of propagating.
 					dispatched.handleFatalException(th2);
 				} catch (Throwable th3) {
 					eventLoop.decrementUseCount(true);
@@ -238,8 +239,8 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Any failure is wrapped in DispatchException together with dispatcher and context. sneakyThrow never
-	 * returns; its RuntimeException type only lets the call stand after throw.
+	 * Any failure is wrapped in DispatchException together with dispatcher and context. sneakyThrow
+	 * never returns; its RuntimeException type only lets the call stand after throw.
 	 */
 	public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable runnable) {
 		try {
@@ -699,7 +700,8 @@ public abstract class StoryRingComposables {
 			SnapshotMutableLongStateImpl nk = (SnapshotMutableLongStateImpl) L3;
 			float stepPx = ((b40) composer.j(CompositionLocalsKt.LocalDensity)).z(28.0f);
 			boolean autoScroll;
-			// Auto-scroll runs only when reducedMotion is false and the InspectionModeKt.LocalInspectionMode local reads false.
+			// Auto-scroll runs only when reducedMotion is false and the
+			// InspectionModeKt.LocalInspectionMode local reads false.
 			if (!reducedMotion) {
 				composer.W(-353131441);
 				autoScroll = !(Boolean) composer.j(InspectionModeKt.LocalInspectionMode);
@@ -1414,8 +1416,9 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Returns the expired head entry, or null when the caller should check again. It returns the
-	 * head AsyncTimeout.head itself when the queue stayed empty for at least AsyncTimeout.IDLE_TIMEOUT_NANOS nanos.
+	 * Returns the expired head entry, or null when the caller should check again. It returns
+	 * AsyncTimeout.head itself when the queue stayed empty for at least
+	 * AsyncTimeout.IDLE_TIMEOUT_NANOS nanos.
 	 */
 	public static AsyncTimeout awaitTimeout() throws InterruptedException {
 		AsyncTimeout timerTask = AsyncTimeout.head;
@@ -1423,8 +1426,8 @@ public abstract class StoryRingComposables {
 		AsyncTimeout timerTask2 = timerTask.next;
 		if (timerTask2 == null) {
 			long nanoTime = System.nanoTime();
-			// An empty queue is waited on for AsyncTimeout.IDLE_TIMEOUT_MILLIS milliseconds. A task inserted meanwhile becomes
-			// the first entry and signals, which ends the wait early.
+			// An empty queue is waited on for AsyncTimeout.IDLE_TIMEOUT_MILLIS milliseconds. A task
+			// inserted meanwhile becomes the first entry and signals, which ends the wait early.
 			AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
 			AsyncTimeout timerTask4 = AsyncTimeout.head;
 			timerTask4.getClass();
@@ -1443,8 +1446,8 @@ public abstract class StoryRingComposables {
 		}
 		AsyncTimeout timerTask3 = AsyncTimeout.head;
 		timerTask3.getClass();
-		// The expired entry is unlinked before it is returned, so it is handed out once. Its state is
-		// set to 2.
+		// The expired entry is unlinked before it is returned, so it is handed out once. Its state
+		// is set to 2.
 		timerTask3.next = timerTask2.next;
 		timerTask2.next = null;
 		timerTask2.state = 2;
@@ -1452,9 +1455,10 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Finds the entry in entries.content, sorted ascending by startIndex over the first entries.size items, whose range holds
-	 * i. That is an exact match, or else the last entry with startIndex below i. With keys 0, 10, 20: i=15
-	 * gives 1, i=25 gives 2, and i=-5 still gives 0. Empty entries also give 0.
+	 * Finds the entry in entries.content, sorted ascending by startIndex over the first
+	 * entries.size items, whose range holds i. That is an exact match, or else the last entry with
+	 * startIndex below i. With keys 0, 10, 20: i=15 gives 1, i=25 gives 2, and i=-5 still gives 0.
+	 * Empty entries also give 0.
 	 */
 	public static final int binarySearchKey(int i, MutableVector entries) {
 		int high = entries.size - 1;
@@ -1469,7 +1473,8 @@ public abstract class StoryRingComposables {
 				high = mid - 1;
 			} else {
 				int next = mid + 1;
-				// mid is below the upper bound here, so mid + 1 stays within the first entries.size entries.
+				// mid is below the upper bound here, so mid + 1 stays within the first entries.size
+				// entries.
 				if (i < ((et0) entries.content[next]).startIndex) {
 					return mid;
 				}
@@ -1480,9 +1485,9 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Runs block through the nearest BringIntoViewResponder found upward from node's parent entries. Each layout
-	 * node's own chain is checked before moving to its parent. Nothing happens unless node's d.q
-	 * holds.
+	 * Runs block through the nearest BringIntoViewResponder found upward from node's parent
+	 * entries. Each layout node's own chain is checked before moving to its parent. Nothing happens
+	 * unless node's d.q holds.
 	 */
 	public static final Object visitAncestors(DelegatableNode node, Function0 block, Continuation continuation) {
 		if (((o91) node).node.isAttached) {
@@ -1663,8 +1668,8 @@ public abstract class StoryRingComposables {
 	}
 
 	/**
-	 * Builds a Handshake from a finished SSL session. Each of these goes to jb0 and yields null: a null
-	 * cipher suite, a NULL_WITH_NULL_NULL suite, a null protocol, or the protocol "NONE".
+	 * Builds a Handshake from a finished SSL session. Each of these goes to jb0 and yields null: a
+	 * null cipher suite, a NULL_WITH_NULL_NULL suite, a null protocol, or the protocol "NONE".
 	 */
 	public static Handshake handshakeFromSession(SSLSession sslSession) {
 		List emptyList = EmptyLists.INSTANCE;
@@ -1758,8 +1763,9 @@ public abstract class StoryRingComposables {
 			int i = paragraphStyle.emojiSupportMatch;
 			x = new EmojiSupportMatch(i);
 		}
-		// Returns false only when zh.platformStyle and its paragraphStyle exist and the EmojiSupportMatch built from paragraphStyle.emojiSupportMatch has value equal to
-		// 1. A missing layout counts as true.
+		// Returns false only when zh.platformStyle and its paragraphStyle exist and the
+		// EmojiSupportMatch built from paragraphStyle.emojiSupportMatch has value equal to 1. A
+		// missing layout counts as true.
 		if (x == null || x.value != 1) {
 			return true;
 		}

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * applySemantics hands the receiver to the stored block t. isClearingSemantics and shouldMergeDescendantSemantics only report the constructor flags.
+ * applySemantics hands the receiver to the stored block t. isClearingSemantics and
+ * shouldMergeDescendantSemantics only report the constructor flags.
  */
 public final class qx extends o91 implements SemanticsModifierNode {
    public boolean r;

@@ -6,7 +6,8 @@ public abstract class qx1 {
    public static final tx1 c;
 
    public static final tx1 a(boolean bounded, float radius, long color) {
-      // Only a NaN radius together with the Color.Unspecified color reuses the shared b or c instance.
+      // Only a NaN radius together with the Color.Unspecified color reuses the shared b or c
+      // instance.
       if (DpValue.areEqual(radius, Float.NaN) && ColorMath.areEqual(color, Color.Unspecified)) {
          return bounded ? b : c;
       }
@@ -15,8 +16,8 @@ public abstract class qx1 {
    }
 
    public static tx1 b(float radius, int mask, long color) {
-      // Mask bit 1 sets bounded, bit 2 forces NaN and bit 4 forces Color.Unspecified. For example, mask 6
-      // returns c.
+      // Mask bit 1 sets bounded, bit 2 forces NaN and bit 4 forces Color.Unspecified. For example,
+      // mask 6 returns c.
       return a((mask & 1) != 0, (mask & 2) != 0 ? Float.NaN : radius, (mask & 4) != 0 ? Color.Unspecified : color);
    }
 

@@ -129,8 +129,8 @@ public final class MainActivity extends ComponentActivity {
         boolean navigationBarDark = (Boolean) navigationBarDarkMode.i(resources);
         // The edge-to-edge implementation is picked once per SDK level and cached
         EdgeToEdgeApi26 strategy = EdgeToEdge.Impl;
-        // The chosen strategy is cached in the static EdgeToEdge.Impl, so it is picked once per process, not
-        // once per activity.
+        // The chosen strategy is cached in the static EdgeToEdge.Impl, so it is picked once per
+        // process, not once per activity.
         if (strategy == null) {
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 35) {

@@ -10,7 +10,6 @@ import java.util.List;
 import si.welnorel.lumi.LumiApp;
 
 import unnamed.ChatClient;
-import unnamed.Database;
 import unnamed.Reminder;
 import unnamed.ObjectHolder;
 
